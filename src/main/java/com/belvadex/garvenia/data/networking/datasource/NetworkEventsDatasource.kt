@@ -1,0 +1,38 @@
+package com.belvadex.garvenia.data.networking.datasource
+
+import com.belvadex.garvenia.domain.SXP
+import com.belvadex.garvenia.domain.GarveNiaEventsManager
+import com.belvadex.garvenia.domain.enumeration.NetworkStateEnum
+import com.garvenia.data.datasource.INetworkEventsDatasource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import timber.log.Timber
+
+class NetworkEventsDatasource : INetworkEventsDatasource {
+    private val tag = NetworkEventsDatasource::class.simpleName
+    private val events = Channel<Any>()
+
+    init {
+        val eventsManager = SXP.eventsManager
+        // Each construction resets the shared events manager before adding its own listener.
+        eventsManager.reset()
+        eventsManager.status = GarveNiaEventsManager.Status.None
+        // Channel() is rendezvous, so trySend drops a message when no collector is waiting; every
+        // message becomes SUGGESTED_VERSION.
+        val onMessage: (String) -> Unit = { message ->
+            Timber.tag(tag).a(message)
+            events.trySend(NetworkStateEnum.SUGGESTED_VERSION)
+        }
+        // Register the listener under a fresh id
+        synchronized(eventsManager) {
+            val id = eventsManager.listenerCounter.incrementAndGet()
+            eventsManager.listeners[id] = onMessage
+        }
+    }
+
+    /**
+     * consumeAsFlow allows a single collection; collecting again throws.
+     */
+    override fun getEvents(): Flow<Any> = events.consumeAsFlow()
+}

@@ -1,0 +1,107 @@
+package com.belvadex.garvenia.data.networking.mapper
+
+import com.belvadex.garvenia.common.extensions.parseDate
+import com.belvadex.garvenia.common.extensions.parseStringList
+import com.belvadex.garvenia.common.mapper.UnidirectionalMapper
+import com.belvadex.garvenia.data.networking.model.MatchDataModel
+import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
+import com.belvadex.garvenia.domain.model.Championship
+import com.belvadex.garvenia.domain.model.Match
+import java.util.Date
+
+class MatchMapper(
+    private val championshipMapper: ChampionshipMapper,
+    private val teamMapper: TeamMapper,
+) :
+    UnidirectionalMapper<Match, MatchDataModel.Item> {
+
+    companion object {
+        // Parses a bracketed, comma-separated list of ids such as "[1,2,3]".
+        fun parseIntList(value: String?): List<Int> =
+            if (value.isNullOrEmpty() || value == "[]") emptyList()
+            else value
+                .replace("[", "")
+                .replace("]", "")
+                .split(",").map {
+                    // Example: "[4,7]" gives [4, 7]. toInt does not trim, so "[4, 7]" throws
+                    // NumberFormatException on " 7", and nothing here catches it.
+                    it.toInt()
+                }
+    }
+
+    /**
+     * A null list gives an empty list. A null entry is kept as a scorer with player 0, minute 0,
+     * period 0 and both flags false, so the output has the same size as the input.
+     */
+    private fun toScorers(scorers: List<MatchDataModel.Item.Scorer?>?): List<Match.Scorer> =
+        scorers?.map { scorer ->
+            Match.Scorer(
+                playerId = scorer?.playerId ?: 0,
+                isAutogoal = scorer?.isAutogoal ?: false,
+                minute = scorer?.clockMinute ?: 0,
+                playerName = scorer?.playerName ?: "",
+                period = scorer?.clockPeriod ?: 0,
+                isPenalty = scorer?.isPenalty ?: false,
+            )
+        } ?: emptyList()
+
+
+    /**
+     * A null item still yields a Match: zero ids and scores, empty strings and lists, the current
+     * date and a default championship. Home fields fill the local* properties and guest fields
+     * fill the visitor* properties.
+     */
+    fun toDomainModel(input: MatchDataModel.Item?): Match =
+        input.let { item ->
+            Match(
+                matchId = item?.id ?: 0,
+                status = item?.label ?: "",
+                matchState = try {
+                    // first throws NoSuchElementException when no state has this slug, including a
+                    // null slug.
+                    MatchStateEnum.values().first { it.slug == item?.stateSlug }
+                } catch (exception: NoSuchElementException) {
+                    // An unknown or missing state falls back to SCHEDULED instead of failing the
+                    // whole match.
+                    MatchStateEnum.SCHEDULED
+                },
+                date = item?.matchDate?.parseDate() ?: Date(),
+                day = item?.day ?: 0,
+                referee = item?.referee ?: "",
+                stadium = item?.stadium ?: "",
+                address = item?.address ?: "",
+                place = item?.place ?: "",
+                championship = item?.championship.let { championship ->
+                    Championship(
+                        championship?.id ?: 0,
+                        championship?.name ?: "",
+                        championship?.year ?: 0,
+                        championship?.season ?: "",
+                        championship?.current ?: false,
+                        championship?.sectorId ?: 0,
+                        championship?.sectorName ?: "",
+                        championship?.logo ?: "",
+                    )
+                },
+                partial = item?.partial ?: "",
+                clockTime = item?.clockTime ?: 0,
+                localPoints = item?.homeScore ?: 0,
+                localScore = toScorers(item?.homeScores),
+                localTeam = teamMapper.toDomainModel(item?.homeTeam),
+                localStarters = parseIntList(item?.homeStarters),
+                localReserves = parseIntList(item?.homeReserves),
+                visitorPoints = item?.guestScore ?: 0,
+                visitorScore = toScorers(item?.guestScores),
+                visitorTeam = teamMapper.toDomainModel(item?.guestTeam),
+                visitorStarters = parseIntList(item?.guestStarters),
+                visitorReserves = parseIntList(item?.guestReserves),
+                sponsorLogo = item?.sponsorLogo ?: "",
+                aclList = item?.tags.parseStringList(),
+                sponsorUrl = item?.sponsorUrl ?: "",
+                ticketsUrl = item?.ticketingUrl ?: "",
+                statsUrl = item?.statsUrl ?: "",
+                uri = item?.uri ?: "",
+                newsId = item?.newsId ?: 0,
+            )
+        }
+}

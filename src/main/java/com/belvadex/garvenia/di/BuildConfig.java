@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.di;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.di.basketball;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class LoginProviderEnum {
+    FACEBOOK,
+    GOOGLE,
+    NONE
+}

@@ -1,0 +1,5 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class NetworkStateEnum {
+    SUGGESTED_VERSION
+}

@@ -1,0 +1,13 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class SocialEnum {
+    FACEBOOK,
+    TWITTER,
+    INSTAGRAM,
+    YOUTUBE,
+    SPOTIFY,
+    OTHER,
+    WHATSAPP,
+    TIKTOK,
+    LINKEDIN
+}

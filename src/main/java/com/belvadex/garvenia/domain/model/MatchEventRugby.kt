@@ -1,0 +1,15 @@
+package com.belvadex.garvenia.domain.model
+
+import com.belvadex.garvenia.domain.enumeration.MatchEventCategoryEnum
+
+/**
+ * The constructor is protected, so callers outside this class cannot build instances directly.
+ */
+class MatchEventRugby protected constructor(
+    id: Int,
+    period: Int,
+    playerName: String,
+    category: MatchEventCategoryEnum,
+    minute: Int,
+    extraMinute: Int,
+) : MatchEvent(id, period, playerName, category, minute, extraMinute)

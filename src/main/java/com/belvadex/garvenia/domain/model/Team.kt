@@ -1,0 +1,11 @@
+package com.belvadex.garvenia.domain.model
+
+data class Team(
+    val id: Int = 0,
+    val name: String = "",
+    val code: String = "",
+    val first: Boolean = false,
+    var isSelected : Boolean = false,
+    val clubId: Int = 0,
+    val logo: String = ""
+)

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.appstate;
+
+public final class BuildConfig {
+}

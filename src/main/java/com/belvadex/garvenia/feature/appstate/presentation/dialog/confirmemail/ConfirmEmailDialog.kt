@@ -1,0 +1,64 @@
+package com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.belvadex.garvenia.feature.appstate.R
+import com.belvadex.garvenia.feature.appstate.databinding.DialogConfirmEmailBinding
+import com.belvadex.garvenia.presentation.base.BaseViewModel
+import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+internal class ConfirmEmailDialog @Inject constructor() :
+    BaseBottomSheetDialog<
+            ConfirmEmailContract.UiIntent,
+            ConfirmEmailContract.UiState,
+            ConfirmEmailContract.UiEvent
+            >() {
+    // Null until createView binds the inflated layout; setupUi wires no click listener while it is
+    // still null.
+    private var binding: DialogConfirmEmailBinding? = null
+    private val viewModel: ConfirmEmailViewModel by viewModels()
+    @Inject
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun setupUi(savedInstanceState: Bundle?) {
+        binding?.let {
+            // Debounced so that repeated taps within the debounce window do not send several
+            // intents.
+            setDebouncedClickListener(it.btnShowEmail) {
+                viewModel.sendIntent(ConfirmEmailContract.UiIntent.OnShowEmailClick)
+                dismiss()
+            }
+        }
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        inflater.inflate(R.layout.dialog_confirm_email, null, false).apply {
+            binding = DialogConfirmEmailBinding.bind(this)
+        }
+
+    override fun getViewModel(): BaseViewModel<
+            ConfirmEmailContract.UiIntent,
+            ConfirmEmailContract.UiState,
+            ConfirmEmailContract.UiEvent
+            > = viewModel
+
+    override fun renderState(uiState: ConfirmEmailContract.UiState) = Unit
+
+    override fun getRouter() = globalRouter
+
+    // Reacts to events from ConfirmEmailViewModel; the only one comes from the show-email button
+    // tap.
+    override fun handleEvent(uiEvent: ConfirmEmailContract.UiEvent) {
+        when(uiEvent) {
+            is ConfirmEmailContract.UiEvent.OpenEmailClient -> {
+                getRouter().openProfile(this, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvadex.garvenia.presentation.base.BaseBottomSheetFragment;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for the dialog; the type parameters pass unchanged to BaseBottomSheetFragment.
+ */
+abstract class Hilt_ConfirmEmailDialog<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixApplied;
+
+  /**
+   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
+   * manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both O and P try to inject; this flag limits it to one injection.
+   */
+  public boolean injected = false;
+
+  public final void ensureContextWrapper() {
+    // The wrapper is built once, and contextFixApplied is read from the same unwrapped super.x().
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.x());
+    }
+  }
+
+  @Override
+  public final void O(Activity activity) {
+    super.O(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
+    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // Set before injecting, so a failed inject is never retried.
+      injected = true;
+      ((ConfirmEmailDialog_GeneratedInjector) generatedComponent()).inject((ConfirmEmailDialog) this);
+    }
+  }
+
+  @Override
+  public final void P(Context context) {
+    super.P(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((ConfirmEmailDialog_GeneratedInjector) generatedComponent()).inject((ConfirmEmailDialog) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater V(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.V(savedInstanceState);
+    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory f() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.f());
+  }
+
+  @Override
+  public final Context x() {
+    // Null only when super.x() is null and contextFixApplied is false; otherwise the earlier
+    // wrapper is returned.
+    if (super.x() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public Hilt_ConfirmEmailDialog() {}
+}

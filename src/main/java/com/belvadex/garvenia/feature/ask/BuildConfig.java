@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.ask;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,3 @@
+package com.belvadex.garvenia.feature.auth;
+
+public final class BuildConfig {}

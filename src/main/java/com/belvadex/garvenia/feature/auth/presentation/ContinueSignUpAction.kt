@@ -1,0 +1,10 @@
+package com.belvadex.garvenia.feature.auth.presentation
+
+/**
+ * Stateless, so one shared instance emits the same event every time.
+ */
+internal object ContinueSignUpAction : () -> AuthContract.UiEvent {
+
+	override fun invoke() = AuthContract.UiEvent.GoToSignUp2
+
+}

@@ -1,0 +1,11 @@
+package com.belvadex.garvenia.feature.auth.presentation
+
+internal class FetchCountryCodeResultHandler(private val viewModel: AuthViewModel) :
+    (Map<String, String>) -> Unit {
+
+    override fun invoke(codes: Map<String, String>) {
+        // A builder is passed instead of a ready event, so the view model decides when to create
+        // it.
+        viewModel.setEvent(OpenCountryCodeDialogAction(codes))
+    }
+}

@@ -1,0 +1,13 @@
+package com.belvadex.garvenia.feature.auth.presentation
+
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Collects the phone input flow.
+ */
+internal class ObservePhoneInput(private val viewModel: AuthViewModel) {
+    suspend operator fun invoke() {
+        // A collect with no action discards values. The flow runs only while this call suspends.
+        viewModel.phoneInput.collect()
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvadex.garvenia.feature.auth.presentation
+
+import com.belvadex.garvenia.domain.enumeration.InputTypesEnum
+
+/**
+ * True (error) when the [InputTypesEnum.PHONE] field is filled but shorter than 6 characters
+ * while it is enabled.
+ */
+internal fun AuthViewModel.phoneEnabledValidator(
+    ) : (String) -> Boolean = {
+        !(it.isNotEmpty() && it.length >= 6) && it.isNotEmpty() && state.signup.isInputEnabled(InputTypesEnum.PHONE)
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.extra;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,12 @@
+package com.belvadex.garvenia.feature.extra.model
+
+internal data class ExtraRow(
+  val id: String,
+  val category: Category,
+  val blocks: List<ExtraBlock>,
+) {
+  /**
+   * The find helpers select blocks by subtype, never by category.
+   */
+  internal enum class Category { MENU, SOCIAL, SPONSOR }
+}

@@ -1,0 +1,3 @@
+package com.belvadex.garvenia.feature.fancam;
+
+public final class BuildConfig {}

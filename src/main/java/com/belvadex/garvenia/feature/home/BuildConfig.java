@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.home;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.main;
+
+public final class BuildConfig {
+}

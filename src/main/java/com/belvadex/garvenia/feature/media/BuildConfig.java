@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.media;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,120 @@
+package com.belvadex.garvenia.feature.media.presentation.media;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvadex.garvenia.presentation.base.BaseFragment;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Base for MediaFragment that ties the fragment to its Hilt component and injects it when it
+ * attaches.
+ */
+abstract class Hilt_MediaFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean disableGetContextFix;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Creates the wrapper only on the first call, keeping that base context and the fix flag read
+   * alongside it.
+   */
+  public final void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(final Activity activity) {
+    super.onAttach(activity);
+    final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The condition holds on the first attach, or when the existing wrapper resolves to this same
+    // activity.
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    // The injected flag keeps injection to a single run even if both onAttach overloads are
+    // called.
+    if (!injected) {
+      injected = true;
+      ((MediaFragment_GeneratedInjector) generatedComponent()).inject((MediaFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(final Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((MediaFragment_GeneratedInjector) generatedComponent()).inject((MediaFragment) this);
+    }
+  }
+
+  @NonNull
+  @Override
+  public final LayoutInflater onGetLayoutInflater(@Nullable final Bundle bundle) {
+    final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+    // Inflated views receive a context wrapping this fragment, so views inflated here can reach
+    // its component.
+    return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+  }
+  
+  @NonNull
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the volatile componentManager means the unlocked read never sees a
+    // half-built manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+  
+  @NonNull
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, (super.getDefaultViewModelProviderFactory()));
+  }
+  
+  @Override
+  public final Context getContext() {
+    // While detached the base context is null; unless the fix is disabled, return null rather than
+    // wrapping it.
+    final boolean noBaseContext = super.getContext() == null && !disableGetContextFix;
+    if (noBaseContext) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  public Hilt_MediaFragment() {
+  }
+}

@@ -1,0 +1,29 @@
+package com.belvadex.garvenia.feature.media.presentation.media
+
+import com.belvadex.garvenia.domain.model.BottomBar
+import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
+
+class MediaContract {
+    companion object
+
+    /**
+     * items is typed List<*>, so element types are unchecked here, and renderers must handle
+     * whatever kinds arrive.
+     */
+    data class UiState(
+        val isScrollable: Boolean,
+        val itemParent: BottomBar.Item?,
+        val items: List<*>,
+        val closeButtonVisibility: Boolean,
+    ) : BaseUiState
+
+    sealed class UiIntent : BaseUiIntent {
+        object OnCloseClick : UiIntent()
+    }
+
+    sealed class UiEvent : BaseUIEvent {
+        object Pop : UiEvent()
+    }
+}

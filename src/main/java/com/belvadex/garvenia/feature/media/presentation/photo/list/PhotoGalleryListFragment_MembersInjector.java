@@ -1,0 +1,12 @@
+package com.belvadex.garvenia.feature.media.presentation.photo.list;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Only the annotations and the MembersInjector type are defined here.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PhotoGalleryListFragment_MembersInjector implements MembersInjector<PhotoGalleryListFragment> {}

@@ -1,0 +1,23 @@
+package com.belvadex.garvenia.feature.media.presentation.photo.player;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PhotoGalleryPlayerFragment_Factory implements Factory {
+  @Override
+  public final Object get() {
+    new PhotoGalleryPlayerFragment();
+    throw null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.membership;
+
+public final class BuildConfig {
+}

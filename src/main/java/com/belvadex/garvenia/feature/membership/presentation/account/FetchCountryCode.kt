@@ -1,0 +1,17 @@
+package com.belvadex.garvenia.feature.membership.presentation.account
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The request only runs when collect() is called. flowOn moves the upstream fetch onto dispatcher,
+ * and the dialog event is sent only on success.
+ */
+private suspend fun FillAccountViewModel.fetchCountryCode() {
+    handleRequest(
+        request = getCountriesCode.fetchCountryCodes().flowOn(dispatcher),
+        onSuccess = {
+            sendEvent { FillAccountContract.UiEvent.OpenPhoneCodeDialog(it) }
+        },
+    ).collect()
+}

@@ -1,0 +1,17 @@
+package com.belvadex.garvenia.feature.membership.presentation.account
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The province request only runs when collect() is called, and the dialog opens only when it
+ * succeeds.
+ */
+private suspend fun FillAccountViewModel.fetchProvinces() {
+    handleRequest(
+        request = getProvinces().flowOn(dispatcher),
+        onSuccess = { provinces ->
+            sendEvent { FillAccountContract.UiEvent.OpenProvinceDialog(provinces) }
+        },
+    ).collect()
+}

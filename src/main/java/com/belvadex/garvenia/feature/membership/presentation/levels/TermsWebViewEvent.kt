@@ -1,0 +1,22 @@
+package com.belvadex.garvenia.feature.membership.presentation.levels
+
+/**
+ * Solicita a la capa superior navegar a la pantalla de WebView para ver los términos.
+ *
+ * @property url Enlace a cargar en la WebView.
+ * @property title Título que se muestra en la barra superior.
+ */
+internal class TermsWebViewEvent(
+    private val url: String,
+    private val title: String
+) : () -> LoyaltyLevelsContract.UiEvent {
+
+    override fun invoke(): LoyaltyLevelsContract.UiEvent {
+        // url and title pass through unchanged into the same GoToWebView event the other WebView
+        // events build.
+        return LoyaltyLevelsContract.UiEvent.GoToWebView(
+            url = url,
+            title = title
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.belvadex.garvenia.feature.membership.presentation.lock;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the object from generatedComponent() can be cast to this type
+ * in onAttach.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MembershipLockFragment.class
+)
+@GeneratedEntryPoint
+public interface MembershipLockFragment_GeneratedInjector {
+  void injectMembershipLockFragment(MembershipLockFragment membershipLockFragment);
+}

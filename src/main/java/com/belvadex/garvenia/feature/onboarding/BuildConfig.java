@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.onboarding;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,20 @@
+package com.belvadex.garvenia.feature.onboarding.presentation.step;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Both metadata annotations are empty, so the binding is unscoped and unqualified.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OnBoardingFragment_Factory implements Factory {
+  @Override
+  public Object get() {
+    new OnBoardingFragment();
+    throw null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.places;
+
+public final class BuildConfig {
+}

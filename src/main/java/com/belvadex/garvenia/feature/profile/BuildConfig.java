@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.profile;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.quiz;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.season;
+
+public final class BuildConfig {
+}

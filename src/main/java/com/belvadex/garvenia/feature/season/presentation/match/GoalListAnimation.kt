@@ -1,0 +1,38 @@
+package com.belvadex.garvenia.feature.season.presentation.match
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belvadex.garvenia.common.extensions.launchPeriodicAsync
+import com.belvadex.garvenia.feature.season.databinding.FragmentMatchBinding
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+
+/**
+ * After three seconds, starts animating only if either goal list's first visible item is still
+ * before its given position.
+ */
+internal suspend fun MatchFragment.scheduleGoalListAnimation(
+  binding: FragmentMatchBinding,
+  h_scrol_pos: Int,
+  a_scrol_pos: Int
+) {
+  delay(3000L)
+  val count = Ref.IntRef()
+  val homeFirstVisItem =
+    (binding.rvHomeGoals.layoutManager as LinearLayoutManager).P0()
+  val awayFirstVisItem =
+    (binding.rvGuestGoals.layoutManager as LinearLayoutManager).P0()
+  if (homeFirstVisItem < h_scrol_pos || awayFirstVisItem < a_scrol_pos) {
+    // Ticks every 3000 ms in viewScope. Odd ticks move both lists to the given positions and even
+    // ticks move them back to 0.
+    launchPeriodicAsync(viewScope, 3000L) {
+      count.element++
+      if (count.element % 2 == 0) {
+        binding.rvHomeGoals.e0(0)
+        binding.rvGuestGoals.e0(0)
+      } else {
+        binding.rvHomeGoals.e0(h_scrol_pos)
+        binding.rvGuestGoals.e0(a_scrol_pos)
+      }
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package com.belvadex.garvenia.feature.season.presentation.match;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvadex.garvenia.presentation.base.BaseFragment;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent;
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Abstract base that MatchFragment extends. The type parameters pass unchanged to BaseFragment.
+ * Any concrete subclass must be MatchFragment, because injection casts this to MatchFragment.
+ */
+abstract class Hilt_MatchFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so that a thread reading a non-null value also sees a fully built manager.
+   * Double-checked locking in generatedComponent() relies on this.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixApplied;
+
+  public boolean injectionDone = false;
+
+  public Hilt_MatchFragment() {
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null only while detached and before the flag is set. Once the flag is true, the
+    // existing wrapper is returned even after detach.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  public final void initContextWrapper() {
+    // The wrapper is built once and never cleared, so every later attach reuses the first base
+    // context.
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // The superclass onAttach is not called here, so mCalled is set directly to pass the Fragment
+    // super-call check.
+    mCalled = true;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The condition holds on the first attach, when there is no wrapper, or when the existing
+    // wrapper resolves to this same Activity.
+    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    if (!injectionDone) {
+      // The flag is set before injecting, so injection runs at most once per instance across both
+      // onAttach overloads. It is also not retried if it throws.
+      injectionDone = true;
+      ((MatchFragment_GeneratedInjector) generatedComponent()).injectMatchFragment((MatchFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Called first so that super.getContext() is non-null when the wrapper is built.
+    super.onAttach(context);
+    initContextWrapper();
+    if (!injectionDone) {
+      injectionDone = true;
+      ((MatchFragment_GeneratedInjector) generatedComponent()).injectMatchFragment((MatchFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call builds a fresh wrapper around the inflater, so inflated views see the wrapping
+    // context.
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  /**
+   * The superclass factory is passed in rather than replaced, and it is fetched on every call.
+   */
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

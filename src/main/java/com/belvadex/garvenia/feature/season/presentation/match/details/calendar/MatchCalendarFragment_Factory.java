@@ -1,0 +1,17 @@
+package com.belvadex.garvenia.feature.season.presentation.match.details.calendar;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MatchCalendarFragment_Factory implements Factory {
+  @Override
+  public final Object get() {
+    new MatchCalendarFragment();
+    throw null;
+  }
+}

@@ -1,0 +1,133 @@
+package com.belvadex.garvenia.feature.season.presentation.season
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.paris.utils.a
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.belvadex.garvenia.feature.season.R
+import com.belvadex.garvenia.feature.season.databinding.FragmentSeasonBinding
+import com.belvadex.garvenia.feature.season.navigation.ISeasonRouter
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiEvent
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiIntent
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiState
+import com.belvadex.garvenia.presentation.base.BaseActivityFragment
+import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
+import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
+import com.belvadex.garvenia.presentation.components.loader.removeLoader
+import com.belvadex.garvenia.presentation.components.loader.showLoader
+import com.belvadex.garvenia.presentation.extensions.createBottomBarItems
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
+import com.belvadex.garvenia.presentation.viewbinding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SeasonFragment @Inject constructor() :
+        BaseActivityFragment<UiIntent, UiState, UiEvent>() {
+
+    override val binding: FragmentSeasonBinding? by viewBinding(FragmentSeasonBinding::inflate)
+    override val viewModel by viewModels<SeasonViewModel>()
+
+    @Inject
+    lateinit var localRouter: ISeasonRouter
+    @Inject
+    override lateinit var globalRouter: IGlobalRouter
+
+    lateinit var pagerAdapter: SeasonPagerAdapter
+
+    fun setTabsVisible(visible: Boolean) {
+        binding?.apply {
+            d.visibility = if (visible) View.VISIBLE else View.GONE
+        }
+    }
+
+    /**
+     * renderState reads pagerAdapter, so this must run before the first render, or the lateinit
+     * access throws.
+     */
+    override fun initPagerAdapter(savedInstanceState: Bundle?) {
+        pagerAdapter = SeasonPagerAdapter(this)
+    }
+
+    override fun handleUiEvent(event: BaseUIEvent) {
+        // Any BaseUIEvent that is not a UiEvent throws ClassCastException here.
+        when (event as UiEvent) {
+            UiEvent.Pop -> globalRouter.popBack(this)
+        }
+    }
+
+    override fun renderState(state: BaseUiState) {
+        // Any state that is not a UiState throws ClassCastException here.
+        state as UiState
+        binding?.apply {
+            // With no selected team the title is empty.
+            f.setTitle(state.selectedTeam?.name ?: "")
+            // The arrow and click handler appear only with two or more teams. The else branch
+            // clears both so a later single-team state does not keep them from an earlier render.
+            if (state.myTeams.size > 1) {
+                f.setTitleEndIcon(context?.getDrawable(R.drawable.ic_arrow_drop_down))
+                f.onTitleClickListener = {
+                    localRouter.navigate(this@SeasonFragment, ISeasonRouter.Actions.FromSeasonToMyTeams)
+                }
+            } else {
+                f.setTitleEndIcon(null)
+                f.onTitleClickListener = null
+            }
+            if (state.closeButtonVisibility) {
+                f.setOnRightClickListener {
+                    viewModel.sendIntent(UiIntent.OnCloseClick)
+                }
+                f.setIconRight(ContextCompat.getDrawable(requireContext(), R.drawable.ic_close))
+            } else {
+                f.setIconRight(null)
+            }
+            val items = state.items
+            // Round corners only when there is exactly one page.
+            f.setRoundCorner(items.size == 1)
+            pagerAdapter.items = items
+            pagerAdapter.data = items.createBottomBarItems(resources)
+
+            h.apply {
+                adapter = pagerAdapter
+                registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+                    // Each page switch expands b with animation and hides d.
+                    override fun onPageSelected(position: Int) {
+                        b.setExpanded(true, true)
+                        setTabsVisible(false)
+                    }
+                })
+            }
+
+            // With zero or one page the tab row is GONE. It still gets titles from the mediator.
+            g.visibility = if (items.size > 1) View.VISIBLE else View.GONE
+            TabLayoutMediator(g, h) { tab, position ->
+                tab.text = pagerAdapter.getPageTitle(position)
+            }.attach()
+
+            e.apply {
+                // Scroll flags 0 stop c from scrolling with the app bar.
+                if (state.isScrollable) {
+                    (c.layoutParams as AppBarLayout.LayoutParams).scrollFlags =
+                    AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
+                    // bottom padding leaves room for the bottom menu
+                    this.a(this@SeasonFragment.resources.getDimension(R.dimen.bottom_menu_height).toInt())
+                } else {
+                    (c.layoutParams as AppBarLayout.LayoutParams).scrollFlags = 0
+                    this.a(0)
+                }
+            }
+        }
+    }
+
+    override fun showLoading() {
+        showLoader(null)
+    }
+
+    override fun hideLoading() {
+        removeLoader(null)
+    }
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.splash;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.stickers;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.survey;
+
+public final class BuildConfig {
+}

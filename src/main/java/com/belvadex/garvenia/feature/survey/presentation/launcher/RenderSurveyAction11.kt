@@ -1,0 +1,12 @@
+package com.belvadex.garvenia.feature.survey.presentation.launcher
+
+/**
+ * Sends OnShowResultsClick to the fragment's view model, same as RenderSurveyAction5.
+ */
+internal class RenderSurveyAction11(private val fragment: SurveyLauncherFragment) : () -> Unit {
+    override fun invoke() {
+        with(fragment) {
+            viewModel.sendIntent(SurveyLauncherContract.UiIntent.OnShowResultsClick)
+        }
+    }
+}

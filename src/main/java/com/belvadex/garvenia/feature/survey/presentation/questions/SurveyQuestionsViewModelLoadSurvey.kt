@@ -1,0 +1,15 @@
+package com.belvadex.garvenia.feature.survey.presentation.questions
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Loads the questions of the current survey.
+ */
+internal suspend fun SurveyQuestionsViewModel.loadSurvey() {
+    // flowOn moves only the upstream; handleRequest and collect run in the caller's context.
+    getSurveyQuestions(surveyId)
+        .flowOn(dispatcher)
+        .handleRequest(onSuccess = QuestionsLoadedHandler(this))
+        .collect()
+}

@@ -1,0 +1,24 @@
+package com.belvadex.garvenia.feature.survey.presentation.results;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for SurveyResultsFragment; the raw Factory type is why warnings are suppressed.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SurveyResultsFragment_Factory implements Factory {
+  @Override
+  public final Object get() {
+    new SurveyResultsFragment();
+    throw null;
+  }
+}

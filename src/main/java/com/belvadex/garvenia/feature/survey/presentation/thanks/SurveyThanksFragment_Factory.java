@@ -1,0 +1,21 @@
+package com.belvadex.garvenia.feature.survey.presentation.thanks;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Annotations carry no scope or qualifier values for this fragment binding.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SurveyThanksFragment_Factory implements Factory {
+  @Override
+  public final Object get() {
+    new SurveyThanksFragment();
+    // Always throws; no instance is handed out.
+    throw null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.belvadex.garvenia.feature.webview;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,191 @@
+package com.belvadex.garvenia.presentation.components.toolbar
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.belvadex.garvenia.presentation.R
+import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import com.belvadex.garvenia.presentation.extensions.statusBarHeight
+import kotlin.properties.Delegates
+
+/**
+ * Inflates its layout in init, then applies XML attributes; when there are none, every property
+ * keeps its declared default.
+ */
+class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    var background by Delegates.observable<Int>(0) { _, old, new ->
+    }
+
+    var roundCorner by Delegates.observable<Boolean>(false) { _, old, new ->
+    }
+
+    var title by Delegates.observable<String?>(null) { _, old, new ->
+    }
+
+    var titleEndIcon by Delegates.observable<Drawable?>(null) { _, old, new ->
+    }
+
+    var textAppearance by Delegates.observable<Int>(0) { _, old, new ->
+    }
+
+    var textColor by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
+    }
+
+    var textAllCaps by Delegates.observable<Boolean>(false) { _, old, new ->
+    }
+
+    var textTextSize by Delegates.observable<Float>(15f) { _, old, new ->
+    }
+
+    var textTextStyle by Delegates.observable<Int>(Typeface.NORMAL) { _, old, new ->
+    }
+
+    var logo by Delegates.observable<Drawable?>(null) { _, old, new ->
+    }
+
+    var iconLeft by Delegates.observable<Drawable?>(null) { _, old, new ->
+    }
+
+    var iconLeftVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
+    }
+
+    var iconLeftTint by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
+    }
+
+    var iconRight by Delegates.observable<Drawable?>(null) { _, old, new ->
+    }
+
+    var iconRightVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
+    }
+
+    var iconRightTint by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
+    }
+
+    var iconsVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
+    }
+
+    var enableBack by Delegates.observable<Boolean>(false) { _, old, new ->
+    }
+
+    var enableForward by Delegates.observable<Boolean>(false) { _, old, new ->
+    }
+
+    private var onBackClickListener by Delegates.observable<(() -> Unit)?>(null) { _, old, new ->
+    }
+
+    private var onForwardClickListener by Delegates.observable<(() -> Unit)?>(null) { _, old, new ->
+    }
+
+    private var secondaryClickListener: (() -> Unit)? = null
+
+
+    private val containerLayout: ConstraintLayout?
+    private val titleView: AppCompatTextView?
+    private val leftIconView: AppCompatImageView?
+    private val secondaryIconView: AppCompatImageView?
+    private val rightIconView: AppCompatImageView?
+    private val backButtonView: AppCompatImageView?
+    private val forwardButtonView: AppCompatImageView?
+
+    init {
+        // With this as the root, inflate attaches the layout and returns this toolbar, so the
+        // lookups below search the inflated children. An id not found yields null, so every view
+        // use goes through ?.
+        val view = inflate(context, R.layout.sxp_web_toolbar, this)
+        containerLayout = view.findViewById(R.id.container)
+        // Top padding equals the status bar height, keeping the content below the status bar.
+        containerLayout?.setPadding(0, view.context.statusBarHeight(), 0, 0)
+
+        titleView = view.findViewById(R.id.title)
+        leftIconView = view.findViewById(R.id.icon_left)
+        secondaryIconView = view.findViewById(R.id.icon_secondary)
+        rightIconView = view.findViewById(R.id.icon_right)
+        backButtonView = view.findViewById(R.id.navigation_back)
+        forwardButtonView = view.findViewById(R.id.navigation_forward)
+
+        leftIconView?.setDebouncedClickListener {
+        }
+
+        secondaryIconView?.setDebouncedClickListener {
+            secondaryClickListener?.invoke()
+        }
+
+        titleView?.setDebouncedClickListener {
+        }
+
+        // Not debounced, unlike the icons, so each tap reaches handleBackClick. The listener is
+        // read at tap time, so setNavigationListeners needs no rebinding.
+        backButtonView?.setOnClickListener {
+            handleBackClick()
+        }
+
+        forwardButtonView?.setOnClickListener {
+            handleForwardClick()
+        }
+
+        // attrs is null when the view is built in code.
+        if (attrs != null) {
+            // Each number is a position in R.styleable.attrIdsThirteenSecond; reordering that
+            // styleable changes what every index reads.
+            context.obtainStyledAttributes(attrs, R.styleable.attrIdsThirteenSecond).apply {
+                try {
+                    // 0 when unset.
+                    background = getResourceId(0, 0)
+                    roundCorner = getBoolean(6, false)
+                    // Null when the attribute is unset.
+                    logo = getDrawable(5)
+                    title = getString(12)
+                    textAppearance = getResourceId(8, android.R.style.TextAppearance)
+                    textColor = getColor(9, Color.BLACK)
+                    textAllCaps = getBoolean(7, false)
+                    // A set value is converted to pixels; the 15f default is returned unchanged,
+                    // so it counts as 15 px.
+                    textTextSize = getDimension(10, 15f)
+                    // An unset style falls back to Typeface.NORMAL.
+                    textTextStyle = if (hasValue(11)) getInt(11, Typeface.NORMAL) else Typeface.NORMAL
+                    iconLeft = getDrawable(1)
+                    iconLeftTint = getColor(2, Color.BLACK)
+                    iconRight = getDrawable(3)
+                    iconRightTint = getColor(4, Color.BLACK)
+                } finally {
+                    // In finally, so the TypedArray is recycled even if a read throws.
+                    recycle()
+                }
+            }
+        }
+    }
+
+    /**
+     * Either may be null; a tap on that button then does nothing.
+     */
+    fun setNavigationListeners(onBack: (() -> Unit)?, onForward: (() -> Unit)?) {
+        onBackClickListener = onBack
+        onForwardClickListener = onForward
+    }
+
+    /**
+     * The selector background is applied on every call, even when listener is null.
+     */
+    fun setSecondaryClickListener(listener: (() -> Unit)?) {
+        secondaryClickListener = listener
+        secondaryIconView?.let { view ->
+            view.setBackgroundResource(R.drawable.click_selector)
+        }
+    }
+
+    private fun handleBackClick() {
+        onBackClickListener?.invoke()
+    }
+
+    private fun handleForwardClick() {
+        onForwardClickListener?.invoke()
+    }
+}

@@ -1,0 +1,16 @@
+package com.belvadex.garvenia.presentation.components.toolbar
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Unused delegate: every change throws a [NullPointerException].
+ */
+class SXPWebToolbarObservable21 protected constructor() : ObservableProperty<(() -> Unit)?>(null) {
+    /**
+     * Runs only on assignment; the null initial value is stored without calling this method.
+     */
+    override fun afterChange(property: KProperty<*>, oldValue: (() -> Unit)?, newValue: (() -> Unit)?) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,11 @@
+package com.belvadex.garvenia.presentation.components.view
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+class PlaceholderModeObservable2 protected constructor() : ObservableProperty<SXPAvatarView.PlaceholderMode?>(null) {
+    override fun afterChange(property: KProperty<*>, oldValue: SXPAvatarView.PlaceholderMode?, newValue: SXPAvatarView.PlaceholderMode?) {
+        // Every assignment, null included, throws after the new mode has been stored.
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,1 @@
+package com.belvadex.garvenia.presentation.extensions

@@ -1,0 +1,21 @@
+package com.belvadex.garvenia.presentation.extensions
+
+import android.content.Context
+
+import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
+
+@ColorInt
+fun getThemeColor(context: Context, @AttrRes attribute: Int): Int {
+    val array = context.theme.obtainStyledAttributes(intArrayOf(attribute))
+
+    // Returns 0 when the theme doesn't define the attribute.
+    return array.getColor(0, 0)
+}
+
+fun getThemeResourceId(context: Context, @AttrRes attribute: Int): Int {
+    val array = context.theme.obtainStyledAttributes(intArrayOf(attribute))
+
+    // Returns 0 when the theme doesn't define the attribute.
+    return array.getResourceId(0, 0)
+}

@@ -1,0 +1,5 @@
+package com.belvadex.garvenia.presentation.helpers
+
+internal object CustomTabHelper {
+    var customTabPackageName: String? = null
+}

@@ -1,0 +1,3 @@
+package com.belvadex.garvenia.presentation.helpers
+
+class FileHelper

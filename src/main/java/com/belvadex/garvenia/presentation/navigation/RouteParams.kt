@@ -1,0 +1,3 @@
+package com.belvadex.garvenia.presentation.navigation
+
+class RouteParams

@@ -1,0 +1,6 @@
+package com.belvadex.garvenia.presentation.validator
+
+/**
+ * Has no members or behaviour.
+ */
+class BooleanValidatorResolver

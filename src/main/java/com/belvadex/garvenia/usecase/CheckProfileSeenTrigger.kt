@@ -1,0 +1,36 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.model.hasAnyAcl
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.zip
+
+class CheckProfileSeenTrigger(
+    private val applicationRepository: IApplicationRepository,
+    private val authRepository: IAuthRepository,
+) {
+
+    /**
+     * A new startup state cancels any unfinished check.
+     */
+    suspend operator fun invoke(): Flow<Boolean> =
+        applicationRepository.getStartupState().flatMapLatest { trigger ->
+            val user = authRepository.refreshToken()
+            if (user != null && !user.hasAnyAcl()) {
+                val show = (trigger.profileCounter == 1)
+                if (show) {
+                    // Moving the counter past 1 makes later checks of this trigger yield false, so
+                    // it shows once.
+                    trigger.profileCounter += 1
+                }
+                // Emits the value delivered by the trigger update, paired with the local flag
+                flow { emit(show) }.zip(applicationRepository.handleTrigger(trigger)) { _, b -> b }
+            } else {
+                // With no refreshed user, or any ACL, the trigger is left unchanged.
+                flow { emit(false) }
+            }
+        }
+}

@@ -1,0 +1,9 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+
+/**
+ * Use case: Forgot password
+ */
+class ForgotPassword(private val authRepository: IAuthRepository) {
+}

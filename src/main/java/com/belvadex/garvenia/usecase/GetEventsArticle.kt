@@ -1,0 +1,11 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.repository.IMediaRepository
+
+/**
+ * The repository is fixed at construction and never reassigned.
+ */
+class GetEventsArticle constructor(
+    private val mediaRepository: IMediaRepository
+) {
+}

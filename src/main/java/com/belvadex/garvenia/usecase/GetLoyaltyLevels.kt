@@ -1,0 +1,11 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.repository.IMembershipRepository
+
+/**
+ * The repository is fixed at construction and never reassigned.
+ */
+class GetLoyaltyLevels constructor(
+    private val membershipRepository: IMembershipRepository
+) {
+}

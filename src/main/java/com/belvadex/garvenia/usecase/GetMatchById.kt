@@ -1,0 +1,12 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.repository.IMatchRepository
+
+class GetMatchById(private val matchRepository: IMatchRepository) {
+    /**
+     * refresh=true selects CachePolicy.REFRESH, and false keeps CachePolicy.DEFAULT.
+     */
+    suspend fun fetchMatch(matchId: Int, refresh: Boolean) =
+        matchRepository.getMatchHistory(matchId,if (refresh) CachePolicy.REFRESH else CachePolicy.DEFAULT)
+}

@@ -1,0 +1,3 @@
+package com.belvadex.garvenia.usecase
+
+class GetTeamSelected

@@ -1,0 +1,54 @@
+package com.belvadex.garvenia.usecase
+
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class UpdateUser(
+    private val authRepository: IAuthRepository
+) {
+    /**
+     * Every profile field is replaced with the given value, and privacy flags are carried over
+     * unchanged. The whole save goes through updateAvatar, with photoFile passed as given, even
+     * when null.
+     */
+    suspend operator fun invoke(
+        firstName: String,
+        lastName: String,
+        email: String,
+        phone: String,
+        streetName: String,
+        postalCode: String,
+        city: String,
+        state: String,
+        countryPhone: String,
+        birthday: String,
+        gender: String,
+        photoFile: File?
+    ): Flow<Boolean> {
+        // The refreshed user is the base for the copy, so fields not listed below keep their
+        // stored values.
+        val user = authRepository.refreshToken()
+        // Falls back to a single false when there is no user or the repository gives no flow
+        return user?.let { oldUser ->
+            authRepository.updateAvatar(
+                oldUser.copy(
+                    firstName = firstName,
+                    lastName = lastName,
+                    email = email,
+                    phone = phone,
+                    streetName = streetName,
+                    postalCode = postalCode,
+                    city = city,
+                    state = state,
+                    countryPhone = countryPhone,
+                    birthday = birthday,
+                    gender = gender,
+                    privacyFlags = oldUser.privacyFlags
+                ),
+                photoFile
+            )
+        } ?: flow { emit(false) }
+    }
+}

@@ -1,0 +1,118 @@
+package com.garvenia.framework.firebase
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Build
+import androidx.collection.ArrayMap
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.NotificationParams
+import com.google.firebase.messaging.RemoteMessage
+import com.belvadex.garvenia.R
+import com.belvadex.garvenia.presentation.activity.EntryPointActivity
+
+/*
+* This class represents Firebase cloud messaging service associated to accept push notifications from FCM server
+* */
+class SXPFirebaseMessagingService : FirebaseMessagingService() {
+
+    companion object {
+        const val CHANNEL_ID = "sxp_channel_01"
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+
+        val mNotifyManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // Make a channel if necessary
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+            val importance = NotificationManager.IMPORTANCE_DEFAULT
+            val mChannel =
+                NotificationChannel(CHANNEL_ID, "Notifications", importance)
+
+            mChannel.enableLights(true)
+            mChannel.vibrationPattern = longArrayOf(0, 1000, 500, 1000) // Stopped, vibrate for 1s, stop for .5s, vibrate for 1s
+
+            mChannel.enableVibration(true)
+            // Creating a channel with an existing ID is allowed; after the first time, the system
+            // ignores changed importance, lights and vibration.
+            mNotifyManager.createNotificationChannel(mChannel)
+        }
+
+        // Create a notification and set the notification channel.
+        val mBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
+
+        val notification = mBuilder.s
+        val payload = message.j
+        val data = message.f
+        // A data-only message gets a notification part built from its data when
+        // NotificationParams.j accepts that data.
+        if (payload == null && NotificationParams.j(data))
+            message.j = RemoteMessage.Notification(NotificationParams(data))
+
+        if (message.i == null) {
+            val map = ArrayMap<String, String>()
+            // Keeps only String values whose keys are not FCM reserved ones ("google." or "gcm."
+            // prefixes, from, message_type, collapse_key). The map is stored on the message, so
+            // this runs only while it is null.
+            for (key in message.f.keySet()) {
+                data[key]?.let {
+                    if (it is String) {
+                        if (!key.startsWith("google.") &&
+                            !key.startsWith("gcm.") &&
+                            key != "from" &&
+                            key != "message_type" &&
+                            key != "collapse_key"
+                        )
+                            map[key] = it
+                    }
+                }
+            }
+            message.i = (map)
+        }
+        // Any absent key leaves the matching intent extra null.
+        val pushId = message.i.getOrDefault("pushId", null)
+        val title = message.i.getOrDefault("title", null)
+        val body = message.i.getOrDefault("body", null)
+        val uri = message.i.getOrDefault("uri", null)
+        val track = message.i.getOrDefault("track", null) as String?
+
+        val notificationIntent: Intent = Intent(this, EntryPointActivity::class.java)
+        // If EntryPointActivity is already in the task, the activities above it are closed.
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        notificationIntent.putExtra("pushId", pushId)
+        notificationIntent.putExtra("title", title)
+        notificationIntent.putExtra("body", body)
+        notificationIntent.putExtra("uri", uri)
+        notificationIntent.putExtra("track", track)
+
+        // FLAG_IMMUTABLE is required when targeting Android 12 or later. FLAG_ONE_SHOT lets the
+        // intent fire only once.
+        val intent = PendingIntent.getActivity(
+            this, 0,
+            notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        )
+        val soundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+
+        mBuilder.c(true)
+        notification.defaults = Notification.DEFAULT_ALL
+        notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
+        notification.`when` = System.currentTimeMillis()
+        notification.icon =
+            R.drawable.notification_status_icon
+        mBuilder.setSound(soundUri)
+        mBuilder.e = NotificationCompat.Builder.b(message.j?.a)
+        mBuilder.f = NotificationCompat.Builder.b(message.j?.b)
+        mBuilder.g = intent
+        // The fixed ID 0 makes each push replace the previous notification instead of stacking.
+        mNotifyManager.notify(0, mBuilder.a())
+
+    }
+}

@@ -1,0 +1,4 @@
+package it.galvenex.olimpia.ea7;
+
+public final class BuildConfig {
+}

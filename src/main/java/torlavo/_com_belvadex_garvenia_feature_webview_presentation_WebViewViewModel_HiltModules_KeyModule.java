@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Marker for WebViewViewModel's key module. Hilt finds it by this package name.
+ */
+@AggregatedDeps
+public class _com_belvadex_garvenia_feature_webview_presentation_WebViewViewModel_HiltModules_KeyModule {
+}

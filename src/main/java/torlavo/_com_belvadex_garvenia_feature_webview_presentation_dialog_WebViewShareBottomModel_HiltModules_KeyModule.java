@@ -1,0 +1,11 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Marker for WebViewShareBottomModel's key module. Moving it out of this package hides it from
+ * Hilt.
+ */
+@AggregatedDeps
+public class _com_belvadex_garvenia_feature_webview_presentation_dialog_WebViewShareBottomModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Marker that lets Hilt gather EntryPointActivity's injector into the tree.
+ */
+@AggregatedDeps
+public class _com_belvadex_garvenia_presentation_activity_EntryPointActivity_GeneratedInjector {
+}

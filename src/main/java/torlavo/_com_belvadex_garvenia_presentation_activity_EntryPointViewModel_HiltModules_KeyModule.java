@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Marker for EntryPointViewModel's key module. Its name and package must stay as they are.
+ */
+@AggregatedDeps
+public class _com_belvadex_garvenia_presentation_activity_EntryPointViewModel_HiltModules_KeyModule {
+}
