@@ -16,7 +16,7 @@ public abstract class Hilt_OlimpiaApp extends Application implements GeneratedCo
     @Override
     public final Object get() {
       ApplicationContextModule module = new ApplicationContextModule(Hilt_OlimpiaApp.this);
-      return new DaggerOlimpiaApp_HiltComponents_SingletonC.SingletonCImpl(module);
+      return DaggerOlimpiaApp_HiltComponents_SingletonC.builder().applicationContextModule(module).build();
     }
   });
 
@@ -24,6 +24,11 @@ public abstract class Hilt_OlimpiaApp extends Application implements GeneratedCo
    * Guards against injecting twice if onCreate runs again.
    */
   public boolean injected = false;
+
+  @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
 
   @Override
   public final Object generatedComponent() {

@@ -2,10 +2,13 @@ package it.galvenex.olimpia.ea7;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = OlimpiaApp.class
+)
 @GeneratedEntryPoint
 public interface OlimpiaApp_GeneratedInjector {
   /**

@@ -78,8 +78,11 @@ import com.belvadex.garvenia.feature.survey.presentation.results.question.Survey
 import com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomFragment_GeneratedInjector;
+import com.belvadex.garvenia.di.initializer.HiltWrapper_InitializerModule;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
+import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
+import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -90,6 +93,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -98,14 +102,19 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.FragmentScoped;
@@ -125,42 +134,64 @@ import javax.inject.Singleton;
  * FragmentC and ViewC. FragmentC builds ViewWithFragmentC.
  */
 public final class OlimpiaApp_HiltComponents {
-  @dagger.Module
+  @dagger.Module(subcomponents = FragmentC.class)
   @DisableInstallInCheck
   public interface FragmentCBuilderModule {
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ServiceC.class)
   @DisableInstallInCheck
   public interface ServiceCBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewWithFragmentC.class)
   @DisableInstallInCheck
   public interface ViewWithFragmentCBuilderModule {
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ActivityC.class)
   @DisableInstallInCheck
   public interface ActivityCBuilderModule {
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewC.class)
   @DisableInstallInCheck
   public interface ViewCBuilderModule {
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
   @DisableInstallInCheck
   public interface ActivityRetainedCBuilderModule {
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ViewModelC.class)
   @DisableInstallInCheck
   public interface ViewModelCBuilderModule {
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
-  @Component
+  @Component(
+      modules = {
+          ApplicationContextModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_InitializerModule.class
+      }
+  )
   @Singleton
   public abstract static class SingletonC implements OlimpiaApp_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -168,7 +199,14 @@ public final class OlimpiaApp_HiltComponents {
       ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   }
 
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          EntryPointViewModel_HiltModules.KeyModule.class
+      }
+  )
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
@@ -182,7 +220,14 @@ public final class OlimpiaApp_HiltComponents {
     }
   }
 
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
   @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, EntryPointActivity_GeneratedInjector,
@@ -193,7 +238,12 @@ public final class OlimpiaApp_HiltComponents {
     }
   }
 
-  @Subcomponent
+  @Subcomponent(
+      modules = {
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          EntryPointViewModel_HiltModules.BindsModule.class
+      }
+  )
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -209,7 +259,9 @@ public final class OlimpiaApp_HiltComponents {
    * in full because the simple names clash. This component also hands out the ViewWithFragmentC
    * builder.
    */
-  @Subcomponent
+  @Subcomponent(
+      modules = ViewWithFragmentCBuilderModule.class
+  )
   @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, BannedFragment_GeneratedInjector,

@@ -18,6 +18,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = InitializerModule.class
 )
-@dagger.Module
+@dagger.Module(includes = InitializerModule.class)
 public final class HiltWrapper_InitializerModule {
 }

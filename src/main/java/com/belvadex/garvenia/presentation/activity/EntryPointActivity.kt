@@ -52,7 +52,7 @@ class EntryPointActivity : Hilt_EntryPointActivity() {
         if (intent.hasExtra(KEY_ID)) {
             intent.extras?.let {
                 // getString returns the default when a key is missing or mapped to null. pushId
-                // must parse as an integer, track falls back to true, and unread is always false.
+                // must parse as an integer, track falls back to true, and it is saved as not yet read.
                 viewModel.saveNotification(
                     Notification(
                         id = it.getString(KEY_ID, DEFAULT_VALUE.toString()).toInt(),
@@ -60,7 +60,7 @@ class EntryPointActivity : Hilt_EntryPointActivity() {
                         body = it.getString(KEY_BODY, ""),
                         uri = it.getString(KEY_URI, ""),
                         track = it.getString(KEY_TRACK, true.toString()).toBoolean(),
-                        unread = false,
+                        hasBeenRead = false,
                     ),
                 )
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
@@ -38,6 +39,8 @@ class GlobalRouter(
     private val loginOAuth2: LoginOAuth2
 ) : BaseRouter(), IGlobalRouter {
 
+    private lateinit var launcherContent: ActivityResultLauncher<String>
+
     override fun openSearch(fragment: Fragment, playStoreId: String) {
         val activity = fragment.requireActivity() as AppCompatActivity
         try {
@@ -67,8 +70,8 @@ class GlobalRouter(
         }
     }
 
-    override fun openUri(fragment: BaseFragment, uri: Uri, title: String) {
-        openUri(fragment.requireActivity() as AppCompatActivity, uri, "")
+    override fun openUri(fragment: BaseFragment<*, *, *>, uri: Uri, title: String) {
+        openUriWithTitle(fragment.requireActivity() as AppCompatActivity, uri, "")
     }
 
     override fun openDeepLink(activity: AppCompatActivity, uri: Uri) {
@@ -179,7 +182,7 @@ class GlobalRouter(
     )
 
     @Suppress("LongMethod")
-    override fun openUri(activity: AppCompatActivity, uri: Uri, title: String) {
+    override fun openUriWithTitle(activity: AppCompatActivity, uri: Uri, title: String) {
         val isDeepLink = uri.scheme?.startsWith("garvenia") == true
 
         if (isDeepLink) {
@@ -328,7 +331,7 @@ class GlobalRouter(
                 }
             }
         } else {
-            val isBase = uri.scheme?.startsWith(baseUrl) == true
+            val isBase = uri.scheme?.startsWith(IGlobalRouter.baseUrl) == true
 
             if (isBase) {
                 val path = uri.pathSegments
@@ -358,7 +361,7 @@ class GlobalRouter(
         }
     }
 
-    override fun openWebShare(fragment: BaseFragment) {
+    override fun openWebShare(fragment: BaseFragment<*, *, *>) {
         launcherContent.launch("image/*")
     }
 
@@ -393,7 +396,7 @@ class GlobalRouter(
         navigateTo(fragment.requireActivity() as AppCompatActivity, actions, clearBackStack)
     }
 
-    override fun openEmailConfirm(fragment: BaseFragment, url: String?) {
+    override fun openEmailConfirm(fragment: BaseFragment<*, *, *>, url: String?) {
         openMembershipDialog(fragment.requireActivity() as AppCompatActivity, url)
     }
 
@@ -713,7 +716,7 @@ class GlobalRouter(
                     }
                 }
             } catch (e: RuntimeException) {
-                Timber.c("Runtime exception while getting specialized handlers")
+                Timber.e("Runtime exception while getting specialized handlers")
             }
 
             if (!defaultViewHandlerIsSpecialized && packagesWithCustomTab.contains(

@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.presentation.navigation.router
 
 import android.net.Uri
+import android.view.View
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -18,21 +19,21 @@ interface IGlobalRouter : IRouter {
     fun navigateToAction(fragment: Fragment, actions: Actions, removeTopFragment: Boolean)
 
     /**
-     * The callback must handle a null Bundle.
+     * The callback must handle a null Uri.
      */
-    fun navigateWithResult(fragment: Fragment, unit: (b: Bundle?) -> Unit)
+    fun navigateWithResult(fragment: Fragment, unit: (uri: Uri?) -> Unit)
 
     fun openPlaceDetails(fragment: PlacesFragment, placeId: String)
 
-    fun openMembershipDialog(activity: AppCompatActivity, membershipCode: String)
+    fun openMembershipDialog(activity: AppCompatActivity, membershipCode: String?)
 
-    fun openProfile(fragment: Fragment, username: String)
+    fun openProfile(fragment: Fragment, username: String?)
 
-    fun openWebShare(fragment: BaseFragment)
+    fun openWebShare(fragment: BaseFragment<*, *, *>)
 
-    fun openEmailConfirm(fragment: BaseFragment, code: String)
+    fun openEmailConfirm(fragment: BaseFragment<*, *, *>, code: String?)
 
-    fun openUri(fragment: BaseFragment, uri: Uri, source: String = "")
+    fun openUri(fragment: BaseFragment<*, *, *>, uri: Uri, source: String = "")
 
     fun openUriWithTitle(activity: AppCompatActivity, uri: Uri, title: String)
 
@@ -66,7 +67,7 @@ interface IGlobalRouter : IRouter {
         object ToMembershipADV : Actions()
         // Data-class routes compare by value; two ToMain routes are equal only when both flags and
         // the sharedLogo pairs match.
-        data class ToMain(val sessionExpired: Boolean = false, val sharedLogo: Pair<String, *>? = null) : Actions()
+        data class ToMain(val sessionExpired: Boolean = false, val sharedLogo: Pair<View, String>? = null) : Actions()
         data class ToVideoDispatcher(val videoId: Int) : Actions()
         data class ToNewsDetails(val articleId: Int) : Actions()
         // The id lists are held as passed in, so later changes by the caller show up in this route
@@ -84,8 +85,8 @@ interface IGlobalRouter : IRouter {
         data class ToWebView(val title: String, val url : String) : Actions()
         data class ToMembership(val membershipCode: String?) : Actions()
         data class ToMembershipLockDialog(val membershipCode: String) : Actions()
-        data class ToWelcome(val sharedLogo: Pair<String, *>?): Actions()
-        data class ToRedCarpet(val sharedLogo: Pair<String, *>?): Actions()
+        data class ToWelcome(val sharedLogo: Pair<View, String>?): Actions()
+        data class ToRedCarpet(val sharedLogo: Pair<View, String>?): Actions()
     }
 
     companion object {
