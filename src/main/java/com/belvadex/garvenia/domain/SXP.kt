@@ -23,8 +23,9 @@ object SXP {
         var accessUrl: String? = null
         var version: String = "1.0.0"
         var logoutUrl: String = "/logout"
-        var clientGuid: String = ""
         var appGuid: String = ""
+        /** The GUID the client sent at setup, as the request headers carry it. */
+        val clientGuid: String get() = appGuid
         var appId: String = "com.belvadex.garvenia"
         var hasSettingsRemote: Boolean = false
         var hasWelcome: Boolean = false

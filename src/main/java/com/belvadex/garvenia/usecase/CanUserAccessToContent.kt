@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.map
 class CanUserAccessToContent @Inject constructor(private val authRepository: IAuthRepository) {
 
     suspend operator fun invoke(aclType: AclEnum?): Flow<AclResult> {
-        return authRepository.getAuthToken().map {
+        return authRepository.isLoggedIn().map {
             when {
                 // No ACL is required, so access is granted whether or not a user is logged in.
-                aclType == null -> AclResult(aclType = aclType, isUserAnonymous = false, doesUserHasAccess = true)
+                aclType == null -> AclResult(acl = aclType, loginRequested = false, permissionGranted = true)
                 // Here the token flow emitted false, and the user counts as anonymous.
-                !it -> AclResult(aclType = aclType, isUserAnonymous = true, doesUserHasAccess = false)
+                !it -> AclResult(acl = aclType, loginRequested = true, permissionGranted = false)
                 else -> {
                     // The user is loaded twice; only the second check decides the access
-                    authRepository.refreshToken()?.hasAcl(aclType.key)
-                    // A null result from refreshToken counts as no access.
+                    authRepository.getUser()?.hasAcl(aclType.value)
+                    // A null user counts as no access.
                     AclResult(
-                        aclType = aclType,
-                        isUserAnonymous = false,
-                        doesUserHasAccess = authRepository.refreshToken()?.hasAcl(aclType.key) == true
+                        acl = aclType,
+                        loginRequested = false,
+                        permissionGranted = authRepository.getUser()?.hasAcl(aclType.value) == true
                     )
                 }
             }

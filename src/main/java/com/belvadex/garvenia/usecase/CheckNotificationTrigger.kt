@@ -2,13 +2,14 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.ISettingsRepository
+import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.zip
 
-class CheckNotificationTrigger(
+class CheckNotificationTrigger @Inject constructor(
     private val applicationRepository: IApplicationRepository,
     private val settingRepository: ISettingsRepository,
 ) {
@@ -16,19 +17,19 @@ class CheckNotificationTrigger(
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(): Flow<Boolean> {
         // A new startup state cancels the chain still running for the previous one.
-        return applicationRepository.getStartupState()
+        return applicationRepository.getTriggers()
             .flatMapLatest { trigger ->
                 // Counts this trigger; every fourth one is flagged
                 val pushActivation = ++trigger.pushActivation % 4 == 0
                 // The count is incremented before this call, so handleTrigger receives the updated
                 // value.
-                val handled = applicationRepository.handleTrigger(trigger)
+                val handled = applicationRepository.setTriggers(trigger)
 
                 flow { emit(pushActivation) }
                     .zip(handled) { _, refreshTriggered -> refreshTriggered }
             }
             .flatMapLatest { refreshTriggered ->
-                val settings = settingRepository.getLanguage()
+                val settings = settingRepository.getNotification()
 
                 // Zipping with a one-value flow keeps only the first settings value; the result is
                 // true only when it is set and no refresh was triggered.

@@ -1,10 +1,11 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.INotificationRepository
+import javax.inject.Inject
 
 /**
- * Only keeps the notification repository; it declares no members or invoke operator.
+ * Only keeps the notification repository, which callers use directly.
  */
-class CheckPendingNotification(
-    private val notificationRepository: INotificationRepository
+class CheckPendingNotification @Inject constructor(
+    val notificationRepository: INotificationRepository
 )

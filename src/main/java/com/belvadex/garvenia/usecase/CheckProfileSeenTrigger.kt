@@ -3,12 +3,13 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.model.hasAnyAcl
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.zip
 
-class CheckProfileSeenTrigger(
+class CheckProfileSeenTrigger @Inject constructor(
     private val applicationRepository: IApplicationRepository,
     private val authRepository: IAuthRepository,
 ) {
@@ -17,8 +18,8 @@ class CheckProfileSeenTrigger(
      * A new startup state cancels any unfinished check.
      */
     suspend operator fun invoke(): Flow<Boolean> =
-        applicationRepository.getStartupState().flatMapLatest { trigger ->
-            val user = authRepository.refreshToken()
+        applicationRepository.getTriggers().flatMapLatest { trigger ->
+            val user = authRepository.getUser()
             if (user != null && !user.hasAnyAcl()) {
                 val show = (trigger.profileCounter == 1)
                 if (show) {
@@ -27,7 +28,7 @@ class CheckProfileSeenTrigger(
                     trigger.profileCounter += 1
                 }
                 // Emits the value delivered by the trigger update, paired with the local flag
-                flow { emit(show) }.zip(applicationRepository.handleTrigger(trigger)) { _, b -> b }
+                flow { emit(show) }.zip(applicationRepository.setTriggers(trigger)) { _, b -> b }
             } else {
                 // With no refreshed user, or any ACL, the trigger is left unchanged.
                 flow { emit(false) }

@@ -1,19 +1,42 @@
 package com.belvadex.garvenia.usecase;
 
+import com.belvadex.garvenia.domain.repository.IApplicationRepository;
+import com.belvadex.garvenia.domain.repository.IAuthRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-/**
- * Implements raw Factory, so get() is typed Object and callers must cast.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CheckProfileSeenTrigger_Factory implements Factory {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+})
+public final class CheckProfileSeenTrigger_Factory implements Factory<CheckProfileSeenTrigger> {
+  private final Provider<IApplicationRepository> applicationRepositoryProvider;
+
+  private final Provider<IAuthRepository> authRepositoryProvider;
+
+  public CheckProfileSeenTrigger_Factory(Provider<IApplicationRepository> applicationRepositoryProvider, Provider<IAuthRepository> authRepositoryProvider) {
+    this.applicationRepositoryProvider = applicationRepositoryProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public CheckProfileSeenTrigger get() {
+    return newInstance(applicationRepositoryProvider.get(), authRepositoryProvider.get());
+  }
+
+  public static CheckProfileSeenTrigger_Factory create(Provider<IApplicationRepository> applicationRepositoryProvider, Provider<IAuthRepository> authRepositoryProvider) {
+    return new CheckProfileSeenTrigger_Factory(applicationRepositoryProvider, authRepositoryProvider);
+  }
+
+  public static CheckProfileSeenTrigger newInstance(IApplicationRepository applicationRepository, IAuthRepository authRepository) {
+    return new CheckProfileSeenTrigger(applicationRepository, authRepository);
+  }
 }

@@ -1,19 +1,42 @@
 package com.belvadex.garvenia.usecase;
 
+import com.belvadex.garvenia.domain.repository.IApplicationRepository;
+import com.belvadex.garvenia.domain.repository.ISettingsRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-/**
- * Implements raw Factory, so get() is typed Object and callers must cast.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CheckPushRequest_Factory implements Factory {
-    @Override
-    public final Object get() {
-        throw null;
-    }
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+})
+public final class CheckPushRequest_Factory implements Factory<CheckPushRequest> {
+  private final Provider<IApplicationRepository> applicationRepositoryProvider;
+
+  private final Provider<ISettingsRepository> settingRepositoryProvider;
+
+  public CheckPushRequest_Factory(Provider<IApplicationRepository> applicationRepositoryProvider, Provider<ISettingsRepository> settingRepositoryProvider) {
+    this.applicationRepositoryProvider = applicationRepositoryProvider;
+    this.settingRepositoryProvider = settingRepositoryProvider;
+  }
+
+  @Override
+  public CheckPushRequest get() {
+    return newInstance(applicationRepositoryProvider.get(), settingRepositoryProvider.get());
+  }
+
+  public static CheckPushRequest_Factory create(Provider<IApplicationRepository> applicationRepositoryProvider, Provider<ISettingsRepository> settingRepositoryProvider) {
+    return new CheckPushRequest_Factory(applicationRepositoryProvider, settingRepositoryProvider);
+  }
+
+  public static CheckPushRequest newInstance(IApplicationRepository applicationRepository, ISettingsRepository settingRepository) {
+    return new CheckPushRequest(applicationRepository, settingRepository);
+  }
 }

@@ -2,11 +2,12 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.zip
 
-class Combo(
+class Combo @Inject constructor(
     private val applicationRepository: IApplicationRepository,
     private val authRepository: IAuthRepository,
     private val skipFirstTime: SkipFirstTime,
@@ -21,22 +22,22 @@ class Combo(
      * without cancelling earlier ones.
      */
     suspend operator fun invoke(text: String): Flow<Boolean> =
-        authRepository.getUserId().zip(applicationRepository.clearCache()) { userId, environment ->
+        authRepository.combo().zip(applicationRepository.getEnvironment()) { userId, environment ->
             Pair(userId, environment)
         }.flatMapConcat {
-            getAndroidVersion.settingsRepository.getAppSettings().flatMapConcat { androidVersion ->
+            getAndroidVersion.settingsRepository.getAndroidVersion().flatMapConcat { androidVersion ->
                 val (userId, environment) = it
                 if (!environment.flags.isFirstTime) { // no es first time
                     // Later starts follow the user's pushActive, whatever the version.
                     setSettingsNotification(
-                        hasPermission = userId.pushActive,
-                        text = text
+                        enabled = userId.pushActive,
+                        notification = text
                     )
                 } else { // si es first time
                     skipFirstTime().flatMapConcat {
                         // On first start, permission is assumed only below minSdkVersion: version
                         // 32 gives true, 33 gives false.
-                        setSettingsNotification(hasPermission = androidVersion < minSdkVersion, text = text)
+                        setSettingsNotification(enabled = androidVersion < minSdkVersion, notification = text)
                     }
                 }
             }

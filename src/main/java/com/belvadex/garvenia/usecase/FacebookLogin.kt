@@ -2,7 +2,7 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.model.User.PrivacyFlags
 import com.belvadex.garvenia.domain.repository.IAuthRepository
-
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.flow
 /**
  * Use case: Facebook Login
  */
-class FacebookLogin(private val authRepository: IAuthRepository) {
+class FacebookLogin @Inject constructor(private val authRepository: IAuthRepository) {
 
     /**
      * Only a definite false ends the chain, as a single false.
      */
     suspend operator fun invoke(accessToken: String, email: String): Flow<Boolean> =
 
-           authRepository.requestPasswordReset(email)
+           authRepository.checkEmail(email)
                 .flatMapConcat {
-                   if(it.isAuthenticated == false) {
+                   if(it.registered == false) {
                        flow { emit(false) }
                    } else {
-                       // flatMapConcat keeps the order: getAuthToken runs only after each value
+                       // flatMapConcat keeps the order: isLoggedIn runs only after each value
                        // from the privacy update.
-                       authRepository.updatePrivacy(accessToken, PrivacyFlags( true ))
+                       authRepository.loginWithFacebook(accessToken, PrivacyFlags( true ))
                            .flatMapConcat {
-                               val authToken = authRepository.getAuthToken()
+                               val authToken = authRepository.isLoggedIn()
                                authToken
                            }
                    }

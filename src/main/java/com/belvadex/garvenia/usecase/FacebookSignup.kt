@@ -2,7 +2,7 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.model.User.PrivacyFlags
 import com.belvadex.garvenia.domain.repository.IAuthRepository
-
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Use case: Facebook Signup
  */
-class FacebookSignup(private val authRepository: IAuthRepository) {
+class FacebookSignup @Inject constructor(private val authRepository: IAuthRepository) {
 
     /**
      * Omitted consent arguments are sent as false, and a null avatarUrl replaces any avatar on the
@@ -30,33 +30,33 @@ class FacebookSignup(private val authRepository: IAuthRepository) {
         optIn4: Boolean = false
     ) : Flow<Boolean> =
 
-        authRepository.updatePrivacy(
-            accessToken = accessToken,
+        authRepository.loginWithFacebook(
+            id = accessToken,
             privacyFlags = PrivacyFlags( true,
-                agreeMarketingCommunications = agreeMarketing,
-                agreeOptIn2 = optIn2,
-                agreeOptIn3 = optIn3,
-                agreeOptIn4 = optIn4,
+                agreeMarketing = agreeMarketing,
+                agreeMarketingThirdParty = optIn2,
+                agreeProfiling = optIn3,
+                agreeProfilingThirdParty = optIn4,
                 agreeNewsletter = agreeNewsletter
             )
         ).flatMapConcat {
 
             // With no refreshed user, this step emits a single false instead of updating the
             // profile.
-            authRepository.refreshToken()?.let {
+            authRepository.getUser()?.let {
                 with(
                     it.copy(
                         firstName = firstName,
                         lastName = lastName,
-                        sex = gender,
-                        birthDate = birthDate,
-                        avatarUrl = avatarUrl
+                        gender = gender,
+                        birthday = birthDate,
+                        picture = avatarUrl ?: ""
                     )) {
-                        authRepository.updateAvatar(this, null)
+                        authRepository.updateUser(this, null)
                     }
             } ?: flow { emit(false) }
         }.flatMapConcat {
             // Runs for each value from the step above, including that false.
-            authRepository.getAuthToken()
+            authRepository.isLoggedIn()
         }
 }

@@ -1,9 +1,10 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IMediaRepository
+import javax.inject.Inject
 
 /**
  * Use case: get an article
  */
-class GetArticle(private val mediaRepository: IMediaRepository) {
+class GetArticle @Inject constructor(val mediaRepository: IMediaRepository) {
 }

@@ -1,9 +1,10 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IBootstrapRepository
+import javax.inject.Inject
 
 /**
  * Use case: get the bootstrap extra
  */
-class GetBootstrapExtra(private val bootstrapRepository: IBootstrapRepository) {
+class GetBootstrapExtra @Inject constructor(val bootstrapRepository: IBootstrapRepository) {
 }

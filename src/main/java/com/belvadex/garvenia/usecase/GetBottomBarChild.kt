@@ -2,10 +2,11 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.model.BottomBar
 import com.belvadex.garvenia.domain.repository.IBootstrapRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetBottomBarChild(
+class GetBottomBarChild @Inject constructor(
     private val bootstrapRepository: IBootstrapRepository
 ) {
     suspend operator fun invoke(

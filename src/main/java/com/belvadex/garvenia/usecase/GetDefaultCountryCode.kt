@@ -2,9 +2,10 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 
-class GetDefaultCountryCode constructor(
+class GetDefaultCountryCode @Inject constructor(
     private val applicationRepository: IApplicationRepository,
 ) {
 
@@ -13,7 +14,7 @@ class GetDefaultCountryCode constructor(
      * matches.
      */
     suspend operator fun invoke() =
-        applicationRepository.getSettings().map { countries ->
+        applicationRepository.getCountriesCode().map { countries ->
             countries
                 .find { it.code == Locale.getDefault().country }
         }

@@ -1,11 +1,12 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IMediaRepository
+import javax.inject.Inject
 
 /**
- * The repository is fixed at construction and never reassigned.
+ * The repository is fixed at construction and never reassigned; callers use it directly.
  */
-class GetEventsArticle constructor(
-    private val mediaRepository: IMediaRepository
+class GetEventsArticle @Inject constructor(
+    val mediaRepository: IMediaRepository
 ) {
 }

@@ -1,12 +1,13 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IMediaRepository
+import javax.inject.Inject
 
 /**
- * The repository is fixed at construction and never reassigned.
+ * The repository is fixed at construction and never reassigned; callers use it directly.
  */
-class GetGalleriesPhoto constructor(
-    private val mediaRepository: IMediaRepository
+class GetGalleriesPhoto @Inject constructor(
+    val mediaRepository: IMediaRepository
 
 ){
 }

@@ -1,12 +1,13 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IMediaRepository
+import javax.inject.Inject
 
 /**
- * The repository is fixed at construction and never reassigned.
+ * The repository is fixed at construction and never reassigned; callers use it directly.
  */
-class GetGalleryVideo constructor(
-    private val mediaRepository: IMediaRepository
+class GetGalleryVideo @Inject constructor(
+    val mediaRepository: IMediaRepository
 
 ){
 }

@@ -2,10 +2,11 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.model.LoyaltyLevel
 import com.belvadex.garvenia.domain.repository.IMembershipRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class GetLoyaltyLevelsSmart constructor(
+class GetLoyaltyLevelsSmart @Inject constructor(
     private val membershipRepository: IMembershipRepository
 ) {
 

@@ -3,24 +3,24 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.model.MatchEventBasket
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.domain.repository.IMatchRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class GetMatchBasketEvents
-    (
+class GetMatchBasketEvents @Inject constructor(
         private val authRepository: IAuthRepository,
         private val matchRepository: IMatchRepository
 ) {
     suspend fun loadBasketEvents(matchId: Int): Flow<Pair<Boolean, List<MatchEventBasket>>> {
         // flatMapLatest cancels the stats stream for the previous auth value whenever a new one
         // arrives.
-        return authRepository.getAuthToken()
+        return authRepository.isLoggedIn()
             .flatMapLatest { isLogged ->
                 if (isLogged) {
                     // Only MatchEventBasket entries are kept, and other result types are dropped.
-                    matchRepository.getMatchStats(matchId)
+                    matchRepository.events(matchId)
                         .map { result ->
                             val eventStats = result.filterIsInstance<MatchEventBasket>()
                             Pair(

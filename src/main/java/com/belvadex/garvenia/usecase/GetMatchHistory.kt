@@ -4,21 +4,22 @@ import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.model.Match
 import com.belvadex.garvenia.domain.repository.IMatchRepository
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class GetMatchHistory(
+class GetMatchHistory @Inject constructor(
     private val teamRepository: ITeamRepository,
     private val matchRepository: IMatchRepository,
 ) {
     suspend operator fun invoke(matchId: Int): Flow<List<Match>> {
-        return teamRepository.getActiveTeam().flatMapConcat { team ->
+        return teamRepository.observeSelectedTeam().flatMapConcat { team ->
             if (team == null) {
                 flow { emit(emptyList<Match>()) }
             } else {
-                matchRepository.getMatch(team.id, CachePolicy.NEVER)
+                matchRepository.matches(team.id, CachePolicy.NEVER)
             }
         }.map { matches ->
             val index = matches.indexOfFirst { it.id == matchId }

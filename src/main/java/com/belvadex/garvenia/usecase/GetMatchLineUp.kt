@@ -3,10 +3,11 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.model.MatchLineUp
 import com.belvadex.garvenia.domain.repository.IMatchRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 
-class GetMatchLineUp(
+class GetMatchLineUp @Inject constructor(
     private val matchRepository: IMatchRepository,
 ) {
     /**
@@ -14,8 +15,8 @@ class GetMatchLineUp(
      * latest line-up lists drive the result.
      */
     suspend operator fun invoke(matchId: Int): Flow<MatchLineUp> =
-        matchRepository.getMatchHistory(matchId, CachePolicy.DEFAULT).flatMapLatest {
-            matchRepository.updateMatchStats(
+        matchRepository.match(matchId, CachePolicy.DEFAULT).flatMapLatest {
+            matchRepository.lineUp(
                 it.homeStarters.toIntArray(),
                 it.homeReserves.toIntArray(),
                 it.guestStarters.toIntArray(),

@@ -1,10 +1,15 @@
 package com.belvadex.garvenia.usecase
 
+import com.belvadex.garvenia.domain.model.Team
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Holds a private repository reference and exposes nothing callable to callers.
+ * Emits the stored teams once.
  */
-class GetMyTeams(
+class GetMyTeams @Inject constructor(
     private val teamRepository: ITeamRepository
-)
+) {
+    operator fun invoke(): Flow<List<Team>> = teamRepository.getMyTeams()
+}

@@ -1,10 +1,15 @@
 package com.belvadex.garvenia.usecase
 
+import com.belvadex.garvenia.domain.model.PlayerRanking
 import com.belvadex.garvenia.domain.repository.IPlayerRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Keeps the repository private; instances offer no public operations at all.
+ * Emits the rankings of one player.
  */
-class GetPlayerRanking(
+class GetPlayerRanking @Inject constructor(
     private val playerRepository: IPlayerRepository
-)
+) {
+    fun run(playerId: Int): Flow<List<PlayerRanking>> = playerRepository.playerRanking(playerId)
+}

@@ -4,11 +4,12 @@ import com.belvadex.garvenia.domain.model.Quiz
 import com.belvadex.garvenia.domain.model.QuizRanking
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.domain.repository.IQuizRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.zip
 
-class GetQuizRanking(
+class GetQuizRanking @Inject constructor(
     private val authRepository: IAuthRepository,
     private val quizRepository: IQuizRepository
 ) {
@@ -17,18 +18,18 @@ class GetQuizRanking(
      * pairs as the shorter flow emits.
      */
     suspend operator fun invoke(quizId: Int): Flow<Pair<Quiz, List<QuizRanking>>> {
-        return quizRepository.getQuizResult(quizId)
+        return quizRepository.ranking(quizId)
             .map {
                 // Flag the rankings that belong to the signed-in user
-                val user = authRepository.refreshToken()
-                // Token refresh runs for every ranking emission. With no user, the rankings pass
+                val user = authRepository.getUser()
+                // The user is read for every ranking emission. With no user, the rankings pass
                 // through with their mine flag unchanged.
                 if (user != null) {
                     it.map { quizRanking ->
                         if (user.userId.toInt() == quizRanking.userId) {
-                            QuizRanking.withMine(quizRanking, true)
+                            quizRanking.copy(isMineUser = true)
                         } else {
-                            QuizRanking.withMine(quizRanking, false)
+                            quizRanking.copy(isMineUser = false)
                         }
                     }
                 } else {

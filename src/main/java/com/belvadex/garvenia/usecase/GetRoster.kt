@@ -1,10 +1,11 @@
 package com.belvadex.garvenia.usecase
 
-import app.reports.SortComparator
 import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.model.Roster
+import com.belvadex.garvenia.domain.model.RosterOrderComparator
 import com.belvadex.garvenia.domain.repository.IPlayerRepository
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Emits the active team's sorted roster, paired with a slug-to-name map of its positions.
  */
-class GetRoster internal constructor(
+class GetRoster @Inject internal constructor(
     private val teamRepository: ITeamRepository,
     private val playerRepository: IPlayerRepository
 ) {
@@ -22,7 +23,7 @@ class GetRoster internal constructor(
     ): Flow<Pair<Map<String, String>, ArrayList<Roster>>> {
         // flatMapConcat starts a team's player flow only after the previous one completes, so a
         // never-ending player flow holds back later team changes.
-        return teamRepository.getActiveTeam()
+        return teamRepository.observeSelectedTeam()
             .flatMapConcat { team ->
                 val cachePolicy =
                     if (refresh) CachePolicy.REFRESH else CachePolicy.DEFAULT
@@ -31,9 +32,9 @@ class GetRoster internal constructor(
                 if (team == null) {
                     flow { emit(emptyList<Roster>()) }
                 } else {
-                    playerRepository.getPlayerStats(
+                    playerRepository.roster(
                         teamId = team.id,
-                        cachePolicy = cachePolicy
+                        policy = cachePolicy
                     )
                 }
             }
@@ -42,7 +43,7 @@ class GetRoster internal constructor(
                     addAll(rosters)
                     // Sorting first makes the position map follow sorted order; toMap keeps the
                     // last name for a repeated slug.
-                    sortWith(SortComparator(5))
+                    sortWith(RosterOrderComparator(Roster.OrderSort.ASC))
                 }
             }
             .map { rosters ->

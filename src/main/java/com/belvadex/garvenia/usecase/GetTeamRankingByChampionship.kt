@@ -3,12 +3,13 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.model.TeamRanking
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class GetTeamRankingByChampionship(
+class GetTeamRankingByChampionship @Inject constructor(
     private val teamRepository: ITeamRepository
 ) {
     /**
@@ -16,9 +17,9 @@ class GetTeamRankingByChampionship(
      * empty list is emitted. Only rankings matching championshipId are kept.
      */
     suspend operator fun invoke(championshipId: Int): Flow<List<TeamRanking>> =
-        teamRepository.getActiveTeam().flatMapLatest { activeTeam ->
+        teamRepository.observeSelectedTeam().flatMapLatest { activeTeam ->
             if (activeTeam == null) flowOf(emptyList())
-            else teamRepository.getTeam(activeTeam.id, CachePolicy.DEFAULT)
+            else teamRepository.teamsRanking(activeTeam.id, CachePolicy.DEFAULT)
                 .map { rankings -> rankings.filter { it.championshipId == championshipId } }
         }
 }

@@ -1,3 +1,5 @@
 package com.belvadex.garvenia.usecase
 
-class GetTeamSelected
+import javax.inject.Inject
+
+class GetTeamSelected @Inject constructor()

@@ -1,7 +1,8 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
 
-class Login(
-    private val authRepository: IAuthRepository
+class Login @Inject constructor(
+    val authRepository: IAuthRepository
 )

@@ -2,10 +2,11 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.domain.repository.IMembershipRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class LoyaltyEnroll (
+class LoyaltyEnroll @Inject constructor(
     private val authRepository: IAuthRepository,
     private val membershipRepository: IMembershipRepository
 ) {
@@ -16,7 +17,7 @@ class LoyaltyEnroll (
      */
     suspend operator fun invoke(): Flow<Boolean> {
         return membershipRepository.getMembershipPlans()
-            .onEach { authRepository.deleteAccount() }
+            .onEach { authRepository.syncUser() }
     }
 
 }

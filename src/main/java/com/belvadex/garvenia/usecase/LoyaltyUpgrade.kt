@@ -3,10 +3,11 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.model.MembershipUpgrade
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.domain.repository.IMembershipRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class LoyaltyUpgrade (
+class LoyaltyUpgrade @Inject constructor(
     private val authRepository: IAuthRepository,
     private val membershipRepository: IMembershipRepository
 ) {
@@ -18,7 +19,7 @@ class LoyaltyUpgrade (
     suspend operator fun invoke(product: String, receipt: String): Flow<Boolean> {
         return membershipRepository.upgradeMembership(
             MembershipUpgrade(product, receipt)
-        ).onEach { authRepository.deleteAccount() }
+        ).onEach { authRepository.syncUser() }
     }
 
 }

@@ -1,9 +1,10 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IMaintenanceRepository
+import javax.inject.Inject
 
-class ObserveMaintenanceEvents (
-    private val maintenanceRepository: IMaintenanceRepository
+class ObserveMaintenanceEvents @Inject constructor(
+    val maintenanceRepository: IMaintenanceRepository
 ) {
 
 

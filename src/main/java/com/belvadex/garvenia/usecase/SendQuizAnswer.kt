@@ -1,9 +1,10 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IQuizRepository
+import javax.inject.Inject
 
-class SendQuizAnswer (
-    private val quizRepository: IQuizRepository
+class SendQuizAnswer @Inject constructor(
+    val quizRepository: IQuizRepository
 ) {
 
 

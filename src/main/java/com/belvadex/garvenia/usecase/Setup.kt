@@ -3,11 +3,12 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.model.Environment
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.zip
 
-class Setup(
+class Setup @Inject constructor(
     private val applicationRepository: IApplicationRepository,
     private val authRepository: IAuthRepository,
 ) {
@@ -16,9 +17,9 @@ class Setup(
      * with the n-th cache result and stops when either flow ends.
      */
     suspend fun execute(): Flow<Pair<Boolean, Environment>> =
-        authRepository.getProvider().flatMapConcat {
+        authRepository.setup().flatMapConcat {
             // flatMapConcat collects the whole token flow for each provider emission before taking
             // the next one.
-            authRepository.getAuthToken()
-        }.zip(applicationRepository.clearCache()) { a, b -> Pair(first = a, second = b) }
+            authRepository.isLoggedIn()
+        }.zip(applicationRepository.getEnvironment()) { a, b -> Pair(first = a, second = b) }
 }

@@ -6,10 +6,11 @@ import com.belvadex.garvenia.domain.repository.IMatchRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
 import com.belvadex.garvenia.domain.repository.IPlayerRepository
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class SignOff(
+class SignOff @Inject constructor(
     private val bootstrapRepository: IBootstrapRepository,
     private val matchRepository: IMatchRepository,
     private val teamRepository: ITeamRepository,
@@ -22,7 +23,7 @@ class SignOff(
      * while the flow is collected. If no value is emitted, no data is cleared.
      */
     suspend fun execute() : Flow<Boolean> =
-        authRepository.getCurrentUser().onEach {
+        authRepository.deleteAccount().onEach {
             // Bootstrap state is initialized before match, team, player and media data are
             // cleared.
             bootstrapRepository.initialize()

@@ -6,10 +6,11 @@ import com.belvadex.garvenia.domain.repository.IMatchRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
 import com.belvadex.garvenia.domain.repository.IPlayerRepository
 import com.belvadex.garvenia.domain.repository.ITeamRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class SignOut(
+class SignOut @Inject constructor(
     private val bootstrapRepository: IBootstrapRepository,
     private val matchRepository: IMatchRepository,
     private val teamRepository: ITeamRepository,
@@ -22,7 +23,7 @@ class SignOut(
      * flow clears nothing.
      */
     suspend fun execute() : Flow<Boolean> =
-        authRepository.getSession().onEach {
+        authRepository.signOut().onEach {
             // Collecting twice runs this whole reset sequence twice.
             bootstrapRepository.initialize()
             matchRepository.clearMatches()

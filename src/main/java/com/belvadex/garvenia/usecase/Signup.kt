@@ -62,7 +62,7 @@ class Signup(
             ArrayList())
         // The password goes to the repository but is never put on the User. The token is requested
         // once per upload emission, so a silent upload yields nothing.
-        return authRepository.uploadProfile(user, password,  profilePicture).flatMapConcat { authRepository.getAuthToken() }
+        return authRepository.signup(user, password,  profilePicture).flatMapConcat { authRepository.isLoggedIn() }
     }
 
 }

@@ -1,16 +1,17 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 
-class SkipFirstTime(val applicationRepository: IApplicationRepository) {
+class SkipFirstTime @Inject constructor(val applicationRepository: IApplicationRepository) {
 
     /**
-     * firstTime is set to false, while the sibling skip use cases set their flag to true.
+     * isFirstTime is set to false, while the sibling skip use cases set their flag to true.
      */
-    suspend operator fun invoke(): Flow<Boolean> = applicationRepository.clearCache().flatMapLatest {
-        it.flags.firstTime = false
-        applicationRepository.saveEnvironment(it)
+    suspend operator fun invoke(): Flow<Boolean> = applicationRepository.getEnvironment().flatMapLatest {
+        it.flags.isFirstTime = false
+        applicationRepository.setEnvironment(it)
     }
 }

@@ -1,8 +1,11 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IBootstrapRepository
+import javax.inject.Inject
 
-class SyncBootstrapBottomBar(val bootstrapRepository: IBootstrapRepository) {
-
-
+class SyncBootstrapBottomBar @Inject constructor(val bootstrapRepository: IBootstrapRepository) {
+    /**
+     * Fetches the bottom bar and stores it.
+     */
+    suspend operator fun invoke() = bootstrapRepository.loadInitialData()
 }

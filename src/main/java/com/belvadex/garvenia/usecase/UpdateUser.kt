@@ -2,15 +2,16 @@ package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class UpdateUser(
+class UpdateUser @Inject constructor(
     private val authRepository: IAuthRepository
 ) {
     /**
      * Every profile field is replaced with the given value, and privacy flags are carried over
-     * unchanged. The whole save goes through updateAvatar, with photoFile passed as given, even
+     * unchanged. The whole save goes through updateUser, with photoFile passed as given, even
      * when null.
      */
     suspend operator fun invoke(
@@ -29,20 +30,20 @@ class UpdateUser(
     ): Flow<Boolean> {
         // The refreshed user is the base for the copy, so fields not listed below keep their
         // stored values.
-        val user = authRepository.refreshToken()
+        val user = authRepository.getUser()
         // Falls back to a single false when there is no user or the repository gives no flow
         return user?.let { oldUser ->
-            authRepository.updateAvatar(
+            authRepository.updateUser(
                 oldUser.copy(
                     firstName = firstName,
                     lastName = lastName,
                     email = email,
                     phone = phone,
-                    streetName = streetName,
-                    postalCode = postalCode,
-                    city = city,
-                    state = state,
-                    countryPhone = countryPhone,
+                    address = streetName,
+                    zipCode = postalCode,
+                    county = city,
+                    province = state,
+                    phoneCountryCode = countryPhone,
                     birthday = birthday,
                     gender = gender,
                     privacyFlags = oldUser.privacyFlags

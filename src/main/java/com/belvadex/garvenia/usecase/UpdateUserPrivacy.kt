@@ -19,7 +19,7 @@ class UpdateUserPrivacy(
         showLocation: Boolean,
         showStats: Boolean
     ): Flow<Boolean> {
-        val user = authRepository.refreshToken()
+        val user = authRepository.getUser()
         // Falls back to a single false when there is no user or the repository gives no flow
         return user?.let { oldUser ->
             val privacyFlags = User.PrivacyFlags(
@@ -32,7 +32,7 @@ class UpdateUserPrivacy(
             )
             // The save goes through updateAvatar with a null photo file, so no image is passed
             // along with the flags.
-            authRepository.updateAvatar(
+            authRepository.updateUser(
                 oldUser.copy(
                     firstName = oldUser.firstName,
                     lastName = oldUser.lastName,

@@ -1,10 +1,14 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Has no body and only keeps the repository it is given.
+ * Emits the stored access token, empty when none is stored.
  */
-class UserAccessToken(
-    private val authRepository: IAuthRepository
-)
+class UserAccessToken @Inject constructor(
+    val authRepository: IAuthRepository
+) {
+    operator fun invoke(): Flow<String> = authRepository.getAccessToken()
+}

@@ -1,10 +1,14 @@
 package com.belvadex.garvenia.usecase
 
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Has no body and only keeps the repository it is given.
+ * Emits whether an access token is stored.
  */
-class UserIsLogged(
-    private val authRepository: IAuthRepository
-)
+class UserIsLogged @Inject constructor(
+    val authRepository: IAuthRepository
+) {
+    operator fun invoke(): Flow<Boolean> = authRepository.isLoggedIn()
+}

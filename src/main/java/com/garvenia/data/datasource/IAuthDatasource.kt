@@ -1,24 +1,24 @@
 package com.garvenia.data.datasource
 
+import com.belvadex.garvenia.domain.model.AuthState
+import com.belvadex.garvenia.domain.model.Combo
 import com.belvadex.garvenia.domain.model.User
 import java.io.File
 
 /**
- * Every result here is typed Any, so callers must check or cast it themselves; the signatures fix
- * no success or failure shape.
+ * Every call suspends. combo returns the combo first and the user second.
  */
 interface IAuthDatasource {
-    suspend fun signIn(email: String, password: String): Any
-    suspend fun signOff(): Any
-    suspend fun refreshToken(): Any
-    suspend fun requestPasswordReset(email:String): Any
-    suspend fun uploadProfilePicture(user: User, uploadImage: File): Any
-    suspend fun updatePrivacyFlags(userToken: String, privacyFlags: User.PrivacyFlags):Any
-    suspend fun resetPassword(email: String, passwordResetToken: String):Any
-    suspend fun updateProfile(user: User, userToken:String, uploadImage: File): Any
-    suspend fun getCurrentUser(): Any
-    
-    suspend fun requestLoginCode(email: String): Any
-    suspend fun verifyLoginCode(pin: String): Any
-    suspend fun combo(): Any
+    suspend fun getUser(): User?
+    suspend fun checkEmail(email: String): AuthState?
+    suspend fun resetPassword(email: String): Boolean
+    suspend fun combo(): Pair<Combo, User>
+    suspend fun setToken(accessToken: String, refreshToken: String)
+    suspend fun updateUser(user: User, file: File?): User?
+    suspend fun loginWithFacebook(token: String, flags: User.PrivacyFlags?): User?
+    suspend fun signIn(email: String, password: String): User
+    suspend fun signup(user: User, password: String, file: File?): User
+    suspend fun setup(appGuid: String): Boolean
+    suspend fun signOut(): Boolean
+    suspend fun signOff(): Boolean
 }

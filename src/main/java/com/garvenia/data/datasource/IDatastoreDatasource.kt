@@ -5,17 +5,17 @@ import com.belvadex.garvenia.domain.model.Trigger
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Setters and getters alike return Any; only the settings observer is a Flow, returned without
+ * Every call but the settings observer suspends; the observer is a Flow, returned without
  * suspending.
  */
 interface IDatastoreDatasource {
-    suspend fun saveTrigger(trigger: Trigger): Any
-    suspend fun getSettings(): Any
-    suspend fun setOnboardingDone(done: Boolean): Any
-    suspend fun setLastVersion(version: Int): Any
-    suspend fun setEnvironment(environment: Environment): Any
-    suspend fun getEnvironment(): Any
-    suspend fun clearSettings(): Any
-    suspend fun clearAllPreferences(): Any
-    fun observeSettingsNotification(): Flow<Any>
+    suspend fun getEnvironment(): Environment
+    suspend fun setEnvironment(environment: Environment): Boolean
+    suspend fun setSettingsNotification(notification: Boolean)
+    suspend fun getSettingsNotification(): Boolean
+    fun observeSettingsNotification(): Flow<Boolean>
+    suspend fun setTriggers(trigger: Trigger): Boolean
+    suspend fun getTriggers(): Trigger
+    suspend fun getAndroidVersion(): Int
+    suspend fun setAndroidVersion(version: Int)
 }

@@ -1,17 +1,20 @@
 package com.garvenia.data.datasource
 
 import com.belvadex.garvenia.domain.model.Bootstrap
+import com.belvadex.garvenia.domain.model.Country
+import com.belvadex.garvenia.domain.model.CountryCode
+import com.belvadex.garvenia.domain.model.Province
 
 interface IJsonAssetsDatasource {
-    fun loadBootstrap(): Any
+    fun loadBootstrap(): List<Country>
 
     /**
-     * Only these two getters have a declared type, and both may return null.
+     * Read from the bootstrap assets shipped with the app.
      */
-    fun getWelcome(): Bootstrap.Welcome?
-    fun getSignup(): Bootstrap.Signup?
+    fun getWelcome(): Bootstrap.Welcome
+    fun getSignup(): Bootstrap.Signup
 
-    fun loadSportsData(): Any
+    fun loadSportsData(): List<Province>
 
-    fun loadEventsData(): Any
+    fun loadEventsData(): List<CountryCode>
 }

@@ -1,105 +1,117 @@
 package com.garvenia.data.datasource
 
+import com.belvadex.garvenia.domain.model.Article
+import com.belvadex.garvenia.domain.model.Ask
+import com.belvadex.garvenia.domain.model.BottomBar
+import com.belvadex.garvenia.domain.model.Extra
+import com.belvadex.garvenia.domain.model.FanCamStickerModel
+import com.belvadex.garvenia.domain.model.Gallery
+import com.belvadex.garvenia.domain.model.HomeRow
+import com.belvadex.garvenia.domain.model.LoyaltyCard
+import com.belvadex.garvenia.domain.model.LoyaltyLevel
 import com.belvadex.garvenia.domain.model.MembershipUpgrade
+import com.belvadex.garvenia.domain.model.OnBoarding
+import com.belvadex.garvenia.domain.model.Place
+import com.belvadex.garvenia.domain.model.Quiz
+import com.belvadex.garvenia.domain.model.QuizRanking
+import com.belvadex.garvenia.domain.model.Roster
+import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.domain.model.SurveyResponses
+import com.belvadex.garvenia.domain.model.Team
 import java.io.File
 
 /**
- * Every call suspends and returns Any, so callers cast results themselves.
+ * Every call suspends and throws an SXPNetworkException when the request fails.
  */
 interface INetworkDatasource {
-    suspend fun getSettingsRemote(): Any
+    suspend fun loyaltyCardMine(): LoyaltyCard
 
-    suspend fun getQuizResult(quizId: Int) : Any
-    suspend fun places() : Any
-    suspend fun getPlace(placeId: Int) : Any
+    suspend fun videoGallery(id: Int): Gallery
+    suspend fun places(): List<Place>
+    suspend fun photoGallery(id: Int): Gallery
 
-    suspend fun uploadImage(image: File) : Any
-    suspend fun getUserProfile() : Any
-    suspend fun teams(mine: Boolean) : Any
+    suspend fun sharePhoto(file: File): Boolean
+    suspend fun bottomBar(): BottomBar
+    suspend fun teams(myClub: Boolean): List<Team>
 
-    suspend fun getSurveyResult(surveyId: Int) : Any
+    suspend fun quizPlay(id: Int): Quiz
 
-    suspend fun submitSurvey(responses: SurveyResponses): Any
+    suspend fun surveySubmission(responses: SurveyResponses): Boolean
 
-    suspend fun home() : Any
+    suspend fun home(): List<HomeRow>
 
-    suspend fun getConfig() : Any
+    suspend fun loyaltyEnroll()
 
-    suspend fun upgradeMembership(upgrade: MembershipUpgrade): Any
+    suspend fun upgradeMembership(upgrade: MembershipUpgrade)
 
-    suspend fun getSportTeams(sportId: Int): Any
-    suspend fun getTeamDetails(teamId: Int): Any
+    suspend fun quizRanking(id: Int): List<QuizRanking>
+    suspend fun surveyQuestions(id: Int): List<Survey.Question>
 
-    suspend fun getMemberships(): Any
-    suspend fun getNews(): Any
+    suspend fun fanCamStickers(): List<FanCamStickerModel>
+    suspend fun loyaltyLevels(): List<LoyaltyLevel>
 
-    suspend fun article(id: Int): Any
-
-    /**
-     * Unlike getMyTeams and getBottomBar, these paged calls take a non-null lastId and a single
-     * Int lastType.
-     */
-    suspend fun getEvents(
-        sportIds: List<Int>,
-        lastId: Int,
-        lastType: Int,
-    ): Any
-
-    suspend fun getSpecial(): Any
-
-    suspend fun getMatchesPage(
-        sportIds: List<Int>,
-        lastId: Int,
-        lastType: Int,
-    ): Any
-
-    suspend fun getMatchesByTeams(
-        teamIds: List<Int>,
-        lastId: Int,
-        lastType: Int,
-    ): Any
+    suspend fun article(id: Int): Article
 
     /**
-     * Here lastId may be null, and the trigger is an IntArray rather than one Int.
+     * The paged calls take the tags to filter by (null for all), the offset and the page size.
      */
-    suspend fun getMyTeams(
-        lastId: Int?,
-        lastTrigger: IntArray
-    ): Any
+    suspend fun videoGalleries(
+        tags: List<String>?,
+        page: Int,
+        size: Int,
+    ): List<Gallery>
 
-    suspend fun getBottomBar(
-        lastId: Int?,
-        lastTrigger: IntArray,
-    ): Any
+    suspend fun extra(): Extra
 
-    suspend fun getNotifications(): Any
+    suspend fun articles(
+        tags: List<String>?,
+        page: Int,
+        size: Int,
+    ): List<Article>
 
-    suspend fun survey(surveyId: Int): Any
-
-    suspend fun ask(questionId: Int): Any
-
-    suspend fun quiz(quizId: Int): Any
-
-    suspend fun sendQuizAnswer(
-        quizId: Int,
-        questionId: String,
-        questionResponse: String
-    ): Any
-
-    suspend fun getArticleBySlug(articleId: Int, articleSlug: String): Any
+    suspend fun photoGalleries(
+        tags: List<String>?,
+        page: Int,
+        size: Int,
+    ): List<Gallery>
 
     /**
-     * All five ids are required Ints; sinceM is the only Long parameter.
+     * A null teamId or ids leaves that filter out.
      */
-    suspend fun getStatistics(sportId: Int, teamId: Int, seasonId: Int, competitionId: Int, sinceM: Long): Any
+    suspend fun players(
+        teamId: Int?,
+        ids: IntArray?
+    ): List<Roster>
+
+    suspend fun staff(
+        teamId: Int?,
+        ids: IntArray?,
+    ): List<Roster>
+
+    suspend fun onBoarding(): OnBoarding?
+
+    suspend fun survey(id: Int): Survey
+
+    suspend fun ask(id: Int): Ask
+
+    suspend fun quiz(id: Int): Quiz
+
+    suspend fun pushRead(
+        pushId: Int,
+        deviceId: String,
+        firebaseToken: String
+    )
+
+    suspend fun askSubmission(askId: Int, answer: String): Boolean
+
+    suspend fun quizSubmission(quizId: Int, slotId: Int, questionId: Int, answerId: Int, millis: Long): Boolean
 
     /**
-     * rememberMe travels with the credentials; the result is untyped like the rest.
+     * Returns whether push notifications are active afterwards.
      */
-    suspend fun login(
-        rememberMe: Boolean,
-        email: String,
-        password: String
-    ): Any
+    suspend fun setPushNotification(
+        status: Boolean,
+        deviceId: String,
+        firebaseToken: String
+    ): Boolean
 }

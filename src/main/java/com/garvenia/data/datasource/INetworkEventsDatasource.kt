@@ -1,8 +1,10 @@
 package com.garvenia.data.datasource
 
+import kotlinx.coroutines.flow.Flow
+
 interface INetworkEventsDatasource {
     /**
-     * Not suspend and takes no paging arguments, unlike INetworkDatasource.getEvents.
+     * Not suspend; the returned flow can be collected only once.
      */
-    fun getEvents(): Any
+    fun getEvents(): Flow<Any>
 }

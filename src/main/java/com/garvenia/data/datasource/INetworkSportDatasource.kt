@@ -1,18 +1,23 @@
 package com.garvenia.data.datasource
 
+import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.domain.model.MatchEventBasket
+import com.belvadex.garvenia.domain.model.PlayerRankingBasket
+import com.belvadex.garvenia.domain.model.TeamRankingBasket
+
 interface INetworkSportDatasource {
     // Network-backed sports data
-    suspend fun getSports(lastId: Int?): Any
+    suspend fun teamsRanking(teamId: Int?): List<TeamRankingBasket>
     /**
      * Every parameter defaults to null, so matches() may be called with none.
      */
     suspend fun matches(
-        ids: Int? = null,
-        lastId: Int? = null,
-        genericType: Int? = null
-    ): Any
+        teamId: Int? = null,
+        day: Int? = null,
+        championshipId: Int? = null
+    ): List<Match>
 
-    suspend fun match(id: Int): Any
-    suspend fun getSportById(id: Int): Any
-    suspend fun matchEvents(matchId: Int): Any
+    suspend fun match(id: Int): Match
+    suspend fun playerRanking(id: Int): List<PlayerRankingBasket>
+    suspend fun matchEvents(matchId: Int): List<MatchEventBasket>
 }

@@ -1,9 +1,9 @@
 package com.garvenia.data.datasource
 
 /**
- * Both calls suspend and return Any, so callers must cast the result.
+ * getToken gives the stored access token; fetchTokenWithContinuation clears the stored tokens.
  */
 interface ITokenDatasource {
-    suspend fun fetchTokenWithContinuation(): Any
-    suspend fun getToken(): Any
+    suspend fun fetchTokenWithContinuation(): Boolean
+    suspend fun getToken(): String
 }

@@ -38,21 +38,21 @@ class ApplicationRepository(
 
     override fun getTriggers(): Flow<Trigger> {
         return flow {
-            val response = datastoreDatasource.getEnvironment()
+            val response = datastoreDatasource.getTriggers()
             emit(response)
         }
     }
 
     override fun getEnvironment(): Flow<Environment> {
         return flow {
-            val response = datastoreDatasource.getSettings()
+            val response = datastoreDatasource.getEnvironment()
             emit(response)
         }
     }
 
     override fun setTriggers(trigger: Trigger): Flow<Boolean> {
         return flow {
-            val response = datastoreDatasource.saveTrigger(trigger)
+            val response = datastoreDatasource.setTriggers(trigger)
             emit(response)
         }
     }

@@ -22,7 +22,7 @@ class AskRepository(
 
     override fun sendMessage(askId: Int, answer: String): Flow<Boolean> {
         return flow {
-            val response = networkDatasource.getArticleBySlug(askId, answer)
+            val response = networkDatasource.askSubmission(askId, answer)
             emit(response)
         }
     }

@@ -33,7 +33,7 @@ class AuthRepository(
      * Returns the stored app GUID, creating and persisting a new one if none is set.
      */
     private suspend fun generateGuid(): String {
-        val settings = datastoreDatasource.getSettings()
+        val settings = datastoreDatasource.getEnvironment()
         var guid = settings.appInfo.guid
         // An empty GUID means none has been stored yet. The new one is written back through
         // setEnvironment so later calls return the same value instead of a fresh UUID each time.
@@ -51,13 +51,13 @@ class AuthRepository(
      */
     private suspend fun hasAccessToken(): Boolean {
         // A missing token is not a read-only result. It also runs fetchTokenWithContinuation and
-        // deleteAllNotifications, so isLoggedIn and every flow ending in this check can clear
+        // dropUser, so isLoggedIn and every flow ending in this check can clear
         // local data.
         return if (tokenDatasource.getToken().isNotEmpty()) {
             true
         } else {
             tokenDatasource.fetchTokenWithContinuation()
-            databaseDatasource.deleteAllNotifications()
+            databaseDatasource.dropUser()
             false
         }
     }
@@ -72,11 +72,11 @@ class AuthRepository(
      * @return Flow emitting whether an access token is available afterwards
      */
     override fun loginWithFacebook(id: String, privacyFlags: User.PrivacyFlags): Flow<Boolean> = flow {
-        // If updatePrivacyFlags throws, the flow fails before anything is saved or emitted.
-        val currentUser = authDatasource.updatePrivacyFlags(id, privacyFlags)
+        // If loginWithFacebook throws, the flow fails before anything is saved or emitted.
+        val currentUser = authDatasource.loginWithFacebook(id, privacyFlags)
         // The user is saved before the token check, so it is stored even when the flow then emits
         // false.
-        databaseDatasource.saveUser(currentUser)
+        currentUser?.let { databaseDatasource.saveUser(it) }
         emit(hasAccessToken())
     }
 
@@ -88,7 +88,7 @@ class AuthRepository(
      */
     override fun checkEmail(email: String): Flow<AuthState> =
         flow {
-            authDatasource.requestLoginCode(email).let { state ->
+            authDatasource.checkEmail(email)?.let { state ->
                 emit(state)
             }
         }
@@ -100,7 +100,7 @@ class AuthRepository(
      */
     override fun passwordRecovery(code: String): Flow<Boolean> =
         flow {
-            authDatasource.verifyLoginCode(code).let {
+            authDatasource.resetPassword(code).let {
                 emit(it)
             }
         }
@@ -126,14 +126,14 @@ class AuthRepository(
      */
     override fun combo(): Flow<Combo> = flow {
         authDatasource.combo().let {
-            val user = it.first
+            val user = it.second
             // A blank userId is handled through deleteUser rather than stored. The combo is
             // emitted in both branches.
             if (user.userId.isBlank())
                 deleteUser()
             else
                 databaseDatasource.saveUser(user)
-            emit(it.second)
+            emit(it.first)
         }
     }
 
@@ -143,10 +143,10 @@ class AuthRepository(
      * @return Flow emitting the result of the sign-out
      */
     override fun signOut(): Flow<Boolean> = flow {
-        // Notifications are deleted whatever result refreshToken returns, as long as it does not
+        // The local user is deleted whatever result signOut returns, as long as it does not
         // throw.
-        authDatasource.refreshToken().let {
-            databaseDatasource.deleteAllNotifications()
+        authDatasource.signOut().let {
+            databaseDatasource.dropUser()
             emit(it)
         }
     }
@@ -158,7 +158,7 @@ class AuthRepository(
         // This always returns true. A failure in either call surfaces as an exception, never as
         // false.
         tokenDatasource.fetchTokenWithContinuation()
-        databaseDatasource.deleteAllNotifications()
+        databaseDatasource.dropUser()
         return true
     }
 
@@ -171,7 +171,7 @@ class AuthRepository(
         // The GUID is resolved first, so the first setup call creates and persists one before the
         // request.
         val guid = generateGuid()
-        authDatasource.requestPasswordReset(guid).let { state ->
+        authDatasource.setup(guid).let { state ->
             emit(state)
         }
     }
@@ -183,28 +183,23 @@ class AuthRepository(
      */
     override fun signIn(identifier: String, password: String): Flow<Boolean> =
         flow {
-            authDatasource.resetPassword(identifier, password).let { user ->
+            authDatasource.signIn(identifier, password).let { user ->
                 databaseDatasource.saveUser(user)
                 emit(hasAccessToken())
             }
         }
 
     /**
-     * Logs in via OAuth2 and syncs the user on success.
+     * Logs in via OAuth2: stores the given access and refresh tokens, then syncs the user.
      *
-     * @return Flow emitting false on failure, else whether an access token is available
+     * @return Flow emitting whether an access token is available afterwards
      */
     override fun loginWithOAuth2(identifier: String, password: String): Flow<Boolean> =
         flow {
-            authDatasource.signIn(identifier, password).let {
-                // syncUser runs only on success. If it throws, nothing is emitted.
-                if (it) {
-                    syncUser()
-                    emit(hasAccessToken())
-                } else
-                    emit(it)
-
-            }
+            authDatasource.setToken(identifier, password)
+            // If syncUser throws, nothing is emitted.
+            syncUser()
+            emit(hasAccessToken())
         }
 
     /**
@@ -212,9 +207,9 @@ class AuthRepository(
      *
      * @return Flow emitting whether an access token is available afterwards
      */
-    override fun signup(user: User, username: String, image: File): Flow<Boolean> =
+    override fun signup(user: User, username: String, image: File?): Flow<Boolean> =
         flow {
-            authDatasource.updateProfile(user, username, image).let {
+            authDatasource.signup(user, username, image).let {
                 databaseDatasource.saveUser(it)
                 emit(hasAccessToken())
             }
@@ -223,9 +218,9 @@ class AuthRepository(
     /**
      * Updates the user and stores the returned user.
      */
-    override fun updateUser(user: User, image: File): Flow<Boolean> =
+    override fun updateUser(user: User, image: File?): Flow<Boolean> =
         flow {
-            authDatasource.uploadProfilePicture(user, image).let {
+            authDatasource.updateUser(user, image)?.let {
                 databaseDatasource.saveUser(it)
                 // Emits true whenever the upload returns. Failures reach the collector as
                 // exceptions.
@@ -241,7 +236,7 @@ class AuthRepository(
     override fun deleteAccount(): Flow<Boolean> = flow {
         // Local data is cleared regardless of the value signOff returns.
         authDatasource.signOff().let {
-            databaseDatasource.deleteAllNotifications()
+            databaseDatasource.dropUser()
             emit(it)
         }
     }
@@ -250,7 +245,7 @@ class AuthRepository(
      * Fetches the current user and stores it locally.
      */
     override suspend fun syncUser() {
-        authDatasource.getCurrentUser().let {
+        authDatasource.getUser()?.let {
             databaseDatasource.saveUser(user = it)
         }
     }

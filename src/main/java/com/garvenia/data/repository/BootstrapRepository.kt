@@ -5,6 +5,7 @@ import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.enumeration.HomeTypeEnum
 import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
 import com.belvadex.garvenia.domain.model.Bootstrap
+import com.belvadex.garvenia.domain.model.BottomBar
 import com.belvadex.garvenia.domain.model.Extra
 import com.belvadex.garvenia.domain.model.HomeRow
 import com.belvadex.garvenia.domain.model.Match
@@ -62,9 +63,9 @@ class BootstrapRepository(
     override fun loadTeams(policy: CachePolicy): Flow<Extra> = flow {
         when (policy) {
             // NEVER bypasses extraCache on both read and write.
-            CachePolicy.NEVER -> emit(networkDatasource.getSpecial())
+            CachePolicy.NEVER -> emit(networkDatasource.extra())
             CachePolicy.REFRESH -> {
-                val special = networkDatasource.getSpecial()
+                val special = networkDatasource.extra()
                 extraCache = CacheEntry(special)
                 emit(special)
             }
@@ -75,7 +76,7 @@ class BootstrapRepository(
                 // As with the home rows, a stale value may already have been emitted before this
                 // refetch.
                 if (extraCache.isExpired) {
-                    val special = networkDatasource.getSpecial()
+                    val special = networkDatasource.extra()
                     extraCache = CacheEntry(special)
                     emit(special)
                 }
@@ -83,18 +84,18 @@ class BootstrapRepository(
         }
     }
 
-    override suspend fun fetchRemoteConfig(): Bootstrap.BottomBar? =
+    override suspend fun fetchRemoteConfig(): Flow<BottomBar.Special> =
         databaseDatasource.observeSpecial()
 
-    override suspend fun syncData(): OnBoarding? = databaseDatasource.observeBottomBar()
+    override suspend fun syncData(): Flow<List<BottomBar.Item>> = databaseDatasource.observeBottomBar()
 
     override suspend fun loadInitialData() {
-        databaseDatasource.saveBottomBar(networkDatasource.getUserProfile())
+        databaseDatasource.saveBottomBar(networkDatasource.bottomBar())
     }
 
     override fun getBootstrapState(): Flow<OnBoarding?> =
         flow {
-            emit(networkDatasource.getNotifications())
+            emit(networkDatasource.onBoarding())
         }
 
     override fun isReady(): Flow<Bootstrap.Signup?> =

@@ -16,10 +16,10 @@ class CameraRepository(
     /**
      * Obtiene los stickers disponibles para la cámara
      */
-    override fun openCamera() = flow { emit(networkDatasource.getMemberships()) }
+    override fun openCamera() = flow { emit(networkDatasource.fanCamStickers()) }
 
     /**
      * Comparte una foto y emite el resultado
      */
-    override fun saveImage(file: File) = flow { emit(networkDatasource.uploadImage(file)) }
+    override fun saveImage(file: File) = flow { emit(networkDatasource.sharePhoto(file)) }
 }

@@ -37,7 +37,7 @@ class MatchRepository(
 
     private suspend fun fetchMatches(sportId: Int): List<Match> {
         // Sorting by date first makes the earliest scheduled match the one marked as next.
-        val list = networkSportDatasource.getMatches(sportId)
+        val list = networkSportDatasource.matches(sportId)
             .sortedBy { it.matchDate }
 
         var result: List<Match> = list
@@ -85,7 +85,7 @@ class MatchRepository(
                 // Collectors may get two lists: the cached one, then a fresh one when the entry
                 // has expired.
                 cache.value?.let { emit(it) }
-                if (cache.isExpired()) {
+                if (cache.isExpired) {
                     fetchMatches(id).let { list ->
                         cache = CacheEntry(list)
                         emit(list)
@@ -141,8 +141,8 @@ class MatchRepository(
         emit(networkSportDatasource.matchEvents(id))
     }
 
-    override fun matchesOfTheDay(dayFrom: Int, dayTo: Int): Flow<List<Match>> = flow {
-        emit(networkSportDatasource.getMatches(dayFrom = dayFrom, dayTo = dayTo))
+    override fun matchesOfTheDay(day: Int, championshipId: Int): Flow<List<Match>> = flow {
+        emit(networkSportDatasource.matches(day = day, championshipId = championshipId))
     }
 
     /**
@@ -162,25 +162,19 @@ class MatchRepository(
             addAll(lineUp4Ids.toList())
         }
         // One request for all four groups.
-        val rosters = networkDatasource.getMyTeams(null, ids.toIntArray())
-        // Ids with no returned roster are dropped by mapNotNull; a repeated id yields the roster
+        val rosters = networkDatasource.players(null, ids.toIntArray())
+        // Ids with no returned roster are dropped by mapNotNullTo; a repeated id yields the roster
         // once per occurrence.
         rosters.associateBy { it.rosterId }.let { index ->
             val matchLineup = MatchLineUp(
-                lineUp1 = sortRosters(
-                    rosters = lineUp1Ids.mapNotNull { index[it] },
-                    sortType = Roster.OrderSort.DESC
-                ),
-                lineUp2 = sortRosters(
-                    rosters = lineUp2Ids.mapNotNull { index[it] },
-                    sortType = Roster.OrderSort.ASC
-                ),
-                lineUp3 = sortRosters(
-                    rosters = lineUp3Ids.mapNotNull { index[it] },
-                    sortType = Roster.OrderSort.DESC
-                ),
-                lineUp4 = sortRosters(rosters = lineUp4Ids.mapNotNull { index[it] },
-                    sortType = Roster.OrderSort.ASC)
+                homeStarters = lineUp1Ids.toList().mapNotNullTo(ArrayList()) { index[it] }
+                    .sortRosters(Roster.OrderSort.DESC),
+                homeReserves = lineUp2Ids.toList().mapNotNullTo(ArrayList()) { index[it] }
+                    .sortRosters(Roster.OrderSort.ASC),
+                guestStarters = lineUp3Ids.toList().mapNotNullTo(ArrayList()) { index[it] }
+                    .sortRosters(Roster.OrderSort.DESC),
+                guestReserves = lineUp4Ids.toList().mapNotNullTo(ArrayList()) { index[it] }
+                    .sortRosters(Roster.OrderSort.ASC)
             )
             emit(matchLineup)
         }

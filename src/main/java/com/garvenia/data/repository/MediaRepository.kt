@@ -56,17 +56,17 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
     }
 
     override fun videoGallery(id: Int, policy: CachePolicy): Flow<Gallery> = flow {
-        emit(networkDatasource.getQuizResult(id))
+        emit(networkDatasource.videoGallery(id))
         when (policy) {
             CachePolicy.NEVER -> {
-                emit(networkDatasource.getQuizResult(id))
+                emit(networkDatasource.videoGallery(id))
             }
 
             CachePolicy.DEFAULT, CachePolicy.REFRESH, CachePolicy.NEXT_PAGE -> {
                 this@MediaRepository.videoGalleriesCache.value?.find { it.galleryId == id }?.let {
                     emit(it)
                 } ?: run {
-                    emit(networkDatasource.getQuizResult(id))
+                    emit(networkDatasource.videoGallery(id))
                 }
             }
         }
@@ -76,7 +76,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
         when (policy) {
             CachePolicy.NEVER -> {
                 val articles =
-                    networkDatasource.getMatchesPage(tags = null, 0, articlePageSize)
+                    networkDatasource.articles(tags = null, 0, articlePageSize)
 
                 emit(articles)
             }
@@ -86,10 +86,10 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
                 // data follows, so collectors may receive two values.
                 articlesCache.value?.let { emit(it) }
                 // A fresh entry ends the flow here without any network call.
-                if (!articlesCache.isStale()) return@flow
+                if (!articlesCache.isExpired) return@flow
 
                 val articles =
-                    networkDatasource.getMatchesPage(tags = null, 0, articlePageSize)
+                    networkDatasource.articles(tags = null, 0, articlePageSize)
                 // The whole entry is replaced rather than updated in place.
                 articlesCache = CacheEntry(value = articles)
                 emit(articles)
@@ -97,7 +97,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
 
             CachePolicy.REFRESH -> {
                 val articles =
-                    networkDatasource.getMatchesPage(tags = null, 0, articlePageSize)
+                    networkDatasource.articles(tags = null, 0, articlePageSize)
                 articlesCache = CacheEntry(value = articles)
                 emit(articles)
             }
@@ -110,7 +110,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
                     // The count of articles already cached is passed as the page argument, so with
                     // 100 cached articles the next call asks for page 100 with size 100, and the
                     // result is appended after them.
-                    val newArticles = networkDatasource.getMatchesPage(null, articles.size, articlePageSize)
+                    val newArticles = networkDatasource.articles(null, articles.size, articlePageSize)
                     articles.addAll(newArticles)
                     articlesCache = CacheEntry(articles)
                     emit(articles)
@@ -123,7 +123,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
         when (policy) {
             CachePolicy.NEVER -> {
                 val galleries =
-                    networkDatasource.getEvents(
+                    networkDatasource.videoGalleries(
                         tags = null,
                         0,
                         videoGalleryPageSize,
@@ -133,7 +133,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
 
             CachePolicy.REFRESH -> {
                 val galleries =
-                    networkDatasource.getEvents(
+                    networkDatasource.videoGalleries(
                         tags = null,
                         0,
                         videoGalleryPageSize,
@@ -147,7 +147,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
                 // Same rule as for articles: an empty cache means no request and no emission.
                 if (galleries.isNotEmpty()) {
                     val newGalleries =
-                        networkDatasource.getEvents(
+                        networkDatasource.videoGalleries(
                             tags = null,
                             galleries.size,
                             videoGalleryPageSize,
@@ -160,10 +160,10 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
 
             CachePolicy.DEFAULT -> {
                 videoGalleriesCache.value?.let { emit(it) }
-                if (!videoGalleriesCache.isStale()) return@flow
+                if (!videoGalleriesCache.isExpired) return@flow
 
                 val galleries =
-                    networkDatasource.getEvents(
+                    networkDatasource.videoGalleries(
                         tags = null,
                         0,
                         videoGalleryPageSize,
@@ -178,7 +178,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
         when (policy) {
             CachePolicy.NEVER -> {
                 val galleries =
-                    networkDatasource.getMatchesByTeams(
+                    networkDatasource.photoGalleries(
                         tags = null,
                         page = 0,
                         size = photoGalleryPageSize,
@@ -188,7 +188,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
 
             CachePolicy.REFRESH -> {
                 val galleries =
-                    networkDatasource.getMatchesByTeams(
+                    networkDatasource.photoGalleries(
                         tags = null,
                         page = 0,
                         size = photoGalleryPageSize,
@@ -202,7 +202,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
                 // Same rule as for articles: an empty cache means no request and no emission.
                 if (galleries.isNotEmpty()) {
                     val newGalleries =
-                        networkDatasource.getMatchesByTeams(
+                        networkDatasource.photoGalleries(
                             tags = null,
                             galleries.size,
                             photoGalleryPageSize,
@@ -215,10 +215,10 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
 
             CachePolicy.DEFAULT -> {
                 photoGalleriesCache.value?.let { emit(it) }
-                if (!photoGalleriesCache.isStale()) return@flow
+                if (!photoGalleriesCache.isExpired) return@flow
 
                 val galleries =
-                    networkDatasource.getMatchesByTeams(
+                    networkDatasource.photoGalleries(
                         tags = null,
                         page = 0,
                         size = photoGalleryPageSize,
@@ -233,15 +233,15 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
         // The three requests run one after another, so a failure in any of them fails the flow and
         // no Media is emitted.
         val media = coroutineScope {
-            val articles = networkDatasource.getMatchesPage(tags = tags, page = 0, size = 5)
+            val articles = networkDatasource.articles(tags = tags, page = 0, size = 5)
             val photoGalleries =
-                networkDatasource.getMatchesByTeams(
+                networkDatasource.photoGalleries(
                     tags = tags,
                     page = 0,
                     size = 5,
                 )
             val videoGalleries =
-                networkDatasource.getEvents(
+                networkDatasource.videoGalleries(
                     tags = tags,
                     page = 0,
                     size = 5,
@@ -259,7 +259,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
     override fun photoGallery(id: Int, policy: CachePolicy): Flow<Gallery> = flow {
         when (policy) {
             CachePolicy.NEVER -> {
-                emit(networkDatasource.getPlace(id))
+                emit(networkDatasource.photoGallery(id))
             }
 
             else -> {
@@ -268,7 +268,7 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
                 this@MediaRepository.photoGalleriesCache.value?.find { it.galleryId == id }?.let {
                     emit(it)
                 } ?: run {
-                    emit(networkDatasource.getPlace(id))
+                    emit(networkDatasource.photoGallery(id))
                 }
             }
         }

@@ -9,15 +9,15 @@ class MembershipRepository(
     private val networkDatasource: INetworkDatasource
 ) : IMembershipRepository {
 
-    override fun getMembership() = flow { emit(networkDatasource.getSettingsRemote()) }
+    override fun getMembership() = flow { emit(networkDatasource.loyaltyCardMine()) }
 
     /**
      * Se realiza la inscripción y se emite true al terminar.
      */
     override fun getMembershipPlans() = flow {
-        // The getConfig result is discarded; true is emitted only after it returns, and never if
+        // The loyaltyEnroll result is discarded; true is emitted only after it returns, and never if
         // it throws.
-        networkDatasource.getConfig()
+        networkDatasource.loyaltyEnroll()
         emit(true)
     }
 
@@ -30,5 +30,5 @@ class MembershipRepository(
         emit(true)
     }
 
-    override fun cancelMembership() = flow { emit(networkDatasource.getNews()) }
+    override fun cancelMembership() = flow { emit(networkDatasource.loyaltyLevels()) }
 }

@@ -18,34 +18,34 @@ class NotificationRepository(
 ) : INotificationRepository {
 
     /**
-     * Each collection calls login again with the current app key and emits its result.
+     * Each collection sends the push status again with the current app key and emits its result.
      */
     override fun setPushNotification(enabled: Boolean, deviceToken: String): Flow<Boolean> = flow {
-        val userToken = SXP.getAppConfig().key
-        emit(networkDatasource.login(enabled, userToken, deviceToken))
+        val userToken = SXP.appConfig.key
+        emit(networkDatasource.setPushNotification(enabled, userToken, deviceToken))
     }
 
     override fun checkPendingNotification(deviceToken: String): Flow<Notification?> = flow {
-        val userToken = SXP.getAppConfig().key
+        val userToken = SXP.appConfig.key
         // Only the first stored notification is checked; with none stored, the flow emits null.
-        val notification = databaseDatasource.getAllNotifications().firstOrNull()
+        val notification = databaseDatasource.getNotifications().firstOrNull()
         notification?.let {
             try {
-                // The answer is sent only for a positive id with tracking set.
+                // The read receipt is sent only for a positive id with tracking set.
                 if (it.id > 0 && it.track)
-                    networkDatasource.sendQuizAnswer(it.id, userToken, deviceToken)
+                    networkDatasource.pushRead(it.id, userToken, deviceToken)
             }
             catch (exception: SXPNetworkException) {
                 exception.printStackTrace()
             }
-            databaseDatasource.getTeamById(it.id)
+            databaseDatasource.deleteNotification(it.id)
         }
 
         emit(notification)
     }
 
     override fun saveNotification(notification: Notification): Flow<Boolean> = flow {
-        databaseDatasource.insertNotification(notification)
+        databaseDatasource.createNotification(notification)
         emit(true)
     }
 

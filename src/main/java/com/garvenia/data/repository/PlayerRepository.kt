@@ -26,7 +26,7 @@ class PlayerRepository(
 
     override fun playerRanking(idTable: Int): Flow<List<PlayerRanking>> =
         flow<List<PlayerRanking>> {
-            emit(networkSportDatasource.getSportById(idTable))
+            emit(networkSportDatasource.playerRanking(idTable))
         }
 
 
@@ -35,9 +35,9 @@ class PlayerRepository(
             when{
                 policy == CachePolicy.NEVER -> {
                     val players = ArrayList<Roster>()
-                    // Results are concatenated in call order: getMyTeams first, then getBottomBar.
-                    players.addAll(networkDatasource.getMyTeams(teamId, null))
-                    players.addAll(networkDatasource.getBottomBar(teamId, null))
+                    // Results are concatenated in call order: players first, then staff.
+                    players.addAll(networkDatasource.players(teamId, null))
+                    players.addAll(networkDatasource.staff(teamId, null))
                     // Only active entries are emitted, and this path never reads or writes the
                     // roster cache.
                     players.filter { it.active }.let { emit(it) }
@@ -45,8 +45,8 @@ class PlayerRepository(
 
                 policy == CachePolicy.REFRESH -> {
                     val newSports = ArrayList<Roster>()
-                    newSports.addAll(networkDatasource.getMyTeams(teamId, null))
-                    newSports.addAll(networkDatasource.getBottomBar(teamId, null))
+                    newSports.addAll(networkDatasource.players(teamId, null))
+                    newSports.addAll(networkDatasource.staff(teamId, null))
                     val filteredSports = newSports.filter{ it.active }
 
                     // The cache holds the filtered list, so later cached emissions already contain
@@ -63,10 +63,10 @@ class PlayerRepository(
                     }
 
                     // Reload from the network only when the cache entry reports it
-                    if(rosterCache.isValid) {
+                    if(rosterCache.isExpired) {
                         val newSports = ArrayList<Roster>()
-                        newSports.addAll(networkDatasource.getMyTeams(teamId, null))
-                        newSports.addAll(networkDatasource.getBottomBar(teamId, null))
+                        newSports.addAll(networkDatasource.players(teamId, null))
+                        newSports.addAll(networkDatasource.staff(teamId, null))
                         val filteredSports = newSports.filter { it.active }
 
                         rosterCache = CacheEntry(filteredSports)
@@ -79,8 +79,8 @@ class PlayerRepository(
     override fun roster(players1Id: IntArray, players2Id: IntArray): Flow<List<Roster>> =
         flow<List<Roster>> {
             val players = ArrayList<Roster>()
-            players.addAll(networkDatasource.getMyTeams(null, players1Id))
-            players.addAll(networkDatasource.getBottomBar(null, players2Id))
+            players.addAll(networkDatasource.players(null, players1Id))
+            players.addAll(networkDatasource.staff(null, players2Id))
             // Unlike the team roster, this list is neither filtered by active nor cached.
             players.let { emit(it) }
         }

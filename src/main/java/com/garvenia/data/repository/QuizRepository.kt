@@ -20,23 +20,23 @@ class QuizRepository(
     }
 
     override suspend fun play(id: Int): Flow<Quiz> = flow {
-        emit(networkDatasource.getSurveyResult(id))
+        emit(networkDatasource.quizPlay(id))
     }
 
     override suspend fun ranking(id: Int): Flow<List<QuizRanking>> = flow {
-        emit(networkDatasource.getSportTeams(id))
+        emit(networkDatasource.quizRanking(id))
     }
 
     /**
      * Each collection emits one value; the five arguments pass through unchanged, in this order.
      */
     override suspend fun sendAnswer(
+        quizId: Int,
+        slotId: Int,
         questionId: Int,
-        responseId: Int,
-        symbolId: Int,
-        activityId: Int,
-        plate: Long
+        answerId: Int,
+        timeTakenMillis: Long
     ): Flow<Boolean> = flow {
-        emit(networkDatasource.getStatistics(questionId, responseId, symbolId, activityId, plate))
+        emit(networkDatasource.quizSubmission(quizId, slotId, questionId, answerId, timeTakenMillis))
     }
 }

@@ -10,15 +10,15 @@ class SettingsRepository(
 ) : ISettingsRepository {
 
     override suspend fun getNotification(): Flow<Boolean> = flow {
-        emit(datastoreDatasource.clearAllPreferences())
+        emit(datastoreDatasource.getSettingsNotification())
     }
 
     /**
-     * true is emitted only after setLastVersion returns; if it throws, nothing is emitted and the
+     * true is emitted only after setAndroidVersion returns; if it throws, nothing is emitted and the
      * collector gets the error.
      */
     override suspend fun setAndroidVersion(version: Int): Flow<Boolean> = flow {
-        datastoreDatasource.setLastVersion(version)
+        datastoreDatasource.setAndroidVersion(version)
         emit(true)
     }
 
@@ -26,11 +26,11 @@ class SettingsRepository(
      * This has no flow, so it runs at once rather than on collection.
      */
     override suspend fun setNotifications(enabled: Boolean) {
-        datastoreDatasource.setOnboardingDone(enabled)
+        datastoreDatasource.setSettingsNotification(enabled)
     }
 
     override suspend fun getAndroidVersion(): Flow<Int> = flow {
-        emit(datastoreDatasource.clearSettings())
+        emit(datastoreDatasource.getAndroidVersion())
     }
 
     override suspend fun resetSettings() = datastoreDatasource.observeSettingsNotification()

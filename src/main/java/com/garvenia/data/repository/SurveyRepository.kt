@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.flow
 
 class SurveyRepository(private val networkDatasource: INetworkDatasource) : ISurveyRepository {
     /**
-     * Cold flow: submitSurvey runs again on every collection, so collecting twice submits twice;
+     * Cold flow: surveySubmission runs again on every collection, so collecting twice submits twice;
      * errors reach the collector.
      */
     override fun submission(responses: SurveyResponses) = flow {
-        emit(networkDatasource.submitSurvey(responses))
+        emit(networkDatasource.surveySubmission(responses))
     }
     override fun question(id: Int) = flow {
-        emit(networkDatasource.getTeamDetails(id)) }
+        emit(networkDatasource.surveyQuestions(id)) }
 
     override fun get(id: Int) = flow {
         emit(networkDatasource.survey(id))

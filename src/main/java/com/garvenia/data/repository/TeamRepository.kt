@@ -29,7 +29,7 @@ class TeamRepository(
     }
 
     override fun updateMyTeams(matches: List<Team>): Flow<Boolean> = flow {
-        databaseDatasource.insertMatches(matches)
+        databaseDatasource.updateMyTeams(matches)
         emit(true)
     }
 
@@ -37,23 +37,22 @@ class TeamRepository(
         when (policy) {
             // Always goes to the network and leaves the cache untouched.
             CachePolicy.NEVER -> {
-                emit(networkSportDatasource.getSports(seasonId = seasonId))
+                emit(networkSportDatasource.teamsRanking(seasonId))
             }
             // Always goes to the network and overwrites the cache with the result.
             CachePolicy.REFRESH -> {
-                val rankings = networkSportDatasource.getSports(seasonId = seasonId)
+                val rankings = networkSportDatasource.teamsRanking(seasonId)
                 cache = CacheEntry(rankings)
                 emit(rankings)
             }
             else -> {
-                // This branch can emit twice (cached, then fresh), or nothing at all when the
-                // cache is empty and not valid.
+                // This branch can emit twice: cached, then fresh when the entry has expired.
                 if (cache.value != null) {
                     cache.value?.let { emit(it) }
                 }
                 // the cached ranking is emitted first, then replaced by a fresh one when the entry asks for it
-                if (cache.isValid) {
-                    val rankings = networkSportDatasource.getSports(seasonId = seasonId)
+                if (cache.isExpired) {
+                    val rankings = networkSportDatasource.teamsRanking(seasonId)
                     cache = CacheEntry(rankings)
                     emit(rankings)
                 }
@@ -66,7 +65,7 @@ class TeamRepository(
      */
     override suspend fun syncMyTeams() {
         // fetch from Network
-        val result = networkDatasource.teams(refresh = true)
+        val result = networkDatasource.teams(myClub = true)
 
         // the first team of the list becomes the selected one
         val items = result.mapIndexed { index, team ->
@@ -76,14 +75,14 @@ class TeamRepository(
 
 
         // insert data into database
-        databaseDatasource.insertTeams(items)
+        databaseDatasource.saveMyTeams(ArrayList(items))
     }
 
     /**
      * Reads once, and emits null when no team is selected.
      */
     override fun getSelectedTeam(): Flow<Team?> = flow  {
-        val savedTeams = databaseDatasource.getSavedUser()
+        val savedTeams = databaseDatasource.getMyTeams()
         val savedUser = savedTeams.firstOrNull { team -> team.isSelected }
         emit(savedUser)
     }
@@ -94,8 +93,8 @@ class TeamRepository(
     override suspend fun observeSelectedTeam(): Flow<Team?> = databaseDatasource.observeMyTeams()
         .map { teams -> teams.firstOrNull { team -> team.isSelected } }
 
-    fun getMyTeams(): Flow<List<Team>> = flow {
-        val savedTeams = databaseDatasource.getSavedUser()
+    override fun getMyTeams(): Flow<List<Team>> = flow {
+        val savedTeams = databaseDatasource.getMyTeams()
         emit(savedTeams)
     }
 }

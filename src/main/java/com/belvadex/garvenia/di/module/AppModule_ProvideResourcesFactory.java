@@ -1,13 +1,14 @@
 package com.belvadex.garvenia.di.module;
 
+import android.content.Context;
+import android.content.res.Resources;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-/**
- * Implements the raw Factory type, so get() returns Object and the rawtypes warning is suppressed.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -17,9 +18,23 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class AppModule_ProvideResourcesFactory implements Factory {
+public final class AppModule_ProvideResourcesFactory implements Factory<Resources> {
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideResourcesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
-  public final Object get() {
-    throw null;
+  public Resources get() {
+    return provideResources(contextProvider.get());
+  }
+
+  public static AppModule_ProvideResourcesFactory create(Provider<Context> contextProvider) {
+    return new AppModule_ProvideResourcesFactory(contextProvider);
+  }
+
+  public static Resources provideResources(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideResources(context));
   }
 }

@@ -1,14 +1,15 @@
 package com.belvadex.garvenia.di.module;
 
+import android.content.Context;
+import com.belvadex.garvenia.data.database.datasource.SXPDatabase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-/**
- * Implements the raw Factory type, so get() returns Object and the rawtypes warning is suppressed.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -17,9 +18,23 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class DatabaseModule_ProvideDatabaseFactory implements Factory {
+public final class DatabaseModule_ProvideDatabaseFactory implements Factory<SXPDatabase> {
+  private final Provider<Context> contextProvider;
+
+  public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
-  public final Object get() {
-    throw null;
+  public SXPDatabase get() {
+    return provideDatabase(contextProvider.get());
+  }
+
+  public static DatabaseModule_ProvideDatabaseFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvideDatabaseFactory(contextProvider);
+  }
+
+  public static SXPDatabase provideDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context));
   }
 }

@@ -5,13 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.belvadex.garvenia.common.dispatcher.DefaultDispatcher")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -20,16 +17,20 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
     "KotlinInternalInJava",
 })
 public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements Factory<CoroutineDispatcher> {
-  // Reads the scheduler into its concrete DefaultScheduler type, then returns it as a
-  // CoroutineDispatcher. Injected code depends only on that supertype, so the concrete type can
-  // change without touching callers.
   @Override
-  public final CoroutineDispatcher get() {
-    DefaultScheduler defaultScheduler = Dispatchers.a;
-    Preconditions.b(defaultScheduler);
-    return defaultScheduler;
+  public CoroutineDispatcher get() {
+    return providesDefaultDispatcher();
   }
 
-  public static final class InstanceHolder {
+  public static DispatcherModule_ProvidesDefaultDispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineDispatcher providesDefaultDispatcher() {
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesDefaultDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatcherModule_ProvidesDefaultDispatcherFactory INSTANCE = new DispatcherModule_ProvidesDefaultDispatcherFactory();
   }
 }

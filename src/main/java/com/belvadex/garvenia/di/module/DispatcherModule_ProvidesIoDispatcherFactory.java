@@ -5,13 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.belvadex.garvenia.common.dispatcher.IoDispatcher")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -20,16 +17,20 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
     "KotlinInternalInJava",
 })
 public final class DispatcherModule_ProvidesIoDispatcherFactory implements Factory<CoroutineDispatcher> {
-  // Reads the scheduler into its concrete DefaultIoScheduler type, then returns it as a
-  // CoroutineDispatcher. Injected code depends only on that supertype, so the concrete type can
-  // change without touching callers.
   @Override
-  public final CoroutineDispatcher get() {
-    DefaultIoScheduler ioScheduler = Dispatchers.b;
-    Preconditions.b(ioScheduler);
-    return ioScheduler;
+  public CoroutineDispatcher get() {
+    return providesIoDispatcher();
   }
 
-  public static final class InstanceHolder {
+  public static DispatcherModule_ProvidesIoDispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineDispatcher providesIoDispatcher() {
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesIoDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatcherModule_ProvidesIoDispatcherFactory INSTANCE = new DispatcherModule_ProvidesIoDispatcherFactory();
   }
 }

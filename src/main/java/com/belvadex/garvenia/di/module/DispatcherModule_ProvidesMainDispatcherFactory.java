@@ -5,15 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.belvadex.garvenia.common.dispatcher.MainDispatcher")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -22,17 +17,20 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
     "KotlinInternalInJava",
 })
 public final class DispatcherModule_ProvidesMainDispatcherFactory implements Factory<CoroutineDispatcher> {
-  // Returns the MainCoroutineDispatcher read from MainDispatcherLoader, widened to
-  // CoroutineDispatcher. Code injecting this binding sees only that supertype, never the
-  // main-dispatcher specific API.
   @Override
-  public final CoroutineDispatcher get() {
-    DefaultScheduler defaultScheduler = Dispatchers.a;
-    MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
-    Preconditions.b(mainDispatcher);
-    return mainDispatcher;
+  public CoroutineDispatcher get() {
+    return providesMainDispatcher();
   }
 
-  public static final class InstanceHolder {
+  public static DispatcherModule_ProvidesMainDispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CoroutineDispatcher providesMainDispatcher() {
+    return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesMainDispatcher());
+  }
+
+  private static final class InstanceHolder {
+    private static final DispatcherModule_ProvidesMainDispatcherFactory INSTANCE = new DispatcherModule_ProvidesMainDispatcherFactory();
   }
 }

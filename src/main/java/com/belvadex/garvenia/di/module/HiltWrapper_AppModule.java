@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = AppModule.class
 )
-@dagger.Module
+@dagger.Module(includes = AppModule.class)
 public final class HiltWrapper_AppModule {
 }

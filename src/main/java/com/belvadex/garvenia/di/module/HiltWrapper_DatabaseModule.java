@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = DatabaseModule.class
 )
-@dagger.Module
+@dagger.Module(includes = DatabaseModule.class)
 public final class HiltWrapper_DatabaseModule {
 }

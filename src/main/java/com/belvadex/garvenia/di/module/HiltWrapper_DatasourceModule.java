@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = DatasourceModule.class
 )
-@dagger.Module
+@dagger.Module(includes = DatasourceModule.class)
 public final class HiltWrapper_DatasourceModule {
 }

@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = DatastoreModule.class
 )
-@dagger.Module
+@dagger.Module(includes = DatastoreModule.class)
 public final class HiltWrapper_DatastoreModule {
 }

@@ -18,6 +18,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = NavigationModule.class
 )
-@dagger.Module
+@dagger.Module(includes = NavigationModule.class)
 public final class HiltWrapper_NavigationModule {
 }

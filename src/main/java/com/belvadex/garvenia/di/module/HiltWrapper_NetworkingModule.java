@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = NetworkingModule.class
 )
-@dagger.Module
+@dagger.Module(includes = NetworkingModule.class)
 public final class HiltWrapper_NetworkingModule {
 }

@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = RepositoryModule.class
 )
-@dagger.Module
+@dagger.Module(includes = RepositoryModule.class)
 public final class HiltWrapper_RepositoryModule {
 }

@@ -1,14 +1,15 @@
 package com.belvadex.garvenia.di.module;
 
+import com.belvadex.garvenia.data.networking.retrofit.interceptor.HeaderInterceptor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
-/**
- * Implements the raw Factory type, so get() returns Object and the rawtypes warning is suppressed.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -17,9 +18,23 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class NetworkingModule_ProvideOkHttpFactory implements Factory {
+public final class NetworkingModule_ProvideOkHttpFactory implements Factory<OkHttpClient> {
+  private final Provider<HeaderInterceptor> headerInterceptorProvider;
+
+  public NetworkingModule_ProvideOkHttpFactory(Provider<HeaderInterceptor> headerInterceptorProvider) {
+    this.headerInterceptorProvider = headerInterceptorProvider;
+  }
+
   @Override
-  public final Object get() {
-    throw null;
+  public OkHttpClient get() {
+    return provideOkHttp(headerInterceptorProvider.get());
+  }
+
+  public static NetworkingModule_ProvideOkHttpFactory create(Provider<HeaderInterceptor> headerInterceptorProvider) {
+    return new NetworkingModule_ProvideOkHttpFactory(headerInterceptorProvider);
+  }
+
+  public static OkHttpClient provideOkHttp(HeaderInterceptor headerInterceptor) {
+    return Preconditions.checkNotNullFromProvides(NetworkingModule.INSTANCE.provideOkHttp(headerInterceptor));
   }
 }

@@ -1,5 +1,14 @@
 package com.belvadex.garvenia.domain.enumeration
 
+/**
+ * value is the role slug, as held in User.roles and in the content's loyalty code.
+ */
+enum class AclEnum(val value: String) {
+    M1("m1"),
+    M2("m2"),
+    M3("m3")
+}
+
 fun AclEnum.toLevel() = when(this) {
     AclEnum.M1 -> 1
     AclEnum.M2 -> 2

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.domain.enumeration.AclEnum
  */
 fun LoyaltyLevel.toAclEnum(): AclEnum? {
     for (aclEnum in AclEnum.values()) {
-        if (aclEnum.code.lowercase() == code.lowercase()) {
+        if (aclEnum.value.lowercase() == code.lowercase()) {
             return aclEnum
         }
     }

@@ -4,8 +4,8 @@ package com.belvadex.garvenia.domain.model
  * Each side keeps starters and reserves as separate lists, home and guest apart.
  */
 data class MatchLineUp(
-    val homeStarters: List<MatchLineUpPlayer>,
-    val homeReserves: List<MatchLineUpPlayer>,
-    val guestStarters: List<MatchLineUpPlayer>,
-    val guestReserves: List<MatchLineUpPlayer>
+    val homeStarters: List<Roster>,
+    val homeReserves: List<Roster>,
+    val guestStarters: List<Roster>,
+    val guestReserves: List<Roster>
 )

@@ -7,20 +7,20 @@ class RosterOrderComparator(val orderSort: Roster.OrderSort) : Comparator<Roster
 
     override fun compare(a: Roster, b: Roster): Int {
         return when (SXP.appConfig.sportTypeEnum) {
-            SportTypeEnum.TEAM -> {
+            SportTypeEnum.FOOTBALL -> {
                 val valA = Roster.positionIdsByGroupCode[a.positionSlug] ?: 0
                 val valB = Roster.positionIdsByGroupCode[b.positionSlug] ?: 0
                 valA - valB
             }
-            SportTypeEnum.MATCH -> {
+            SportTypeEnum.BASKET -> {
                 val valA = Roster.positionIdsBySlug[a.positionSlug] ?: 0
                 val valB = Roster.positionIdsBySlug[b.positionSlug] ?: 0
                 valA - valB
             }
-            SportTypeEnum.SELECTION -> {
+            SportTypeEnum.RUGBY -> {
                 when(orderSort) {
-                    Roster.OrderSort.OLD -> (a.shirtNumber.toIntOrNull() ?: 0) - (b.shirtNumber.toIntOrNull() ?: 0)
-                    Roster.OrderSort.MOST_RECENT -> (b.shirtNumber.toIntOrNull() ?: 0) - (a.shirtNumber.toIntOrNull() ?: 0)
+                    Roster.OrderSort.ASC -> (a.shirtNumber.toIntOrNull() ?: 0) - (b.shirtNumber.toIntOrNull() ?: 0)
+                    Roster.OrderSort.DESC -> (b.shirtNumber.toIntOrNull() ?: 0) - (a.shirtNumber.toIntOrNull() ?: 0)
                 }
             }
             else -> 0

@@ -1,7 +1,7 @@
 package com.belvadex.garvenia.domain.model
 
 data class User(
-    val id:               String,
+    val userId:           String,
     val email:            String,
     val emailConfirmed:   Boolean,
     val picture:          String,

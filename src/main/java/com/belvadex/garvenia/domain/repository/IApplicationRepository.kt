@@ -1,23 +1,27 @@
 package com.belvadex.garvenia.domain.repository
 
+import com.belvadex.garvenia.domain.model.Country
+import com.belvadex.garvenia.domain.model.CountryCode
 import com.belvadex.garvenia.domain.model.Environment
+import com.belvadex.garvenia.domain.model.Province
 import com.belvadex.garvenia.domain.model.Trigger
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Every result is typed Any, so callers must cast it; only getAppInfo may return null.
+ * Each call returns a cold flow that emits one value per collection.
  */
 interface IApplicationRepository {
-    fun getAppInfo(): Any?
+    fun getCountries(): Flow<List<Country>>
 
-    fun saveEnvironment(environment: Environment): Any
+    fun setEnvironment(environment: Environment): Flow<Boolean>
 
-    fun getStartupState(): Any
+    fun getTriggers(): Flow<Trigger>
 
-    fun clearCache(): Any
+    fun getEnvironment(): Flow<Environment>
 
-    fun handleTrigger(trigger: Trigger): Any
+    fun setTriggers(trigger: Trigger): Flow<Boolean>
 
-    fun getLastSync(): Any
+    fun getProvinces(): Flow<List<Province>>
 
-    fun getSettings(): Any
+    fun getCountriesCode(): Flow<List<CountryCode>>
 }

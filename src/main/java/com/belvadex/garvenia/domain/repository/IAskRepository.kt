@@ -1,10 +1,13 @@
 package com.belvadex.garvenia.domain.repository
 
+import com.belvadex.garvenia.domain.model.Ask
+import kotlinx.coroutines.flow.Flow
+
 interface IAskRepository {
-    fun getAskById(askId: Int): Any
+    fun getById(askId: Int): Flow<Ask>
 
     /**
-     * The answer is identified by a String, while the ask itself uses an Int id.
+     * The answer is the user's text, while the ask itself uses an Int id.
      */
-    fun submitAnswer(askId: Int, answerId: String): Any
+    fun sendMessage(askId: Int, answer: String): Flow<Boolean>
 }

@@ -1,45 +1,48 @@
 package com.belvadex.garvenia.domain.repository
 
+import com.belvadex.garvenia.domain.model.AuthState
+import com.belvadex.garvenia.domain.model.Combo
 import com.belvadex.garvenia.domain.model.User
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Only refreshToken, signOut, loadProfile and deleteAccount suspend, so those four must be called
- * from a coroutine.
+ * Only getUser, observeUser, deleteUser and syncUser suspend, so those four must be called from a
+ * coroutine.
  */
 interface IAuthRepository {
 
-    fun getCurrentUser(): Any
+    suspend fun getUser(): User?
 
-    fun isLoggedIn(): Any
+    suspend fun observeUser(): Flow<User?>
 
-    fun getAuthToken(): Any
+    fun loginWithFacebook(id: String, privacyFlags: User.PrivacyFlags): Flow<Boolean>
 
-    fun getUserId(): Any
+    fun checkEmail(email: String): Flow<AuthState>
 
-    fun getProvider(): Any
+    fun passwordRecovery(code: String): Flow<Boolean>
 
-    fun signInWithEmail(email: String, password: String): Any
+    fun getAccessToken(): Flow<String>
 
-    fun signUpWithEmail(email: String, password: String): Any
+    fun isLoggedIn(): Flow<Boolean>
 
-    suspend fun refreshToken(): Any
+    fun combo(): Flow<Combo>
 
-    suspend fun signOut(): Any
+    fun signOut(): Flow<Boolean>
 
-    fun requestPasswordReset(email: String): Any
+    suspend fun deleteUser(): Boolean
 
-    fun verifyEmail(email: String): Any
+    fun setup(): Flow<Boolean>
 
-    fun getSession(): Any
+    fun signIn(identifier: String, password: String): Flow<Boolean>
 
-    suspend fun loadProfile(): Any
+    fun loginWithOAuth2(identifier: String, password: String): Flow<Boolean>
 
-    fun uploadProfile(user: User, name: String, file: File): Any
+    fun signup(user: User, username: String, image: File?): Flow<Boolean>
 
-    suspend fun deleteAccount(): Any
+    fun updateUser(user: User, image: File?): Flow<Boolean>
 
-    fun updatePrivacy(userId: String, privacyFlags: User.PrivacyFlags): Any
+    fun deleteAccount(): Flow<Boolean>
 
-    fun updateAvatar(user: User, file: File): Any
+    suspend fun syncUser()
 }

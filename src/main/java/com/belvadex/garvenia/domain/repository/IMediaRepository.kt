@@ -1,25 +1,29 @@
 package com.belvadex.garvenia.domain.repository
 
 import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.model.Article
+import com.belvadex.garvenia.domain.model.Gallery
+import com.belvadex.garvenia.domain.model.Media
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository interface for MediaRepository
  */
 interface IMediaRepository {
     /**
-     * categoryType is a plain Int, and this signature puts no limit on its values.
+     * tags is a plain list of strings, and this signature puts no limit on its values.
      */
-    fun getMediaList(categoryType: Int, cachePolicy: CachePolicy): Any
+    fun searchByTag(tags: List<String>): Flow<Media>
 
-    fun getStories(cachePolicy: CachePolicy): Any
-    fun getPhotos(cachePolicy: CachePolicy): Any
-    fun getVideos(cachePolicy: CachePolicy): Any
+    fun articles(policy: CachePolicy): Flow<List<Article>>
+    fun photoGalleries(policy: CachePolicy): Flow<List<Gallery>>
+    fun videoGalleries(policy: CachePolicy): Flow<List<Gallery>>
     fun clearMedia()
     /**
-     * getMedia and getMediaItem have the same signature, so only the method name decides which one
-     * runs.
+     * photoGallery and videoGallery have the same signature, so only the method name decides which
+     * one runs.
      */
-    fun getMedia(mediaId: Int, cachePolicy: CachePolicy): Any
-    fun getMediaItem(mediaId: Int, cachePolicy: CachePolicy): Any
-    fun saveMedia(items: List<Any>): Any
+    fun photoGallery(id: Int, policy: CachePolicy): Flow<Gallery>
+    fun videoGallery(id: Int, policy: CachePolicy): Flow<Gallery>
+    fun article(id: Int, policy: CachePolicy): Flow<Article>
 }

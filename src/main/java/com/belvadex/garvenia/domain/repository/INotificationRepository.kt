@@ -1,12 +1,13 @@
 package com.belvadex.garvenia.domain.repository
 
 import com.belvadex.garvenia.domain.model.Notification
+import kotlinx.coroutines.flow.Flow
 
 interface INotificationRepository {
     /**
-     * Notifications are keyed by a String id, and the first two results may be null.
+     * The pending notification is null when none is stored.
      */
-    fun markNotificationRead(id: String): Any?
-    fun saveNotification(notification: Notification): Any?
-    fun setNotificationEnabled(enabled: Boolean, key: String): Any
+    fun setPushNotification(enabled: Boolean, deviceToken: String): Flow<Boolean>
+    fun checkPendingNotification(deviceToken: String): Flow<Notification?>
+    fun saveNotification(notification: Notification): Flow<Boolean>
 }

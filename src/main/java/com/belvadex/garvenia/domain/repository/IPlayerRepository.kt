@@ -1,16 +1,19 @@
 package com.belvadex.garvenia.domain.repository
 
 import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.model.PlayerRanking
+import com.belvadex.garvenia.domain.model.Roster
+import kotlinx.coroutines.flow.Flow
 
 interface IPlayerRepository {
     /**
-     * getPlayer takes no CachePolicy, while fetchPlayer below lets the caller choose one.
+     * playerRanking takes no CachePolicy, while the team roster below lets the caller choose one.
      */
-    fun getPlayer(playerId: Int): Any
+    fun playerRanking(idTable: Int): Flow<List<PlayerRanking>>
 
     fun clearPlayers()
 
-    fun fetchPlayer(playerId: Int, cachePolicy: CachePolicy): Any
+    fun roster(teamId: Int, policy: CachePolicy): Flow<List<Roster>>
 
-    fun getPlayers(playerIds: IntArray, teamIds: IntArray): Any
+    fun roster(players1Id: IntArray, players2Id: IntArray): Flow<List<Roster>>
 }

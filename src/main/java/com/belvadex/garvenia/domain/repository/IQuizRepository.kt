@@ -1,18 +1,21 @@
 package com.belvadex.garvenia.domain.repository
 
-interface IQuizRepository {
-    fun getQuiz(sectionId: Int): Any
-    /**
-     * optionIds is a single Int, so each call submits one value, together with a Long timestamp.
-     */
-    fun submitQuizAnswer(
-        sectionId: Int,
-        quizId: Int,
-        optionIds: Int,
-        setPoints: Int,
-        timestamp: Long,
-    ): Any
+import com.belvadex.garvenia.domain.model.Quiz
+import com.belvadex.garvenia.domain.model.QuizRanking
+import kotlinx.coroutines.flow.Flow
 
-    fun getQuizResult(id: Int): Any
-    fun get(sectionId: Int): Any
+interface IQuizRepository {
+    suspend fun get(id: Int): Flow<Quiz>
+    suspend fun play(id: Int): Flow<Quiz>
+    suspend fun ranking(id: Int): Flow<List<QuizRanking>>
+    /**
+     * answerId is a single Int, so each call submits one answer, together with the Long time taken.
+     */
+    suspend fun sendAnswer(
+        quizId: Int,
+        slotId: Int,
+        questionId: Int,
+        answerId: Int,
+        timeTakenMillis: Long,
+    ): Flow<Boolean>
 }

@@ -1,12 +1,14 @@
 package com.belvadex.garvenia.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+
 interface ISettingsRepository {
-    fun getAppSettings(): Any
-    fun getLanguage(): Any
-    suspend fun resetSettings(): Any
-    suspend fun setNotifications(status: Boolean): Any
+    suspend fun getNotification(): Flow<Boolean>
+    suspend fun setAndroidVersion(version: Int): Flow<Boolean>
+    suspend fun setNotifications(enabled: Boolean)
+    suspend fun getAndroidVersion(): Flow<Int>
     /**
-     * Theme is an Int code; resetSettings and setNotifications suspend, and the rest do not.
+     * Emits the notification setting now and again on every change.
      */
-    fun setTheme(theme: Int): Any
+    suspend fun resetSettings(): Flow<Boolean>
 }

@@ -1,8 +1,11 @@
 package com.belvadex.garvenia.domain.repository
 
+import com.belvadex.garvenia.domain.model.StickerPack
+import kotlinx.coroutines.flow.Flow
+
 interface IStickersRepository {
     /**
-     * Takes no arguments and no cache policy, and the result is typed Any.
+     * Takes no arguments and no cache policy.
      */
-    fun getStickers(): Any
+    suspend fun getStickers(): Flow<List<StickerPack>>
 }

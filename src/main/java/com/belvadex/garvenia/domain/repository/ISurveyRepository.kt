@@ -1,12 +1,11 @@
 package com.belvadex.garvenia.domain.repository
 
+import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.domain.model.SurveyResponses
+import kotlinx.coroutines.flow.Flow
 
 interface ISurveyRepository {
-    fun getSurvey(sectionId: Int): Any
-    /**
-     * Submitting may return null, unlike the two lookups.
-     */
-    fun submitSurvey(surveyResponses: SurveyResponses): Any?
-    fun get(surveyId: Int): Any
+    fun submission(responses: SurveyResponses): Flow<Boolean>
+    fun question(id: Int): Flow<List<Survey.Question>>
+    fun get(id: Int): Flow<Survey>
 }

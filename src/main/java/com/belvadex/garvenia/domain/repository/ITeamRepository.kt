@@ -1,6 +1,9 @@
 package com.belvadex.garvenia.domain.repository
 
 import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.model.Team
+import com.belvadex.garvenia.domain.model.TeamRanking
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Interface que define las operaciones del repositorio de teams
@@ -8,19 +11,21 @@ import com.belvadex.garvenia.domain.cache.CachePolicy
 interface ITeamRepository {
 
     // Guardar la lista de teams
-    fun saveTeams(teams: List<Any>): Any
+    fun updateMyTeams(matches: List<Team>): Flow<Boolean>
 
     // Obtener la lista completa de teams
-    suspend fun getTeams(): Any
+    fun getMyTeams(): Flow<List<Team>>
 
-    // Obtener team por id
-    fun getTeam(teamId: Int, cachePolicy: CachePolicy): Any
+    // Obtener la clasificación de los teams
+    fun teamsRanking(seasonId: Int, policy: CachePolicy): Flow<List<TeamRanking>>
 
     // Obtener el team activo/seleccionado
-    fun getActiveTeam(): Any?
+    suspend fun observeSelectedTeam(): Flow<Team?>
+
+    fun getSelectedTeam(): Flow<Team?>
 
     // Refrescar teams
-    suspend fun refreshTeams(): Any
+    suspend fun syncMyTeams()
 
     // Borrar teams
     fun clearTeams()

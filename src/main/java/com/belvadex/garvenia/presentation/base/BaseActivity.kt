@@ -12,7 +12,7 @@ abstract class BaseActivity<
         State : BaseUiState,
         Effect : BaseUIEvent
         > : AppCompatActivity() {
-    abstract fun getViewModel(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel<Event, State, Effect>
     abstract fun onUiEvent()
     abstract fun onUiState()
 

@@ -80,6 +80,12 @@ abstract class BaseViewModel<UiIntent : BaseUiIntent, UiState : BaseUiState, UiE
 
     open fun onConnectivityChanged(isConnected: Boolean) {}
 
+    fun <T> handleRequest(
+        request: Flow<T>,
+        onError: ((Throwable) -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null,
+    ): Flow<T> = request.handleRequest(onError = onError, onSuccess = onSuccess)
+
     // Failures are mapped to app states, base events or the error callback.
     protected fun <T> Flow<T>.handleRequest(
         showLoading: Boolean = true,
@@ -129,10 +135,10 @@ abstract class BaseViewModel<UiIntent : BaseUiIntent, UiState : BaseUiState, UiE
      */
     fun handleAclResult(result: AclResult, onAllowed: () -> Unit) {
         when {
-            result.requiresAuthentication -> {
+            result.loginRequested -> {
                 baseEventChannel.trySend(SXPBaseEvent.AuthenticationDialog)
             }
-            !result.allowed -> {
+            !result.permissionGranted -> {
                 val acl = result.acl
                 if (acl != null) {
                     baseEventChannel.trySend(SXPBaseEvent.BlockedContentDialog(acl))
@@ -146,7 +152,7 @@ abstract class BaseViewModel<UiIntent : BaseUiIntent, UiState : BaseUiState, UiE
         }
     }
 
-    fun currentState() = state.value
+    fun getState() = state.value
 
     fun sendEvent(builder: () -> UiEvent) {
         val event = builder()
@@ -166,8 +172,8 @@ abstract class BaseViewModel<UiIntent : BaseUiIntent, UiState : BaseUiState, UiE
         mutableLoaderState.value = SXPLoader.Idle
     }
 
-    protected fun reduce(reduce: UiState.() -> UiState) {
-        val newState = currentState().reduce()
+    fun setState(reduce: UiState.() -> UiState) {
+        val newState = getState().reduce()
         mutableState.value = newState
     }
 

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 // kind 0: regular bottom sheet; any other kind: full-screen bottom sheet
 class BottomSheetShowListener(
-    private val fragment: BaseBottomSheetFragment,
+    private val fragment: BaseBottomSheetFragment<*, *, *>,
     private val kind: Int,
 ) :
     DialogInterface.OnShowListener {
@@ -37,7 +37,7 @@ class BottomSheetShowListener(
             else -> {
                 // Any non-zero kind requires a BaseBottomSheetFullScreenFragment, or this cast
                 // throws.
-                val fullScreenFragment = fragment as BaseBottomSheetFullScreenFragment
+                val fullScreenFragment = fragment as BaseBottomSheetFullScreenFragment<*, *, *>
                 val dialog = di as BottomSheetDialog
                 val bottomSheet =
                     dialog.findViewById<View>(com.belvadex.garvenia.presentation.R.id.design_bottom_sheet)

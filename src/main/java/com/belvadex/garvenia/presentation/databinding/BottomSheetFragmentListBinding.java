@@ -1,10 +1,14 @@
 package com.belvadex.garvenia.presentation.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvadex.garvenia.presentation.R;
 
 /**
  * Holds the list's root and its RecyclerView. getRoot returns the ConstraintLayout, never the
@@ -24,5 +28,10 @@ public final class BottomSheetFragmentListBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static BottomSheetFragmentListBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.bottom_sheet_fragment_list, null, false);
+        return new BottomSheetFragmentListBinding((ConstraintLayout) root, ViewBindings.findChildViewById(root, R.id.recyclerView));
     }
 }

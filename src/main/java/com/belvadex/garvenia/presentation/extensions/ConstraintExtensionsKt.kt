@@ -21,7 +21,8 @@ fun setViewAspectRatio(constraintSet: ConstraintLayout, aspectRatio: Float, view
         } else {
             // The new params carry no constraints, replacing any the view had before.
             view.layoutParams = ConstraintLayout.LayoutParams(
-                ConstraintLayout.LayoutParams.MATCH_PARENT
+                ConstraintLayout.LayoutParams.MATCH_PARENT,
+                ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
         }
     } catch (exception: Exception) {

@@ -17,3 +17,5 @@ fun Fragment.lifecycleLaunchOn(
         viewLifecycleOwner.repeatOnLifecycle(state,block)
     }
 }
+
+fun Fragment.dpToPx(dp: Int): Int = dp.dpToPx()

@@ -28,7 +28,7 @@ fun SXPMembershipItem.bindMembership(
 
     // Any code other than M2 and M3, including M1, gets the black style.
     when (model.code.lowercase()) {
-        AclEnum.M2.code.lowercase() -> {
+        AclEnum.M2.value.lowercase() -> {
             cardBackground = getThemeResourceId(context, R.attr.sxpSilverBackground)
             cardBackground = getThemeResourceId(context, R.attr.sxpSilverBackground)
             cardBackground = getThemeResourceId(context, R.attr.sxpSilverBackground)
@@ -43,7 +43,7 @@ fun SXPMembershipItem.bindMembership(
 
         }
 
-        AclEnum.M3.code.lowercase() -> {
+        AclEnum.M3.value.lowercase() -> {
             cardBackground = getThemeResourceId(context, R.attr.sxpGoldBackground)
             cardTextColorRes = getThemeColor(context, R.attr.sxpPrimaryBlackTextItemMembership)
             cardBackgroundTintRes = getThemeColor(
@@ -83,7 +83,7 @@ fun SXPMembershipItem.bindMembership(
     // label and the gray tint.
     if (!showCorporateBadge) return
     // Only M1 levels show the corporate badge. Other levels also drop the tint.
-    if (model.code.lowercase() == AclEnum.M1.code.lowercase()) {
+    if (model.code.lowercase() == AclEnum.M1.value.lowercase()) {
         leftBadgeIsVisible = true
     } else {
         leftBadgeIsVisible = false

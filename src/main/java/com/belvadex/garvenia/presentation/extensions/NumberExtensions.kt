@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.presentation.extensions
 
+import android.content.res.Resources
 import android.os.Build
 
 import com.ibm.icu.text.MessageFormat
@@ -25,3 +26,8 @@ fun Int?.formatOrdinal(): String {
     }
     return orderN
 }
+
+/**
+ * Converts dp to pixels with the device's display density, dropping the fraction.
+ */
+fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()

@@ -19,3 +19,11 @@ fun getThemeResourceId(context: Context, @AttrRes attribute: Int): Int {
     // Returns 0 when the theme doesn't define the attribute.
     return array.getResourceId(0, 0)
 }
+
+/**
+ * Height of the system status bar in pixels, or 0 when the platform does not define it.
+ */
+fun Context.getStatusBarHeight(): Int {
+    val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+}

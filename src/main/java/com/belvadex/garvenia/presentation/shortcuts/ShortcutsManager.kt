@@ -26,7 +26,7 @@ object ShortcutsManager {
         intent.putExtra("pushId", 0)
         intent.putExtra("uri", uri)
         // Limits the intent to the configured package, so no other app can receive it.
-        intent.setPackage(SXP.getAppConfig().packageName)
+        intent.setPackage(SXP.appConfig.packageName)
         val shortCut = ShortcutInfoCompat.Builder(context, id)
             .setShortLabel(label)
             .setLongLabel(label)

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.belvadex.garvenia.domain.model.BottomBar
 
-object BottomBarChildrenConverter {
+class BottomBarChildrenConverter {
 
     /**
      * The TypeToken keeps the element type, so items become ChildItem objects rather than maps.

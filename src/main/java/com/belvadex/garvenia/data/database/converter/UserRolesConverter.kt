@@ -4,7 +4,7 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object UserRolesConverter {
+class UserRolesConverter {
 
     /**
      * Parses a JSON array of strings, e.g. ["a","b"] gives [a, b].

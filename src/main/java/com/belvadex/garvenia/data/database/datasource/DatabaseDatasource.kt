@@ -73,7 +73,7 @@ class DatabaseDatasource(
         try {
             database.userDao().getAllUsers().firstOrNull()?.let { userMapper.toDomain(it) }
         } catch (e: Exception) {
-            throw SXPDatabaseException.NotFound
+            throw SXPDatabaseException.NotFound.instance
         }
 
     /**
@@ -100,7 +100,7 @@ class DatabaseDatasource(
             // other.
             userMapper.toDomain(database.userDao().getAllUsers().firstOrNull()!!)
         } catch (e: Exception) {
-            throw SXPDatabaseException.InsertFailed
+            throw SXPDatabaseException.InsertFailed.instance
         }
 
     /**
@@ -110,7 +110,7 @@ class DatabaseDatasource(
         try {
             database.userDao().deleteAllUsers()
         } catch (e: Exception) {
-            throw SXPDatabaseException.DropFailed
+            throw SXPDatabaseException.DropFailed.instance
         }
     }
 
@@ -127,7 +127,7 @@ class DatabaseDatasource(
     }
 
     /**
-     * Nothing is cleared here, so teams already stored stay alongside the inserted ones.
+     * Nothing is cleared or added here: only the teams already stored are updated.
      */
     override suspend fun updateMyTeams(teams: List<Team>) {
         database.teamDao().insertAll(
@@ -143,7 +143,7 @@ class DatabaseDatasource(
         database.bottomBarDao().let { dao ->
             dao.deleteAll()
             dao.insertAll(
-                bottomBar.items.map {
+                ArrayList(bottomBar.items.map {
                     BottomBarEntity(
                         id = it.id,
                         type = it.type.value,
@@ -152,13 +152,13 @@ class DatabaseDatasource(
                         label = it.label,
                         children = it.children
                     )
-                }
+                })
             )
         }
         database.specialDao().let { dao ->
             dao.deleteAll()
             dao.insert(
-                entity = bottomBar.special.let {
+                item = bottomBar.special.let {
                     SpecialEntity(
                         id = it.id,
                         type = it.type.value,

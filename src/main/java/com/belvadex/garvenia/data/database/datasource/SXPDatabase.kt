@@ -8,6 +8,12 @@ import com.belvadex.garvenia.data.database.datasource.dao.NotificationDao
 import com.belvadex.garvenia.data.database.datasource.dao.SpecialDao
 import com.belvadex.garvenia.data.database.datasource.dao.TeamDao
 import com.belvadex.garvenia.data.database.datasource.dao.UserDao
+import com.belvadex.garvenia.data.database.model.BottomBarEntity
+import com.belvadex.garvenia.data.database.model.ExtraEntity
+import com.belvadex.garvenia.data.database.model.NotificationEntity
+import com.belvadex.garvenia.data.database.model.SpecialEntity
+import com.belvadex.garvenia.data.database.model.TeamEntity
+import com.belvadex.garvenia.data.database.model.UserEntity
 
 /**
  * Changing any entity's fields requires raising the version. No auto-migrations are declared, and
@@ -16,8 +22,11 @@ import com.belvadex.garvenia.data.database.datasource.dao.UserDao
 @Database(
     entities = [
         UserEntity::class,
-        TeamEntity::class,
+        BottomBarEntity::class,
         SpecialEntity::class,
+        ExtraEntity::class,
+        TeamEntity::class,
+        NotificationEntity::class,
     ],
     version = 17,
     autoMigrations = [],

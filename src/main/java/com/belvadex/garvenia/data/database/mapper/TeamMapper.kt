@@ -7,7 +7,7 @@ import com.belvadex.garvenia.domain.model.Team
 class TeamMapper : Mapper<List<Team>, List<TeamEntity>> {
 
     /**
-     * Copies every field one to one; the domain flag selected is stored as isSelected.
+     * Copies every field one to one.
      */
     fun toEntityList(type: List<Team>): List<TeamEntity> =
         type.map {
@@ -16,7 +16,7 @@ class TeamMapper : Mapper<List<Team>, List<TeamEntity>> {
                 name = it.name,
                 code = it.code,
                 first = it.first,
-                isSelected = it.selected,
+                isSelected = it.isSelected,
                 clubId = it.clubId,
                 logo = it.logo
             )
@@ -33,7 +33,7 @@ class TeamMapper : Mapper<List<Team>, List<TeamEntity>> {
                 name = it?.name ?: "",
                 code = it?.code ?: "",
                 first = it?.first ?: false,
-                selected = it?.isSelected ?: false,
+                isSelected = it?.isSelected ?: false,
                 clubId = it?.clubId ?: 0,
                 logo = it?.logo ?: ""
             )

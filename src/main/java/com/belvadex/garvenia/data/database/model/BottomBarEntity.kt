@@ -9,7 +9,7 @@ import com.belvadex.garvenia.domain.model.BottomBar
 /**
  * Room cannot store children, a list of domain objects, without a registered type converter.
  */
-@Entity
+@Entity(tableName = "bottom_bar")
 data class BottomBarEntity(
     @PrimaryKey @NonNull val id: Int,
     @ColumnInfo val type: String = "",

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 /**
  * menu, socials and sponsors are kept as single strings that default to empty.
  */
-@Entity
+@Entity(tableName = "extra")
 data class ExtraEntity(
     @PrimaryKey @NonNull val id: Int,
     @ColumnInfo val menu: String = "",

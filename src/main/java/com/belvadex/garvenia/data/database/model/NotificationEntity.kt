@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 /**
  * id is given by the caller, not generated. New rows are tracked and unread by default.
  */
-@Entity
+@Entity(tableName = "notifications")
 data class NotificationEntity(
     @PrimaryKey @NonNull val id: Int,
     @ColumnInfo val title: String = "",

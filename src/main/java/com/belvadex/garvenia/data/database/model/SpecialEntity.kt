@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * Room table keyed by a caller-supplied id, since autoGenerate is off; defaults fill unset columns
  * with empty, zero or false.
  */
-@Entity
+@Entity(tableName = "special")
 data class SpecialEntity(
     @PrimaryKey @NonNull val id: Int,
     @ColumnInfo val type: String = "",

@@ -6,10 +6,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Table name defaults to the class name, so renaming it changes the schema; ids come from callers
- * and must be unique.
+ * Stored in my_teams; ids come from callers and must be unique.
  */
-@Entity
+@Entity(tableName = "my_teams")
 data class TeamEntity(
     @PrimaryKey @NonNull val id: Int,
     @ColumnInfo val name: String = "",

@@ -6,11 +6,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room stores this as a table named after the class, keyed by id. Every other column defaults to
+ * Room stores this in the user table, keyed by id. Every other column defaults to
  * an empty string or false, so a row can be built from id alone. Room can store roles only through
  * a registered List<String> type converter.
  */
-@Entity
+@Entity(tableName = "user")
 data class UserEntity(
     @PrimaryKey @NonNull val id: String,
     @ColumnInfo val email: String = "",

@@ -28,6 +28,6 @@ internal class ContentResolverDatasource(
             .let { ArrayList(it) }
     } catch (e: Exception) {
         // The cause is dropped, and any failure reaches callers only as Unknown.
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
 }

@@ -56,23 +56,23 @@ class DatastoreDatasource(
                 environmentMapper.toDomain(it)
             }
         } catch (ex: EOFException) {
-            // Defaults used after an EOFException: onboarding still pending, first sync treated as
-            // failed, empty activation hash.
+            // Defaults used after an EOFException: a first launch with nothing skipped yet, and an
+            // empty guid.
             Environment(
                 Environment.Flags(
-                    onBoardingNotPresented = true,
-                    showConsentModal = false,
-                    googleActivationSuccess = false,
-                    bacsActivationSuccess = false,
-                    firstSyncFailed = true
+                    isFirstTime = true,
+                    onBoardingSkipped = false,
+                    welcomeSkipped = false,
+                    exitBlockSkipped = false,
+                    isFirstPushRequest = true
                 ),
                 Environment.AppInfo(
-                    activationHash = ""
+                    guid = ""
                 )
             )
         } catch (ex: Exception) {
             // The original cause is discarded, so callers only ever see Unknown.
-            throw SXPLocalStorageException.Unknown
+            throw SXPLocalStorageException.Unknown.instance
         }
     }
 
@@ -85,7 +85,7 @@ class DatastoreDatasource(
             }
         } catch (ex: Exception) {
             // Throwing exception
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
         // 2. Return value
         return try {
@@ -96,7 +96,7 @@ class DatastoreDatasource(
             completeData.contains(PreferencesKeys.environmentKey)
         } catch (ex: Exception) {
             // Throwing exception
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
     }
 
@@ -106,7 +106,7 @@ class DatastoreDatasource(
                 preferences[PreferencesKeys.settingsNotificationKey] = notification
             }
         } catch (ex: Exception) {
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
     }
 
@@ -117,7 +117,7 @@ class DatastoreDatasource(
         } catch (ex: EOFException) {
             false
         } catch (ex: Exception) {
-            throw SXPLocalStorageException.Unknown
+            throw SXPLocalStorageException.Unknown.instance
         }
     }
 
@@ -132,8 +132,7 @@ class DatastoreDatasource(
     }
 
     /**
-     * Only the feedback store's time is kept, as notificationTime. Other feedbackStore data is
-     * lost on a round trip.
+     * Only the feedback store's time is kept, as epoch milliseconds in feedbackStore.
      */
     override suspend fun setTriggers(trigger: Trigger): Boolean {
         // 1. Write info
@@ -144,7 +143,7 @@ class DatastoreDatasource(
                 membershipAdvCounter = trigger.membershipAdvCounter,
                 membershipAdvTarget = trigger.membershipAdvTarget,
                 profileCounter = trigger.profileCounter,
-                notificationTime = trigger.feedbackStore.time
+                feedbackStore = trigger.feedbackStore.time
             )
 
             // Write information
@@ -153,7 +152,7 @@ class DatastoreDatasource(
             }
         } catch (ex: Exception) {
             // Throwing exception
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
         // 2. Return value
         return try {
@@ -163,7 +162,7 @@ class DatastoreDatasource(
             completeData.contains(PreferencesKeys.triggerKey)
         } catch (ex: Exception) {
             // Throwing exception
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
     }
 
@@ -180,7 +179,7 @@ class DatastoreDatasource(
         } catch (ex: Exception) {
             // Unlike the other readers, this one prints the cause before replacing it.
             ex.printStackTrace()
-            throw SXPLocalStorageException.Unknown
+            throw SXPLocalStorageException.Unknown.instance
         }
     }
 
@@ -192,7 +191,7 @@ class DatastoreDatasource(
         } catch (ex: EOFException) {
             0
         } catch (ex: Exception) {
-            throw SXPLocalStorageException.Unknown
+            throw SXPLocalStorageException.Unknown.instance
         }
     }
 
@@ -202,7 +201,7 @@ class DatastoreDatasource(
                 preferences[PreferencesKeys.sdkVersionKey] = version
             }
         } catch (ex: Exception) {
-            throw SXPLocalStorageException.WritingErrorSXP
+            throw SXPLocalStorageException.WritingErrorSXP.instance
         }
     }
 

@@ -54,9 +54,9 @@ internal class JsonAssetsDatasource(
                 resp?.map { dataModel -> Country(dataModel?.id ?: 0L, dataModel?.name ?: "") } ?: emptyList()
             }
     } catch (e: EOFException) {
-        throw SXPLocalStorageException.JsonParsingErrorSXP
+        throw SXPLocalStorageException.JsonParsingErrorSXP.instance
     } catch (e: Exception) {
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
     /**
      * If the envelope parses to null, the mapper receives null data and decides the fallback.
@@ -71,9 +71,9 @@ internal class JsonAssetsDatasource(
             }
             .let { resp -> bootstrapWelcomeMapper.fromDataModel(resp?.data) }
     } catch (e: EOFException) {
-        throw SXPLocalStorageException.JsonParsingErrorSXP
+        throw SXPLocalStorageException.JsonParsingErrorSXP.instance
     } catch (e: Exception) {
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
 
     override fun getSignup(): Bootstrap.Signup = try {
@@ -86,9 +86,9 @@ internal class JsonAssetsDatasource(
             }
             .let { resp -> bootstrapSignupMapper.fromDataModel(resp?.data) }
     } catch (e: EOFException) {
-        throw SXPLocalStorageException.JsonParsingErrorSXP
+        throw SXPLocalStorageException.JsonParsingErrorSXP.instance
     } catch (e: Exception) {
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
 
     /**
@@ -102,9 +102,9 @@ internal class JsonAssetsDatasource(
                 resp?.map { dataModel -> Province(dataModel?.name ?: "", dataModel?.sigla ?: "") } ?: emptyList()
             }
     } catch (e: EOFException) {
-        throw SXPLocalStorageException.JsonParsingErrorSXP
+        throw SXPLocalStorageException.JsonParsingErrorSXP.instance
     } catch (e: Exception) {
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
 
     /**
@@ -125,8 +125,8 @@ internal class JsonAssetsDatasource(
                 } ?: emptyList()
             }
     } catch (e: EOFException) {
-        throw SXPLocalStorageException.JsonParsingErrorSXP
+        throw SXPLocalStorageException.JsonParsingErrorSXP.instance
     } catch (e: Exception) {
-        throw SXPLocalStorageException.Unknown
+        throw SXPLocalStorageException.Unknown.instance
     }
 }

@@ -11,7 +11,7 @@ import com.belvadex.garvenia.domain.model.Bootstrap
  * default to 0 or false.
  */
 object BootstrapSignupMapper : UnidirectionalMapper<Bootstrap.Signup, BootstrapDataModel.Signup> {
-    override fun fromDataModel(input: BootstrapDataModel.Signup?) = Bootstrap.Signup(
+    fun fromDataModel(input: BootstrapDataModel.Signup?) = Bootstrap.Signup(
         inputsAvailable = try {
             // A null type becomes the string "null" before valueOf; an unmatched name throws, and
             // that empties the whole list, not just the bad entry.

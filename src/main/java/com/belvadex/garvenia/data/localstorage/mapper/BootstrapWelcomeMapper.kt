@@ -10,7 +10,7 @@ import com.belvadex.garvenia.domain.model.Bootstrap
  * list becomes empty.
  */
 object BootstrapWelcomeMapper : UnidirectionalMapper<Bootstrap.Welcome, BootstrapDataModel.Welcome> {
-    override fun fromDataModel(input: BootstrapDataModel.Welcome?) = Bootstrap.Welcome(
+    fun fromDataModel(input: BootstrapDataModel.Welcome?) = Bootstrap.Welcome(
         socialLoginsAvailable = try {
             input?.socialLoginsAvailable?.map { socialLoginsAvailableDataModel ->
                 Bootstrap.Welcome.LoginMethod(

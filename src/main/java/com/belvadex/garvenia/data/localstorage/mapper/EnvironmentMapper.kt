@@ -9,7 +9,7 @@ object EnvironmentMapper : Mapper<Environment, EnvironmentDataModel> {
      * Field names differ between layers: exitBlockSkipped is stored as exitDialogSkipped and
      * isFirstPushRequest as firstPushRequest.
      */
-    override fun toDataModel(type: Environment): EnvironmentDataModel {
+    fun toDataModel(type: Environment): EnvironmentDataModel {
         return EnvironmentDataModel(
             flags = EnvironmentDataModel.Flags(
                 isFirstTime = type.flags.isFirstTime,
@@ -26,7 +26,7 @@ object EnvironmentMapper : Mapper<Environment, EnvironmentDataModel> {
      * Missing data reads as a first launch: isFirstTime and isFirstPushRequest default to true,
      * the skip flags to false, and guid to an empty string.
      */
-    override fun toDomain(input: EnvironmentDataModel?): Environment {
+    fun toDomain(input: EnvironmentDataModel?): Environment {
         return Environment(
             flags = Environment.Flags(
                 isFirstTime = input?.flags?.isFirstTime ?: true,

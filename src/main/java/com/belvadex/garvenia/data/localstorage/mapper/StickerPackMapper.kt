@@ -7,13 +7,13 @@ import com.belvadex.garvenia.data.localstorage.datasource.whatsapp.StickerPackLo
 import com.belvadex.garvenia.domain.model.StickerPack
 
 object StickerPackMapper : UnidirectionalMapper<StickerPack, StickerPackDataModel> {
-    override fun fromDataModel(input: StickerPackDataModel?): StickerPack {
+    fun fromDataModel(input: StickerPackDataModel?): StickerPack {
         // A null identifier becomes an empty string, which is also used to build every sticker URI
         // below.
         val identifier = input?.identifier ?: ""
         return StickerPack(
             identifier = identifier,
-            provider = StickerContentProvider.CONTENT_URI.authority ?: "",
+            contentAuthority = StickerContentProvider.CONTENT_URI.authority ?: "",
             name = input?.name ?: "",
             publisher = input?.publisher ?: "",
             trayImageFile = input?.trayImageFile ?: "",
@@ -21,11 +21,11 @@ object StickerPackMapper : UnidirectionalMapper<StickerPack, StickerPackDataMode
             privacyPolicyWebsite = input?.privacyPolicyWebsite ?: "",
             licenseAgreementWebsite = input?.licenseAgreementWebsite ?: "",
             stickers = input?.stickers?.map {
-                // imageFileUri comes from StickerPackLoader.getStickerUri using the pack
+                // uri comes from StickerPackLoader.getStickerUri using the pack
                 // identifier and the file name; missing emojis become an empty list.
                 StickerPack.Sticker(
-                    imageFileName = it?.imageFile ?: "",
-                    imageFileUri = StickerPackLoader.getStickerUri(identifier = identifier, fileName = it!!.imageFile).toString(),
+                    imageFile = it?.imageFile ?: "",
+                    uri = StickerPackLoader.getStickerUri(identifier = identifier, fileName = it!!.imageFile).toString(),
                     emojis = it.emojis ?: emptyList()
                 )
             } ?: emptyList()

@@ -7,7 +7,6 @@ import java.util.Date
 
 class TriggerMapper : Mapper<Trigger, TriggerDataModel> {
 
-    companion object {
         /**
          * A null model or null field falls back to a default: zero counters, a target of 5, and
          * the current time for feedbackStore, which is read as epoch milliseconds.
@@ -21,5 +20,4 @@ class TriggerMapper : Mapper<Trigger, TriggerDataModel> {
                     model?.feedbackStore?.let { Date(it) } ?: Date()
             )
         }
-    }
 }

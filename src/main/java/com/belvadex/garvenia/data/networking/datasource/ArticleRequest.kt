@@ -5,11 +5,11 @@ import com.belvadex.garvenia.data.networking.model.response.BaseResponse
 import retrofit2.Response
 
 /**
- * The item type is nullable, so a response may carry no article for articleId.
+ * The payload may be null, so a response may carry no article for articleId.
  */
 class ArticleRequest(
     private val datasource: NetworkDatasource,
     private val articleId: Int,
-) : suspend () -> Response<BaseResponse<ArticleDataModel.Item?>> {
-    override suspend fun invoke(): Response<BaseResponse<ArticleDataModel.Item?>> = datasource.mediaApi.article(articleId)
+) : suspend () -> Response<BaseResponse<ArticleDataModel.Item>> {
+    override suspend fun invoke(): Response<BaseResponse<ArticleDataModel.Item>> = datasource.mediaApi.article(articleId)
 }

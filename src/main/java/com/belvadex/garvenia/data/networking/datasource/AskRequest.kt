@@ -10,6 +10,6 @@ import retrofit2.Response
 class AskRequest(
     private val datasource: NetworkDatasource,
     private val askId: Int,
-) : suspend () -> Response<BaseResponse<AskDataModel?>> {
-    override suspend fun invoke(): Response<BaseResponse<AskDataModel?>> = datasource.askApi.ask(askId)
+) : suspend () -> Response<BaseResponse<AskDataModel>> {
+    override suspend fun invoke(): Response<BaseResponse<AskDataModel>> = datasource.askApi.ask(askId)
 }

@@ -43,7 +43,7 @@ class AuthDatasource(
         return AuthState(
             registered = response?.registered ?: false,
             emailConfirmed = response?.emailConfirmed ?: false,
-            type = AuthState.Type(
+            auth = AuthState.Type(
                 facebook = response?.auth?.facebook ?: false,
                 apple = response?.auth?.apple ?: false,
                 email = response?.auth?.email ?: false,
@@ -57,7 +57,7 @@ class AuthDatasource(
         return true
     }
 
-    override suspend fun combo(): Pair<Combo?, User?> {
+    override suspend fun combo(): Pair<Combo, User> {
         val response = safeApiCall { authApiService.combo() }
         // Always built even without a response, defaulting to empty strings, zero unread
         // notifications and push off.
@@ -87,7 +87,7 @@ class AuthDatasource(
                 //  delete values null
                 val userMapNotNull = userMap.mapNotNull { (key, property) ->
                     property.get(userDataModel)?.let { key to it }
-                }.toMap()
+                }.toMap(LinkedHashMap())
                 val multiPartBody = Utils.buildMultipartBody(userMapNotNull, file)
                 authApiService.updateUser(multiPartBody)
             } else {
@@ -104,13 +104,13 @@ class AuthDatasource(
             // Without flags only the token is sent and no consent fields are set.
             val signInFacebook = if (flags != null) {
                 SignInFacebook(
-                    authToken = token,
-                    termsAccepted = flags.agreeTerms,
-                    emailOptIn = flags.agreeMarketing,
-                    emailOptInWhitelist = flags.agreeMarketingThirdParty,
-                    profilingOptIn = flags.agreeProfiling,
-                    profilingOptInWhitelist = flags.agreeProfilingThirdParty,
-                    newsletterOptIn = flags.agreeNewsletter
+                    accessToken = token,
+                    agreeTerms = flags.agreeTerms,
+                    agreeMarketing = flags.agreeMarketing,
+                    agreeMarketingThirdParty = flags.agreeMarketingThirdParty,
+                    agreeProfiling = flags.agreeProfiling,
+                    agreeProfilingThirdParty = flags.agreeProfilingThirdParty,
+                    agreeNewsletter = flags.agreeNewsletter
                 )
             } else {
                 SignInFacebook(token)
@@ -137,14 +137,14 @@ class AuthDatasource(
         return userMapper.toUser(response?.user)
     }
 
-    override suspend fun signup(user: User, password: String, file: File): User {
+    override suspend fun signup(user: User, password: String, file: File?): User {
         val response = safeApiCall {
             val userDataModel = userMapper.toDataModel(user, password)
             val userMap = UserDataModel::class.memberProperties.associateBy { it.name }
             //  delete values null
             val userMapNotNull = userMap.mapNotNull { (key, property) ->
                 property.get(userDataModel)?.let { key to it }
-            }.toMap()
+            }.toMap(LinkedHashMap())
             val multiPartBody = Utils.buildMultipartBody(userMapNotNull, file)
             authApiService.signUp(multiPartBody)
         }

@@ -9,6 +9,6 @@ import retrofit2.Response
  */
 class BottomBarRequest(
     private val datasource: NetworkDatasource,
-) : suspend () -> Response<BaseResponse<BottomBarDataModel?>> {
-    override suspend fun invoke(): Response<BaseResponse<BottomBarDataModel?>> = datasource.bootstrapApi.bottomBar()
+) : suspend () -> Response<BaseResponse<BottomBarDataModel>> {
+    override suspend fun invoke(): Response<BaseResponse<BottomBarDataModel>> = datasource.bootstrapApi.bottomBar()
 }

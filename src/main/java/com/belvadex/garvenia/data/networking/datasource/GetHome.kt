@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * Returns the raw Retrofit response, so callers must check the status and body themselves.
  */
-suspend fun NetworkDatasource.getHome(): Response<BaseResponse<out List<HomeRowDataModel>>> {
+suspend fun NetworkDatasource.getHome(): Response<BaseResponse<List<HomeRowDataModel>>> {
     return bootstrapApi.home()
 }

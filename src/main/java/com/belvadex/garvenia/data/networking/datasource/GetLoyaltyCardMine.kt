@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * The raw response is passed through, so callers must handle a failed status and a null body.
  */
-suspend fun NetworkDatasource.getLoyaltyCardMine(): Response<BaseResponse<out UserMembershipDataModel>>? {
+suspend fun NetworkDatasource.getLoyaltyCardMine(): Response<BaseResponse<UserMembershipDataModel>> {
     return membershipApi.mine()
 }

@@ -6,6 +6,6 @@ import retrofit2.Response
 /**
  * The payload is typed Any, so callers get no model to map, only the response itself.
  */
-suspend fun NetworkDatasource.getLoyaltyEnroll(): Response<BaseResponse<out Any>>? {
+suspend fun NetworkDatasource.getLoyaltyEnroll(): Response<BaseResponse<Any>> {
     return membershipApi.enroll()
 }

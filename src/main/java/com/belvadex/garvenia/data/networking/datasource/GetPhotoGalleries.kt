@@ -8,7 +8,7 @@ suspend fun NetworkDatasource.getPhotoGalleries(
     galleryIds: List<*>?,
     page: Int,
     limit: Int
-): Response<BaseResponse<out GalleryImageDataModel>>? {
+): Response<BaseResponse<GalleryImageDataModel>> {
     // Ids are joined with a plain comma, so [3, 7] becomes "3,7". A null list is sent as null.
     return mediaApi.galleriesImages(galleryIds?.joinToString(","), page, limit)
 }

@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * This single-id overload of galleriesImages takes no paging and returns one Gallery.
  */
-suspend fun NetworkDatasource.getPhotoGallery(galleryId: Int) : Response<BaseResponse<out GalleryImageDataModel.Gallery>> {
+suspend fun NetworkDatasource.getPhotoGallery(galleryId: Int) : Response<BaseResponse<GalleryImageDataModel.Gallery>> {
     return mediaApi.galleriesImages(galleryId)
 }

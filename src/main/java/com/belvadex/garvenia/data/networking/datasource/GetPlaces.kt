@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * Takes no filters or paging, and the raw response is returned for the caller to check.
  */
-suspend fun NetworkDatasource.places(): Response<BaseResponse<out List<PlaceDataModel>>>? {
+suspend fun NetworkDatasource.places(): Response<BaseResponse<List<PlaceDataModel>>> {
     return locationApi.places()
 }

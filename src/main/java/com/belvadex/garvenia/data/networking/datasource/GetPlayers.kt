@@ -11,7 +11,7 @@ import retrofit2.Response
 suspend fun NetworkDatasource.getPlayers(
     teamId: Int?,
     players: IntArray?
-): Response<BaseResponse<out PlayerDataModel>>? {
+): Response<BaseResponse<PlayerDataModel>> {
     // Ids sent as "1, 2, 3"
     return seasonApi.players(teamId, players?.joinToString(", "))
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import timber.log.Timber
 
 class NetworkEventsDatasource : INetworkEventsDatasource {
-    private val tag = NetworkEventsDatasource::class.simpleName
+    private val tag = NetworkEventsDatasource::class.java.simpleName
     private val events = Channel<Any>()
 
     init {
@@ -21,7 +21,7 @@ class NetworkEventsDatasource : INetworkEventsDatasource {
         // Channel() is rendezvous, so trySend drops a message when no collector is waiting; every
         // message becomes SUGGESTED_VERSION.
         val onMessage: (String) -> Unit = { message ->
-            Timber.tag(tag).a(message)
+            Timber.tag(tag).d(message)
             events.trySend(NetworkStateEnum.SUGGESTED_VERSION)
         }
         // Register the listener under a fresh id

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.data.networking.mapper.TeamRankingMapper
 import com.belvadex.garvenia.data.networking.retrofit.SeasonSportApiService
 import com.belvadex.garvenia.domain.enumeration.MatchEventCategoryEnum
 import com.belvadex.garvenia.domain.enumeration.RankingTrendEnum
-import com.belvadex.garvenia.domain.model.MatchBasket
+import com.belvadex.garvenia.domain.model.Match
 import com.belvadex.garvenia.domain.model.MatchEventBasket
 import com.belvadex.garvenia.domain.model.PlayerRankingBasket
 import com.belvadex.garvenia.domain.model.TeamRankingBasket
@@ -37,12 +37,12 @@ class NetworkSportDatasource(
                 championshipId = item?.championshipId ?: 0,
                 championshipName = item?.championshipName ?: "",
                 championshipLogo = item?.championshipLogo ?: "",
-                team = teamRankingMapper.teamMapper.toTeam(item?.team),
+                team = teamRankingMapper.teamMapper.mapTeam(item?.team),
                 playedMatches = item?.playedMatches,
                 wonMatches = item?.wonMatches,
                 lostMatches = item?.lostMatches,
                 wonPercentage = item?.wonPercentage,
-                rankingPoints = item?.rankingPoints ?: 0,
+                points = item?.rankingPoints ?: 0,
                 // A negative trend means positions gained, a positive one positions lost
                 trend = run {
                     // toInt() truncates toward zero, so a fractional trend such as -0.5 would map
@@ -79,7 +79,7 @@ class NetworkSportDatasource(
                 assists = item?.assists,
                 rebounds = item?.rebounds,
                 averagePoints = item?.averagePoints,
-                game = item?.game,
+                games = item?.game,
                 minutes = item?.minutes,
                 points = item?.points,
                 gameStars = item?.gameStars,
@@ -101,25 +101,25 @@ class NetworkSportDatasource(
         } ?: listOf()
 
     /**
-     * Unlike the list methods, a null result is handed straight to toMatch instead of being
+     * Unlike the list methods, a null result is handed straight to toDomainModel instead of being
      * replaced here, so the mapper decides what a failed call becomes.
      */
-    override suspend fun match(id: Int): MatchBasket =
-        safeApiCall { seasonSportApiService.match(id) }.run { matchMapper.toMatch(this) }
+    override suspend fun match(id: Int): Match =
+        safeApiCall { seasonSportApiService.match(id) }.run { matchMapper.toDomainModel(this) }
 
     override suspend fun matches(
         teamId: Int?,
-        championshipId: Int?,
-        season: Int?
-    ): List<MatchBasket> =
+        day: Int?,
+        championshipId: Int?
+    ): List<Match> =
         safeApiCall {
             seasonSportApiService.matches(
                 teamId,
-                championshipId,
-                season
+                day,
+                championshipId
             )
         }?.matches?.map { item ->
-            matchMapper.toMatch(item)
+            matchMapper.toDomainModel(item)
         } ?: listOf()
 
     override suspend fun matchEvents(matchId: Int): List<MatchEventBasket> =
@@ -130,12 +130,12 @@ class NetworkSportDatasource(
             // on each call, once per event.
             MatchEventBasket(
                 id = it?.id ?: 0,
-                matchId = it?.matchId ?: 0,
-                note = it?.note ?: "",
+                period = it?.clockPeriod ?: 0,
+                playerName = it?.note ?: "",
                 category = MatchEventCategoryEnum.values().find { mec -> mec.category == it?.category }
                     ?: MatchEventCategoryEnum.GENERIC,
-                clockMinute = it?.clockMinute ?: 0,
-                clockPeriod = it?.clockPeriod ?: 0
+                minute = it?.clockMinute ?: 0,
+                extraMinute = 0
             )
         } ?: listOf()
 }

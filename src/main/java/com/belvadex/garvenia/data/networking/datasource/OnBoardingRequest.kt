@@ -9,6 +9,6 @@ import retrofit2.Response
  */
 class OnBoardingRequest(
     private val datasource: NetworkDatasource,
-) : suspend () -> Response<BaseResponse<OnBoardingDataModel?>> {
-    override suspend fun invoke(): Response<BaseResponse<OnBoardingDataModel?>> = datasource.bootstrapApi.onBoarding()
+) : suspend () -> Response<BaseResponse<OnBoardingDataModel>> {
+    override suspend fun invoke(): Response<BaseResponse<OnBoardingDataModel>> = datasource.bootstrapApi.onBoarding()
 }

@@ -3,23 +3,23 @@ package com.belvadex.garvenia.data.networking.datasource
 import com.belvadex.garvenia.data.networking.model.body.QuizAnswer
 
 /**
- * Each call submits one answer; questionTiming and timeStamp are forwarded unchanged, with no
- * validation or unit conversion.
+ * Each call submits one answer; timeMilliseconds is forwarded unchanged, with no validation or
+ * unit conversion.
  */
 suspend fun quizSubmission(
     quizId: Int,
+    slotId: Int,
     questionId: Int,
     answerId: Int,
-    questionTiming: Int,
-    timeStamp: Long,
+    timeMilliseconds: Long,
     datasource: NetworkDatasource
 ) =
     QuizAnswer(
         quizId = quizId,
+        slotId = slotId,
         questionId = questionId,
         answerId = answerId,
-        questionTiming = questionTiming,
-        timeStamp = timeStamp
+        timeMilliseconds = timeMilliseconds
     ).let {
         datasource.quizApi.submission(it)
     }

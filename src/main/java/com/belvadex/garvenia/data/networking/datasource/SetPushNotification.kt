@@ -6,14 +6,14 @@ import com.belvadex.garvenia.data.networking.model.response.PushNotificationResp
 import retrofit2.Response
 
 /**
- * pushToken and locale may be null and go into the body as given, without any check here.
+ * The device id and the Firebase token go into the body as given, without any check here.
  */
 suspend fun setPushNotification(
     datasource: NetworkDatasource,
     status: Boolean,
-    pushToken: String?,
-    locale: String?
+    deviceId: String,
+    firebaseToken: String
 ): Response<BaseResponse<PushNotificationResponse>> {
-    val setPush = SetPush(status, pushToken, locale)
+    val setPush = SetPush(status, deviceId, firebaseToken)
     return datasource.pushApi.setPush(setPush)
 }

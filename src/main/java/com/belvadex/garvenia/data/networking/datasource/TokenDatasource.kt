@@ -4,7 +4,7 @@ import com.belvadex.garvenia.data.networking.helper.TokenHelper
 import com.garvenia.data.datasource.ITokenDatasource
 
 class TokenDatasource(private val tokenHelper: TokenHelper) : ITokenDatasource {
-    override suspend fun getToken(): Any = tokenHelper.getAccessToken()
+    override suspend fun getToken(): String = tokenHelper.getAccessToken()
 
     /**
      * This only calls clearToken; no token is fetched here.

@@ -11,10 +11,10 @@ import retrofit2.Response
  * Returns the body's data on a 2xx response with a body, and that data may itself be null. Every
  * other outcome throws an SXPNetworkException.
  */
-internal suspend fun safeApiCall(call: suspend () -> Response<BaseResponse<*>>): Any? {
-    val response: Response<BaseResponse<*>> = call()
+internal suspend fun <T> safeApiCall(call: suspend () -> Response<BaseResponse<T>>): T? {
+    val response: Response<BaseResponse<T>> = call()
     if (response.isSuccessful) {
-        val bodyData: BaseResponse<*>? = response.body()
+        val bodyData: BaseResponse<T>? = response.body()
         if (bodyData != null) {
 
             // The suggested-version check runs only on successful responses that have a body.
@@ -35,8 +35,8 @@ internal suspend fun safeApiCall(call: suspend () -> Response<BaseResponse<*>>):
             return bodyData.data
         } else {
             throw SXPNetworkException.Custom(
-                errorCode       = null,
-                errorMessage    = "Response with null body",
+                code   = null,
+                detail = "Response with null body",
             )
         }
     }
@@ -53,20 +53,20 @@ internal suspend fun safeApiCall(call: suspend () -> Response<BaseResponse<*>>):
     when (statusCode) {
         401 -> {
             throw SXPNetworkException.AccessDenied(
-                errorCode = "AccessDenied",
-                errorMessage = errorDescription
+                code = "AccessDenied",
+                detail = errorDescription
             )
         }
         406 -> {
             throw SXPNetworkException.AccessDenied(
-                errorCode = "AccessDenied",
-                errorMessage = errorDescription
+                code = "AccessDenied",
+                detail = errorDescription
             )
         }
         500 -> {
             throw SXPNetworkException.ServiceUnavailable(
-                errorCode = "ServiceUnavailable",
-                errorMessage = errorDescription
+                code = "ServiceUnavailable",
+                detail = errorDescription
             )
         }
         else -> {
@@ -74,81 +74,81 @@ internal suspend fun safeApiCall(call: suspend () -> Response<BaseResponse<*>>):
             when (errorData?.meta?.errorName) {
                 "AuthInvalidCredentials" -> {
                     throw SXPNetworkException.AuthInvalidCredentials(
-                        errorCode = "AuthInvalidCredentials",
-                        errorMessage = errorDescription
+                        code = "AuthInvalidCredentials",
+                        detail = errorDescription
                     )
                 }
                 "AuthBannedUser" -> {
                     throw SXPNetworkException.UserBanned(
-                        errorCode = "UserBanned",
-                        errorMessage = errorDescription
+                        code = "UserBanned",
+                        detail = errorDescription
                     )
                 }
                 "ObsoleteVersion" -> {
                     throw SXPNetworkException.ObsoleteAppVersion(
-                        errorCode = "ObsoleteAppVersion",
-                        errorMessage = errorDescription
+                        code = "ObsoleteAppVersion",
+                        detail = errorDescription
                     )
                 }
                 "MaintenanceMode" -> {
                     throw SXPNetworkException.Maintenance(
-                        errorCode = "Maintenance",
-                        errorMessage = errorDescription
+                        code = "Maintenance",
+                        detail = errorDescription
                     )
                 }
                 "InstantWinQuestionsUnavailable" -> {
                     throw SXPNetworkException.InstantWinQuestionsUnavailable(
-                        errorCode = "InstantWinQuestionsUnavailable",
-                        errorMessage = errorDescription
+                        code = "InstantWinQuestionsUnavailable",
+                        detail = errorDescription
                     )
                 }
                 "InstantWinNotActiveSlot" -> {
                     throw SXPNetworkException.InstantWinNotActiveSlot(
-                        errorCode = "InstantWinNotActiveSlot",
-                        errorMessage = errorDescription
+                        code = "InstantWinNotActiveSlot",
+                        detail = errorDescription
                     )
                 }
                 "InstantWinAlreadyPlayed" -> {
                     throw SXPNetworkException.InstantWinAlreadyPlayed(
-                        errorCode = "InstantWinAlreadyPlayed",
-                        errorMessage = errorDescription
+                        code = "InstantWinAlreadyPlayed",
+                        detail = errorDescription
                     )
                 }
                 "LoyaltyCardInvalidAcknowledgement" -> {
                     throw SXPNetworkException.LoyaltyCardInvalidAcknowledgement(
-                        errorCode = "LoyaltyCardInvalidAcknowledgement",
-                        errorMessage = errorDescription
+                        code = "LoyaltyCardInvalidAcknowledgement",
+                        detail = errorDescription
                     )
                 }
                 "AuthMissingAgreement" -> {
                     throw SXPNetworkException.AuthMissingAgreement(
-                        errorCode = "AuthMissingAgreement",
-                        errorMessage = errorDescription
+                        code = "AuthMissingAgreement",
+                        detail = errorDescription
                     )
                 }
                 "AuthUserNotConfirmed" -> {
                     throw SXPNetworkException.UserNotConfirmed(
-                        errorCode = "UserNotConfirmed",
-                        errorMessage = errorDescription
+                        code = "UserNotConfirmed",
+                        detail = errorDescription
                     )
                 }
                 "AuthEmailNotConfirmed" -> {
                     throw SXPNetworkException.EmailNotConfirmed(
-                        errorMessage = errorDescription
+                        detail = errorDescription
                     )
                 }
                 "DuplicateError" -> {
                     throw SXPNetworkException.DuplicateError(
-                        errorCode = "Duplicate Error",
-                        errorMessage = errorDescription
+                        code = "Duplicate Error",
+                        detail = errorDescription
                     )
                 }
                 else -> {
                     // An unknown or missing errorName falls back to Custom, carrying the raw name
                     // or an empty string.
                     throw SXPNetworkException.Custom(
-                        errorCode       = errorData?.meta?.errorName ?: "",
-                        errorMessage    = errorDescription
+                        code   = errorData?.meta?.errorName ?: "",
+                        detail = errorDescription
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.belvadex.garvenia.data.networking.helper
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.belvadex.garvenia.data.networking.datastore.DefaultDatastore
 import com.belvadex.garvenia.domain.SXP
 
@@ -38,8 +38,8 @@ class TokenHelper(private val defaultDataStore: DefaultDatastore) {
     }
 
     companion object {
-        val accessTokenKey = PreferencesKeys.a("garvenia.datastore.keys.accessToken")
-        val refreshTokenKey = PreferencesKeys.a("garvenia.datastore.keys.refreshToken")
+        val accessTokenKey = stringPreferencesKey("garvenia.datastore.keys.accessToken")
+        val refreshTokenKey = stringPreferencesKey("garvenia.datastore.keys.refreshToken")
     }
 
 }

@@ -16,7 +16,7 @@ class ArticleMapper(private val categoryMapper: CategoryMapper) : Unidirectional
     fun ArticleDataModel.Item?.toArticle(): Article {
         return Article(
             title = this?.title ?: "",
-            body = this?.content?.replace("\n", "<br />") ?: "",
+            content = this?.content?.replace("\n", "<br />") ?: "",
             date = this?.date?.toDate() ?: Date(),
             author = this?.author ?: "",
             uri = this?.uri ?: "",

@@ -21,9 +21,9 @@ class AskMapper : UnidirectionalMapper<Ask, AskDataModel> {
                 responseLength = this?.responseLength ?: 0,
                 userSubmissions = this?.userSubmissions ?: 0,
                 active = this?.active ?: false,
-                url = this?.uri ?: "",
-                validitySince = this?.validitySince?.toDate() ?: Date(),
-                validityUntil = this?.validityUntil?.toDate() ?: Date(),
+                uri = this?.uri ?: "",
+                start = this?.validitySince?.toDate() ?: Date(),
+                end = this?.validityUntil?.toDate() ?: Date(),
                 title = this?.title ?: "",
                 acl = try {
                     // The slug is uppercased with Locale.ROOT to match enum names. An empty or

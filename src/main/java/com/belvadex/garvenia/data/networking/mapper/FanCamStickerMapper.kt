@@ -10,4 +10,14 @@ import com.belvadex.garvenia.domain.model.FanCamStickerModel
  * constructed.
  */
 class FanCamStickerMapper(private val context: Context) : UnidirectionalMapper<FanCamStickerModel, FanCamStickerDataModel>{
+    /**
+     * The sticker is not downloaded here, so file stays null.
+     */
+    fun fromDataModel(input: FanCamStickerDataModel?): FanCamStickerModel =
+        FanCamStickerModel(
+            id = input?.id ?: 0,
+            imageUrl = input?.image ?: "",
+            file = null,
+            title = input?.title ?: ""
+        )
 }

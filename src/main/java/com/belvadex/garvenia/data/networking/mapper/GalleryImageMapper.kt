@@ -14,15 +14,15 @@ class GalleryImageMapper(private val categoryMapper: CategoryMapper) :
 
     /**
      * A null gallery still yields a Gallery: id 0, empty title, tags and items, the current date
-     * and no acl. uri is the first item's media, or "" when there are no items.
+     * and no acl. mediaUrl is the first item's media, or "" when there are no items.
      */
     fun toPhotoGallery(galleryImage: GalleryImageDataModel.Gallery?): Gallery =
         Gallery(
-            categoryId = galleryImage?.galleryId ?: 0,
-            aclList = galleryImage?.tags ?: emptyList(),
-            category = categoryMapper.toCategory(galleryImage?.category),
+            galleryId = galleryImage?.galleryId ?: 0,
+            tags = galleryImage?.tags ?: emptyList(),
+            category = with(categoryMapper) { galleryImage?.category.toCategory() },
             date = galleryImage?.date?.parseDate() ?: Date(),
-            acl = galleryImage?.loyaltyCodeSlug?.toUpperCase(Locale.ROOT).let { aclName ->
+            acl = galleryImage?.loyaltyCodeSlug?.uppercase(Locale.ROOT).let { aclName ->
                 kotlin.runCatching {
                     // The slug is upper-cased with Locale.ROOT, so the match does not depend on
                     // the device locale. A missing slug, or one that names no AclEnum constant,
@@ -32,14 +32,14 @@ class GalleryImageMapper(private val categoryMapper: CategoryMapper) :
             },
             title = galleryImage?.title ?: "",
             format = GalleryFormatEnum.PHOTO,
-            items = galleryImage?.items?.map { imageItem ->
+            children = galleryImage?.items?.map { imageItem ->
                 Gallery.Item(
-                    uri = imageItem.media ?: "",
-                    itemId = imageItem.id ?: 0,
+                    media = imageItem.media ?: "",
+                    id = imageItem.id ?: 0,
                     galleryId = imageItem.galleryId ?: 0,
                 )
             } ?: emptyList(),
-            uri = galleryImage?.items?.firstOrNull()?.media ?: "",
-            thumb = null
+            mediaUrl = galleryImage?.items?.firstOrNull()?.media ?: "",
+            picture = null
         )
 }

@@ -13,16 +13,16 @@ class GalleryVideoMapper(private val categoryMapper: CategoryMapper) :
     UnidirectionalMapper<List<Gallery>, GalleryVideoDataModel> {
 
     /**
-     * uri uses the YouTube URL first, then the Vimeo URL, then the first item's media, else "".
-     * Items are not passed to the Gallery here, and the thumb comes from picture.
+     * mediaUrl uses the YouTube URL first, then the Vimeo URL, then the first item's media, else "".
+     * Items are not passed to the Gallery here, and picture is taken as is.
      */
     fun toVideoGallery(galleryVideo: GalleryVideoDataModel.Gallery?): Gallery =
         Gallery(
-            categoryId = galleryVideo?.galleryId ?: 0,
-            aclList = galleryVideo?.tags ?: emptyList(),
-            category = categoryMapper.toCategory(galleryVideo?.category),
+            galleryId = galleryVideo?.galleryId ?: 0,
+            tags = galleryVideo?.tags ?: emptyList(),
+            category = with(categoryMapper) { galleryVideo?.category.toCategory() },
             date = galleryVideo?.date?.parseDate() ?: Date(),
-            acl = galleryVideo?.loyaltyCodeSlug?.toUpperCase(Locale.ROOT).let { aclName ->
+            acl = galleryVideo?.loyaltyCodeSlug?.uppercase(Locale.ROOT).let { aclName ->
                 kotlin.runCatching {
                     // Same rule as for photos: a missing or unknown slug gives a null acl instead
                     // of failing.
@@ -31,8 +31,8 @@ class GalleryVideoMapper(private val categoryMapper: CategoryMapper) :
             },
             title = galleryVideo?.title ?: "",
             format = GalleryFormatEnum.VIDEO,
-            uri = galleryVideo?.youtubeUrl ?: galleryVideo?.vimeoUrl
+            mediaUrl = galleryVideo?.youtubeUrl ?: galleryVideo?.vimeoUrl
             ?: galleryVideo?.items?.firstOrNull()?.media ?: "",
-            thumb = galleryVideo?.picture
+            picture = galleryVideo?.picture
         )
 }

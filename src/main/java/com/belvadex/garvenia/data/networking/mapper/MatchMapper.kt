@@ -38,9 +38,9 @@ class MatchMapper(
             Match.Scorer(
                 playerId = scorer?.playerId ?: 0,
                 isAutogoal = scorer?.isAutogoal ?: false,
-                minute = scorer?.clockMinute ?: 0,
+                clockMinute = scorer?.clockMinute ?: 0,
                 playerName = scorer?.playerName ?: "",
-                period = scorer?.clockPeriod ?: 0,
+                clockPeriod = scorer?.clockPeriod ?: 0,
                 isPenalty = scorer?.isPenalty ?: false,
             )
         } ?: emptyList()
@@ -48,15 +48,14 @@ class MatchMapper(
 
     /**
      * A null item still yields a Match: zero ids and scores, empty strings and lists, the current
-     * date and a default championship. Home fields fill the local* properties and guest fields
-     * fill the visitor* properties.
+     * date and a default championship.
      */
     fun toDomainModel(input: MatchDataModel.Item?): Match =
         input.let { item ->
             Match(
-                matchId = item?.id ?: 0,
-                status = item?.label ?: "",
-                matchState = try {
+                id = item?.id ?: 0,
+                label = item?.label ?: "",
+                state = try {
                     // first throws NoSuchElementException when no state has this slug, including a
                     // null slug.
                     MatchStateEnum.values().first { it.slug == item?.stateSlug }
@@ -65,7 +64,7 @@ class MatchMapper(
                     // whole match.
                     MatchStateEnum.SCHEDULED
                 },
-                date = item?.matchDate?.parseDate() ?: Date(),
+                matchDate = item?.matchDate?.parseDate() ?: Date(),
                 day = item?.day ?: 0,
                 referee = item?.referee ?: "",
                 stadium = item?.stadium ?: "",
@@ -85,23 +84,23 @@ class MatchMapper(
                 },
                 partial = item?.partial ?: "",
                 clockTime = item?.clockTime ?: 0,
-                localPoints = item?.homeScore ?: 0,
-                localScore = toScorers(item?.homeScores),
-                localTeam = teamMapper.toDomainModel(item?.homeTeam),
-                localStarters = parseIntList(item?.homeStarters),
-                localReserves = parseIntList(item?.homeReserves),
-                visitorPoints = item?.guestScore ?: 0,
-                visitorScore = toScorers(item?.guestScores),
-                visitorTeam = teamMapper.toDomainModel(item?.guestTeam),
-                visitorStarters = parseIntList(item?.guestStarters),
-                visitorReserves = parseIntList(item?.guestReserves),
+                homeScore = item?.homeScore ?: 0,
+                homeScorers = toScorers(item?.homeScores),
+                homeTeam = teamMapper.mapTeam(item?.homeTeam),
+                homeStarters = parseIntList(item?.homeStarters),
+                homeReserves = parseIntList(item?.homeReserves),
+                guestScore = item?.guestScore ?: 0,
+                guestScorers = toScorers(item?.guestScores),
+                guestTeam = teamMapper.mapTeam(item?.guestTeam),
+                guestStarters = parseIntList(item?.guestStarters),
+                guestReserves = parseIntList(item?.guestReserves),
                 sponsorLogo = item?.sponsorLogo ?: "",
-                aclList = item?.tags.parseStringList(),
+                tags = item?.tags.parseStringList(),
                 sponsorUrl = item?.sponsorUrl ?: "",
-                ticketsUrl = item?.ticketingUrl ?: "",
+                ticketingUrl = item?.ticketingUrl ?: "",
                 statsUrl = item?.statsUrl ?: "",
                 uri = item?.uri ?: "",
-                newsId = item?.newsId ?: 0,
+                articleId = item?.newsId ?: 0,
             )
         }
 }

@@ -9,4 +9,20 @@ import com.belvadex.garvenia.domain.model.OnBoarding
  */
 class OnBoardingMapper : UnidirectionalMapper<OnBoarding, OnBoardingDataModel> {
 
+    /**
+     * Steps keep the order of the response.
+     */
+    fun fromDataModel(input: OnBoardingDataModel?): OnBoarding =
+        OnBoarding(
+            steps = input?.steps?.map {
+                OnBoarding.Step(
+                    id = it.id ?: 0,
+                    customOrder = it.customOrder ?: 0,
+                    title = it.title ?: "",
+                    description = it.description ?: "",
+                    foregroundImage = it.foregroundImage ?: "",
+                    backgroundImage = it.backgroundImage ?: ""
+                )
+            } ?: emptyList()
+        )
 }

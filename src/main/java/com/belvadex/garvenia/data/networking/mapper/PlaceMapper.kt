@@ -9,4 +9,16 @@ import com.belvadex.garvenia.domain.model.Place
  */
 class PlaceMapper : UnidirectionalMapper<Place, PlaceDataModel> {
 
+    fun fromDataModel(input: PlaceDataModel?): Place =
+        Place(
+            id = input?.id ?: 0,
+            name = input?.name ?: "",
+            address = input?.address ?: "",
+            email = input?.email ?: "",
+            phone = input?.phone ?: "",
+            timetables = input?.timetables ?: "",
+            lat = input?.lat ?: 0.0,
+            lng = input?.lng ?: 0.0,
+            notes = input?.notes ?: ""
+        )
 }

@@ -30,10 +30,10 @@ class QuizMapper : UnidirectionalMapper<Quiz, QuizDataModel> {
                 pointsCorrectAnswer = contest?.pointsCorrectAnswer ?: 0,
                 pointsAllCorrectAnswer = contest?.pointsAllCorrectAnswer ?: 0,
                 active = contest?.active ?: false,
-                validitySince = contest?.validitySince?.toDate() ?: Date(),
-                validityUntil = contest?.validityUntil?.toDate() ?: Date(),
+                start = contest?.validitySince?.toDate() ?: Date(),
+                end = contest?.validityUntil?.toDate() ?: Date(),
                 // Slugs that match no AclEnum entry map to null
-                loyaltyCodeSlug = contest?.loyaltyCodeSlug?.let {
+                acl = contest?.loyaltyCodeSlug?.let {
                     // The slug is uppercased so lowercase slugs match the enum constants. valueOf
                     // throws on unknown names, and runCatching turns that into null.
                     kotlin.runCatching { AclEnum.valueOf(it.uppercase()) }.getOrNull()
@@ -54,13 +54,13 @@ class QuizMapper : UnidirectionalMapper<Quiz, QuizDataModel> {
          */
         fun mapQuiz(model: QuizDataModel?): Quiz =
             Quiz(
-                quiz = mapContest(model?.quiz),
+                contest = mapContest(model?.quiz),
                 nextSlot = model?.nextSlot?.let {
                     Quiz.Slot(
                         id = it.id ?: 0,
                         quizId = it.quizId ?: 0,
-                        validitySince = it.validitySince?.toDate() ?: Date(),
-                        validityUntil = it.validityUntil?.toDate() ?: Date(),
+                        start = it.validitySince?.toDate() ?: Date(),
+                        end = it.validityUntil?.toDate() ?: Date(),
                         totalQuestions = it.totalQuestions ?: 0
                     )
                 },
@@ -68,23 +68,23 @@ class QuizMapper : UnidirectionalMapper<Quiz, QuizDataModel> {
                     Quiz.Slot(
                         id = it.id ?: 0,
                         quizId = it.quizId ?: 0,
-                        validitySince = it.validitySince?.toDate() ?: Date(),
-                        validityUntil = it.validityUntil?.toDate() ?: Date(),
+                        start = it.validitySince?.toDate() ?: Date(),
+                        end = it.validityUntil?.toDate() ?: Date(),
                         totalQuestions = it.totalQuestions ?: 0
                     )
                 },
-                questions = model?.questions?.let {
+                currentQuestion = model?.questions?.let {
                     // questions maps to a single Quiz.Question, not a list.
                     Quiz.Question(
                         text = it.text ?: "",
                         id = it.id ?: 0,
                         quizSlotId = it.quizSlotId ?: 0,
-                        answers = it.quizAnswers?.map {
+                        quizAnswers = it.quizAnswers?.map {
                             // Null answer entries are kept as defaulted Answers, not dropped, so
                             // the answer count matches the source list.
                             Quiz.Answer(
                                 id = it?.id ?: 0,
-                                questionId = it?.quizQuestionId ?: 0,
+                                quizQuestionId = it?.quizQuestionId ?: 0,
                                 correct = it?.correct ?: false,
                                 text = it?.text ?: ""
                             )

@@ -22,10 +22,10 @@ class SurveyMapper : UnidirectionalMapper<Survey, SurveyDataModel> {
                 submissionsPerUser = model?.submissionsPerUser ?: 0,
                 showResults = model?.showResults ?: false,
                 active = model?.active ?: false,
-                validitySince = model?.validitySince?.toDate() ?: Date(),
-                validityUntil = model?.validityUntil?.toDate() ?: Date(),
+                start = model?.validitySince?.toDate() ?: Date(),
+                end = model?.validityUntil?.toDate() ?: Date(),
                 // Slugs that match no AclEnum entry map to null
-                loyaltyCodeSlug = model?.loyaltyCodeSlug?.let {
+                acl = model?.loyaltyCodeSlug?.let {
                     // Uppercased to match the enum constants. An unknown name makes valueOf throw,
                     // and runCatching turns that into null.
                     kotlin.runCatching { AclEnum.valueOf(it.uppercase()) }.getOrNull()

@@ -6,7 +6,6 @@ import com.belvadex.garvenia.domain.model.Team
 
 class TeamMapper : UnidirectionalMapper<List<Team>, TeamDataModel> {
 
-    companion object {
         /**
          * A null item yields a Team with id 0, clubId 0, first false and empty strings.
          */
@@ -19,5 +18,4 @@ class TeamMapper : UnidirectionalMapper<List<Team>, TeamDataModel> {
                 clubId = item?.clubId ?: 0,
                 logo = item?.logo ?: ""
             )
-    }
 }

@@ -13,14 +13,12 @@ import java.util.Locale
 
 class UserMapper : Mapper<User, UserDataModel> {
 
-    companion object {
-
         /**
          * Empty optional strings become null rather than empty values. Phone is set only when both
          * the number and the country code are present, joined by a space: "+39" and "3331234567"
          * give "+39 3331234567".
          */
-        fun toDataModel(user: User, type: String): UserDataModel =
+        fun toDataModel(user: User, password: String?): UserDataModel =
             UserDataModel(
                 id = user.userId,
                 email = user.email,
@@ -29,7 +27,7 @@ class UserMapper : Mapper<User, UserDataModel> {
                 lastName = user.lastName,
                 fullName = user.fullName,
                 gender = user.gender.takeIf { it.isNotEmpty() },
-                type = type,
+                password = password,
                 // birthday is converted from dd/MM/yyyy to yyyy-MM-dd; an unparsable value falls back to today
                 birthday = if (user.birthday.isNotEmpty()) {
                     val date = try {
@@ -79,7 +77,7 @@ class UserMapper : Mapper<User, UserDataModel> {
                     // Formats with the same dd/MM/yyyy pattern that toDataModel parses, so the two
                     // can round-trip.
                     SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                        .format(parseDate(it))
+                        .format(it.parseDate())
                 } ?: "",
                 phoneCountryCode = model?.getPhoneCountyCode() ?: "",
                 phone = model?.getNationalNumber() ?: "",
@@ -99,5 +97,4 @@ class UserMapper : Mapper<User, UserDataModel> {
                 ),
                 roles = model?.roles ?: emptyList()
             )
-    }
 }

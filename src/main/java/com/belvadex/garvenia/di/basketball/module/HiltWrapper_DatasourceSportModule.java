@@ -18,6 +18,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = DatasourceSportModule.class
 )
-@dagger.Module
+@dagger.Module(includes = DatasourceSportModule.class)
 public final class HiltWrapper_DatasourceSportModule {
 }

@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = NetworkingSportModule.class
 )
-@dagger.Module
+@dagger.Module(includes = NetworkingSportModule.class)
 public final class HiltWrapper_NetworkingSportModule {
 }

@@ -1,14 +1,15 @@
 package com.belvadex.garvenia.di.basketball.module;
 
+import com.belvadex.garvenia.data.networking.retrofit.SeasonSportApiService;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-/**
- * Implements the raw Factory type, so get() returns Object and the rawtypes warning is suppressed.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -17,9 +18,23 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class NetworkingSportModule_ProvideSeasonSportApiServiceFactory implements Factory {
+public final class NetworkingSportModule_ProvideSeasonSportApiServiceFactory implements Factory<SeasonSportApiService> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkingSportModule_ProvideSeasonSportApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
-  public final Object get() {
-    throw null;
+  public SeasonSportApiService get() {
+    return provideSeasonSportApiService(retrofitProvider.get());
+  }
+
+  public static NetworkingSportModule_ProvideSeasonSportApiServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new NetworkingSportModule_ProvideSeasonSportApiServiceFactory(retrofitProvider);
+  }
+
+  public static SeasonSportApiService provideSeasonSportApiService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(NetworkingSportModule.INSTANCE.provideSeasonSportApiService(retrofit));
   }
 }

@@ -16,6 +16,7 @@ import com.belvadex.garvenia.domain.model.initials
 import com.belvadex.garvenia.feature.home.R
 import com.belvadex.garvenia.feature.home.databinding.FragmentHomeBinding
 import com.belvadex.garvenia.feature.home.presentation.adapter.rows.RowAdapter
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.view.SXPAvatarView
@@ -29,19 +30,23 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HomeFragment @Inject constructor() :
-    BaseFragmentWithContract<HomeContract.UiIntent, HomeContract.UiState, HomeContract.UiEvent>() {
+    Hilt_HomeFragment<HomeContract.UiIntent, HomeContract.UiState, HomeContract.UiEvent>() {
 
     @Inject
     lateinit var rowAdapter: RowAdapter
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
 
-    override val binding: FragmentHomeBinding? by viewBinding(FragmentHomeBinding::inflate)
+    override fun getRouter() = globalRouter
 
-    override val viewModel: HomeViewModel by viewModels()
+    val binding: FragmentHomeBinding? by viewBinding(FragmentHomeBinding::inflate)
+    override fun getViewBinding() = binding
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    val viewModel: HomeViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<HomeContract.UiIntent, HomeContract.UiState, HomeContract.UiEvent> = viewModel
+
+    override fun initViews(savedInstanceState: Bundle?) {
         // Setup UI
         binding?.apply {
             hideKeyboard(requireActivity())
@@ -63,7 +68,7 @@ class HomeFragment @Inject constructor() :
             }
             swipeRefresh.setOnRefreshListener {
                 // The spinner is hidden at once; the reload goes through the same OnResume intent
-                // as onResume, so any loading indicator comes from showLoading rather than the
+                // as onResume, so any loading indicator comes from showLoader rather than the
                 // swipe spinner.
                 swipeRefresh.isRefreshing = false
                 viewModel.sendIntent(HomeContract.UiIntent.OnResume)
@@ -200,11 +205,11 @@ class HomeFragment @Inject constructor() :
         }
     }
 
-    override fun showLoading() {
+    override fun showLoader() {
         showLoader(null)
     }
 
-    override fun hideLoading() {
+    override fun hideLoader() {
         removeLoader(null)
     }
 }

@@ -37,12 +37,15 @@ import javax.inject.Inject
 class MainFragment @Inject constructor() : Hilt_MainFragment<MainContract.UiIntent, MainContract.UiState, MainContract.UiEvent>() {
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var bottomBarRouter: IBottomBarRouter
 
-    override val binding by viewBinding(FragmentMainBinding::inflate)
+    val binding by viewBinding(FragmentMainBinding::inflate)
+    override fun getViewBinding() = binding
 
     val mainViewModel: MainViewModel by viewModels()
 

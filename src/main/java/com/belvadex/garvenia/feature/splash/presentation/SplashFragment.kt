@@ -15,9 +15,9 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SplashFragment @Inject constructor() : Hilt_SplashFragment<SplashContract.UiIntent, SplashContract.UiState, SplashContract.UiEvent>() {
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
 
-    override val binding: FragmentSplashBinding? by viewBinding(FragmentSplashBinding::inflate)
+    val binding: FragmentSplashBinding? by viewBinding(FragmentSplashBinding::inflate)
     private val viewModelLazy: SplashViewModel by viewModels()
 
     /**
@@ -32,7 +32,7 @@ class SplashFragment @Inject constructor() : Hilt_SplashFragment<SplashContract.
     }
 
     /**
-     * Every destination is opened with cleanNavigationStack set.
+     * Every destination is opened with removeTopFragment set.
      */
     override fun handleUiEvent(uiEvent: SplashContract.UiEvent) {
         when (uiEvent) {
@@ -40,21 +40,21 @@ class SplashFragment @Inject constructor() : Hilt_SplashFragment<SplashContract.
                 globalRouter.navigateToAction(
                     this,
                     IGlobalRouter.Actions.ToRedCarpet(getTransitionPair()),
-                    cleanNavigationStack = true
+                    removeTopFragment = true
                 )
             }
             SplashContract.UiEvent.GoToWelcome -> {
                 globalRouter.navigateToAction(
                     this,
                     IGlobalRouter.Actions.ToWelcome(getTransitionPair()),
-                    cleanNavigationStack = true
+                    removeTopFragment = true
                 )
             }
             SplashContract.UiEvent.GoToMain -> {
                 globalRouter.navigateToAction(
                     this,
-                    IGlobalRouter.Actions.ToMain(transitionPair = getTransitionPair()),
-                    cleanNavigationStack = true
+                    IGlobalRouter.Actions.ToMain(sharedLogo = getTransitionPair()),
+                    removeTopFragment = true
                 )
             }
         }
@@ -75,6 +75,10 @@ class SplashFragment @Inject constructor() : Hilt_SplashFragment<SplashContract.
     }
 
     override fun getViewModel() = viewModelLazy
+
+    override fun getViewBinding() = binding
+
+    override fun getRouter() = globalRouter
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.also {

@@ -5,7 +5,6 @@ import com.belvadex.garvenia.feature.splash.presentation.SplashContract.UiEvent
 import com.belvadex.garvenia.feature.splash.presentation.SplashContract.UiIntent
 import com.belvadex.garvenia.feature.splash.presentation.SplashContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseViewModel
-import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 import com.belvadex.garvenia.usecase.GetMainTeams
 import com.belvadex.garvenia.usecase.Setup
 import com.belvadex.garvenia.usecase.SyncBootstrapBottomBar
@@ -28,7 +27,7 @@ class SplashViewModel @Inject constructor(
     /**
      * Starts false. It becomes true on a setup error or a lost connection.
      */
-    override fun createInitialState(): BaseUiState {
+    override fun createInitialState(): UiState {
         return UiState(false)
     }
 

@@ -2,24 +2,36 @@ package com.belvadex.garvenia.feature.splash.presentation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the view model's fully qualified class name, so renaming or moving
-    // SplashViewModel must keep this string in step.
-    return "com.belvadex.garvenia.feature.splash.presentation.SplashViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static SplashViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving SplashViewModel
+   * must keep the string in SplashViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SplashViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SplashViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

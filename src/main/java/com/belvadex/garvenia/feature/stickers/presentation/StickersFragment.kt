@@ -19,7 +19,8 @@ import javax.inject.Inject
 class StickersFragment @Inject constructor() :
     BaseFragment<StickersContract.UiIntent, StickersContract.UiState, StickersContract.UiEvent>() {
 
-    override val binding: FragmentStickersBinding? by viewBinding(FragmentStickersBinding::inflate)
+    val binding: FragmentStickersBinding? by viewBinding(FragmentStickersBinding::inflate)
+    override fun getViewBinding() = binding
 
     private val viewModel: StickersViewModel by viewModels()
     @Inject

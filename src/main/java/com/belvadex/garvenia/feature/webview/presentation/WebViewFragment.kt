@@ -36,7 +36,7 @@ class WebViewFragment @Inject constructor() :
 
     private val viewModelDelegate: WebViewViewModel by viewModels()
     fun getWebViewModel(): WebViewViewModel = viewModelDelegate
-    override fun getViewModel(): BaseViewModel = viewModelDelegate
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModelDelegate
 
     @Inject
     lateinit var globalRouter: IGlobalRouter

@@ -304,8 +304,8 @@ class SXPMatchItem constructor(
                     homeScoreView?.setTextColor(textColor)
                     championshipView?.setTextColor(textColor)
                     guestScoreView?.setTextColor(textColor)
-                    timer?.setTextColor(textColor)
-                    timer?.setDotsTint(textColor)
+                    timer?.textColor = textColor
+                    timer?.dotsTint = textColor
 
                     secondaryTextColor =
                         getColor(12, R.attr.sxp_textLightColor)
@@ -317,7 +317,7 @@ class SXPMatchItem constructor(
                         11,
                         Color.YELLOW
                     )
-                    timer?.setLabelColor(timerLabelColor)
+                    timer?.labelColor = timerLabelColor
 
                     // defaultBackground is assigned last of these three, so the final
                     // updateLogoVisibility call sees the XML values of isHost and
@@ -462,10 +462,10 @@ class SXPMatchItem constructor(
                     // characters and monthText is 9, bold covers 0–9, regular covers 9–18 and the
                     // time starts at 18.
                     val dayText =
-                        "${capitalize(toWeekdayName(currentDate))}, ${toDayOfMonth(currentDate)}"
+                        "${currentDate.toWeekdayName().capitalize()}, ${currentDate.toDayOfMonth()}"
                     val monthText =
-                        "\n ${capitalize(toMonthAbbrev(currentDate))} ${context.resources.getString(R.string.match_time_separator)} "
-                    val formattedTime = toTimeString(context, currentDate)
+                        "\n ${currentDate.toMonthAbbrev().capitalize()} ${context.resources.getString(R.string.match_time_separator)} "
+                    val formattedTime = currentDate.toTimeString(context)
 
                     message.text = SpannableStringBuilder()
                         .append(dayText)
@@ -495,7 +495,7 @@ class SXPMatchItem constructor(
             }
             MATCH_STATE_PRE_MATCH -> {
                 this.dateView?.text = formatMatchDate(this.context, Date(this.matchDate ?: 0))
-                timer?.setDateInMillis(this.matchDate ?: 0)
+                timer?.dateInMillis = this.matchDate ?: 0
             }
             MATCH_STATE_IN_PLAY -> {
                 // IN_PLAY clears the date text.
@@ -536,9 +536,9 @@ class SXPMatchItem constructor(
         // Weekday name and day number come from the default locale. Unlike the NOT_STARTED
         // message, this stays on one line with a literal "|" separator.
         val weekdayName = SimpleDateFormat("EEEE d", Locale.getDefault()).format(date)
-        val formattedDate = capitalize(weekdayName)
-        val monthName = " ${capitalize(toMonthAbbrev(date))} | "
-        val formattedTime = toTimeString(context, date)
+        val formattedDate = weekdayName.capitalize()
+        val monthName = " ${date.toMonthAbbrev().capitalize()} | "
+        val formattedTime = date.toTimeString(context)
 
         return SpannableStringBuilder()
             .append(formattedDate)

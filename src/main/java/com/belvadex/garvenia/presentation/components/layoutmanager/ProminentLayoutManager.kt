@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
-class ProminentLayoutManager protected constructor() : LinearLayoutManager(HORIZONTAL) {
+class ProminentLayoutManager protected constructor() : LinearLayoutManager(null, HORIZONTAL, false) {
     private val contraction = 0.0f
 
     /**

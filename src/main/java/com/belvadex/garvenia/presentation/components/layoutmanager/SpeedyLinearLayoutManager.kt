@@ -15,7 +15,7 @@ class SpeedyLinearLayoutManager : LinearLayoutManager {
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
             super(context, attrs, defStyleAttr, defStyleRes)
 
-    constructor(orientation: Int) : super(orientation)
+    constructor(orientation: Int) : super(null, orientation, false)
 
     override fun smoothScrollToPosition(
         recyclerView: RecyclerView, state: RecyclerView.State,

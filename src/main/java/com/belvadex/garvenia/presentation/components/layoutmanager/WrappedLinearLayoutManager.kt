@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
-class WrappedLinearLayoutManager(orientation: Int) : LinearLayoutManager(orientation) {
+class WrappedLinearLayoutManager(orientation: Int) : LinearLayoutManager(null, orientation, false) {
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
         val topSnappedSmoothScroller: LinearSmoothScroller =
             object : TopSnappedSmoothScroller(recyclerView.context) {

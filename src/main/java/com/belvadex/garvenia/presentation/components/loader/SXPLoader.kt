@@ -36,7 +36,7 @@ fun Fragment.showLoader(view: View? = null) {
                     )
                     // Elevation keeps the loader above siblings that have their own elevation;
                     // adding it last draws it over the rest.
-                    it.elevation = 20.dpToPx()
+                    it.elevation = 20.dpToPx().toFloat()
                 }
                 contentView.addView(loader, contentView.childCount)
                 loader.animationView?.playAnimation()

@@ -79,12 +79,12 @@ class SXPSegmentControl(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
         // The state is assigned before the listener runs, so the listener always receives the
         // newly selected side.
-        leftButton?.setDebouncedClickListener(onClick = {
+        leftButton?.setDebouncedClickListener(action = {
             buttonAvtivated = State.LEFT
             listener?.invoke(buttonAvtivated)
         })
 
-        rightButton?.setDebouncedClickListener(onClick = {
+        rightButton?.setDebouncedClickListener(action = {
             buttonAvtivated = State.RIGHT
             listener?.invoke(buttonAvtivated)
         })

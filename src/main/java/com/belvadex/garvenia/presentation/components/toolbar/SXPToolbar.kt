@@ -86,14 +86,14 @@ class SXPToolbar(
             // Any value other than 0 or 1 leaves the typeface unchanged.
             0 -> {
                 titleView?.typeface =
-                    ResourcesCompat.getFont(context, context.getThemeResourceId(R.attr.fontLight))
+                    ResourcesCompat.getFont(context, getThemeResourceId(context, R.attr.fontLight))
                 // The font just loaded is passed back with an explicit style so the view's style
                 // flags match it.
                 titleView?.setTypeface(titleView?.typeface, Typeface.NORMAL)
             }
             1 -> {
                 titleView?.typeface =
-                    ResourcesCompat.getFont(context, context.getThemeResourceId(R.attr.fontBold))
+                    ResourcesCompat.getFont(context, getThemeResourceId(context, R.attr.fontBold))
                 titleView?.setTypeface(titleView?.typeface, Typeface.BOLD)
             }
         }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belvadex.garvenia.presentation.R
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
-import com.belvadex.garvenia.presentation.extensions.statusBarHeight
+import com.belvadex.garvenia.presentation.extensions.getStatusBarHeight
 import kotlin.properties.Delegates
 
 /**
@@ -87,13 +87,13 @@ class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private var secondaryClickListener: (() -> Unit)? = null
 
 
-    private val containerLayout: ConstraintLayout?
-    private val titleView: AppCompatTextView?
-    private val leftIconView: AppCompatImageView?
-    private val secondaryIconView: AppCompatImageView?
-    private val rightIconView: AppCompatImageView?
-    private val backButtonView: AppCompatImageView?
-    private val forwardButtonView: AppCompatImageView?
+    internal val containerLayout: ConstraintLayout?
+    internal val titleView: AppCompatTextView?
+    internal val leftIconView: AppCompatImageView?
+    internal val secondaryIconView: AppCompatImageView?
+    internal val rightIconView: AppCompatImageView?
+    internal val backButtonView: AppCompatImageView?
+    internal val forwardButtonView: AppCompatImageView?
 
     init {
         // With this as the root, inflate attaches the layout and returns this toolbar, so the
@@ -102,7 +102,7 @@ class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         val view = inflate(context, R.layout.sxp_web_toolbar, this)
         containerLayout = view.findViewById(R.id.container)
         // Top padding equals the status bar height, keeping the content below the status bar.
-        containerLayout?.setPadding(0, view.context.statusBarHeight(), 0, 0)
+        containerLayout?.setPadding(0, view.context.getStatusBarHeight(), 0, 0)
 
         titleView = view.findViewById(R.id.title)
         leftIconView = view.findViewById(R.id.icon_left)

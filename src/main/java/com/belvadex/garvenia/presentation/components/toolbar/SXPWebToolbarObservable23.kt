@@ -6,12 +6,12 @@ import kotlin.reflect.KProperty
 
 class SXPWebToolbarObservable23(private val toolbar: SXPWebToolbar) : ObservableProperty<Boolean>(false) {
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
-      // True picks background_11; false uses toolbar.background_2 as read at this change, not at
+      // True picks background_11; false uses toolbar.background as read at this change, not at
       // creation.
       val background: Int =
           when (newValue) {
             true -> R.drawable.background_11
-            false -> toolbar.background_2
+            false -> toolbar.background
           }
       toolbar.containerLayout?.setBackgroundResource(background)
     }

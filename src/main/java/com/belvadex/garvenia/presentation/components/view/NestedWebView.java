@@ -32,22 +32,22 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public final boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
-        return this.nestedScrollingHelper.c(dx, dy, 0, consumed, offsetInWindow);
+        return this.nestedScrollingHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
     }
 
     @Override
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
-        return this.nestedScrollingHelper.d(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+        return this.nestedScrollingHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
     }
 
     @Override
     public final boolean hasNestedScrollingParent() {
-        return this.nestedScrollingHelper.f(0);
+        return this.nestedScrollingHelper.hasNestedScrollingParent(0);
     }
 
     @Override
     public final boolean isNestedScrollingEnabled() {
-        return this.nestedScrollingHelper.d;
+        return this.nestedScrollingHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -117,26 +117,26 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public final boolean startNestedScroll(int axes) {
-        return this.nestedScrollingHelper.h(axes, 0);
+        return this.nestedScrollingHelper.startNestedScroll(axes, 0);
     }
 
     @Override
     public final void stopNestedScroll() {
-        this.nestedScrollingHelper.i(0);
+        this.nestedScrollingHelper.stopNestedScroll(0);
     }
 
     @Override
     public final boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-        return this.nestedScrollingHelper.a(velocityX, velocityY, consumed);
+        return this.nestedScrollingHelper.dispatchNestedFling(velocityX, velocityY, consumed);
     }
 
     @Override
     public final boolean dispatchNestedPreFling(float velocityX, float velocityY) {
-        return this.nestedScrollingHelper.b(velocityX, velocityY);
+        return this.nestedScrollingHelper.dispatchNestedPreFling(velocityX, velocityY);
     }
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        this.nestedScrollingHelper.g(enabled);
+        this.nestedScrollingHelper.setNestedScrollingEnabled(enabled);
     }
 }

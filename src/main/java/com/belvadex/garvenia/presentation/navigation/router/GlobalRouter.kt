@@ -30,9 +30,10 @@ import com.belvadex.garvenia.usecase.UserHasLoyalty
 import com.belvadex.garvenia.usecase.UserIsLogged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import javax.inject.Inject
 import timber.log.Timber
 
-class GlobalRouter(
+class GlobalRouter @Inject constructor(
     private val userIsLogged: UserIsLogged,
     private val userAccessToken: UserAccessToken,
     private val userHasLoyalty: UserHasLoyalty,

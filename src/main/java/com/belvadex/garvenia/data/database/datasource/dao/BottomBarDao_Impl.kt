@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -76,34 +76,34 @@ class BottomBarDao_Impl(
   }
 
   /**
-   * __db.m() is reached only after every item has been written, and __db.e() runs in finally
-   * whether or not writing threw.
+   * __db.setTransactionSuccessful() is reached only after every item has been written, and
+   * __db.endTransaction() runs in finally whether or not writing threw.
    */
-  public override suspend fun insertAll(items: ArrayList<BottomBarEntity>): List<Long> = CoroutinesRoom.c(__db, object : Callable<List<Long>> {
+  public override suspend fun insertAll(items: ArrayList<BottomBarEntity>): List<Long> = CoroutinesRoom.execute(__db, true, object : Callable<List<Long>> {
     public override fun call(): List<Long> {
-      __db.b()
+      __db.beginTransaction()
       try {
-        val _result: List<Long> = __insertionAdapterOfBottomBarEntity.g(items)
-        __db.m()
+        val _result: List<Long> = __insertionAdapterOfBottomBarEntity.insertAndReturnIdsList(items)
+        __db.setTransactionSuccessful()
         return _result
       } finally {
-        __db.e()
+        __db.endTransaction()
       }
     }
   })
 
-  public override suspend fun deleteAll(): Unit = CoroutinesRoom.c(__db, object : Callable<Unit> {
+  public override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       // The shared statement is handed back in the outer finally, so it is released even when the
       // delete itself throws.
-      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.a()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
       try {
-        __db.b()
+        __db.beginTransaction()
         try {
-          _stmt.I()
-          __db.m()
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
         } finally {
-          __db.e()
+          __db.endTransaction()
         }
       } finally {
         __preparedStmtOfDeleteAll.release(_stmt)
@@ -113,17 +113,17 @@ class BottomBarDao_Impl(
 
   public override fun getAll(): Flow<List<BottomBarEntity>> {
     val _sql: String = "SELECT * FROM bottom_bar"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(0, _sql)
-    return CoroutinesRoom.a(__db, arrayOf<String>("bottom_bar"), object : Callable<List<BottomBarEntity>> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf<String>("bottom_bar"), object : Callable<List<BottomBarEntity>> {
       public override fun call(): List<BottomBarEntity> {
-        val _cursor: Cursor = DBUtil.a(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.a(_cursor, "id")
-          val _cursorIndexOfType: Int = CursorUtil.a(_cursor, "type")
-          val _cursorIndexOfActive: Int = CursorUtil.a(_cursor, "active")
-          val _cursorIndexOfUri: Int = CursorUtil.a(_cursor, "uri")
-          val _cursorIndexOfLabel: Int = CursorUtil.a(_cursor, "label")
-          val _cursorIndexOfChildren: Int = CursorUtil.a(_cursor, "children")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+          val _cursorIndexOfActive: Int = getColumnIndexOrThrow(_cursor, "active")
+          val _cursorIndexOfUri: Int = getColumnIndexOrThrow(_cursor, "uri")
+          val _cursorIndexOfLabel: Int = getColumnIndexOrThrow(_cursor, "label")
+          val _cursorIndexOfChildren: Int = getColumnIndexOrThrow(_cursor, "children")
           // Sized to the row count up front; an empty table yields an empty list rather than null.
           val _result: MutableList<BottomBarEntity> = ArrayList<BottomBarEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -163,7 +163,7 @@ class BottomBarDao_Impl(
             }
             // Children are parsed back from their JSON string
             _tmpChildren = Gson().fromJson(_tmp_1, object : TypeToken<List<BottomBar.ChildItem>>() {}.type)
-            _item = BottomBarEntity(_tmpId,_tmpType,_tmpActive,_tmpUri,_tmpLabel,_tmpChildren)
+            _item = BottomBarEntity(_tmpId,_tmpType!!,_tmpActive,_tmpUri!!,_tmpLabel!!,_tmpChildren)
             _result.add(_item)
           }
           return _result
@@ -175,7 +175,7 @@ class BottomBarDao_Impl(
       }
 
       protected fun finalize() {
-        _statement.d()
+        _statement.release()
       }
     })
   }

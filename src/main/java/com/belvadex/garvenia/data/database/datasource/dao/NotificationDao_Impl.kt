@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.belvadex.garvenia.data.database.datasource.SXPDatabase
 import com.belvadex.garvenia.data.database.model.NotificationEntity
@@ -69,32 +69,32 @@ class NotificationDao_Impl(
     }
   }
 
-  public override suspend fun insert(entity: NotificationEntity): Long = CoroutinesRoom.c(__db, object : Callable<Long> {
+  public override suspend fun insert(entity: NotificationEntity): Long = CoroutinesRoom.execute(__db, true, object : Callable<Long> {
     public override fun call(): Long {
-      __db.b()
+      __db.beginTransaction()
       try {
-        val _result: Long = __insertionAdapterOfNotificationEntity.f(entity)
-        __db.m()
+        val _result: Long = __insertionAdapterOfNotificationEntity.insertAndReturnId(entity)
+        __db.setTransactionSuccessful()
         return _result
       } finally {
-        __db.e()
+        __db.endTransaction()
       }
     }
   })
 
-  public override suspend fun deleteById(id: Int): Unit = CoroutinesRoom.c(__db, object : Callable<Unit> {
+  public override suspend fun deleteById(id: Int): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
-      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteById.a()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteById.acquire()
       // Binds the single placeholder in the WHERE clause; an id with no stored row deletes nothing
       // and does not fail.
       _stmt.bindLong(1, id.toLong())
       try {
-        __db.b()
+        __db.beginTransaction()
         try {
-          _stmt.I()
-          __db.m()
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
         } finally {
-          __db.e()
+          __db.endTransaction()
         }
       } finally {
         // Released in the outer finally, so the shared statement is returned even when the delete
@@ -106,22 +106,22 @@ class NotificationDao_Impl(
 
   public override suspend fun getUnread(): List<NotificationEntity> {
     val _sql: String = "SELECT * FROM notifications WHERE hasBeenRead=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.c(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     // Binding 0 matches the 0 that bind writes for hasBeenRead = false, so only unread rows come
     // back.
     _statement.bindLong(1, 0L)
     // Passed along with the query so that cancelling the caller can stop the read early.
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.b(__db, _cancellationSignal, object : Callable<List<NotificationEntity>> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<NotificationEntity>> {
       public override fun call(): List<NotificationEntity> {
-        val _cursor: Cursor = DBUtil.a(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.a(_cursor, "id")
-          val _cursorIndexOfTitle: Int = CursorUtil.a(_cursor, "title")
-          val _cursorIndexOfBody: Int = CursorUtil.a(_cursor, "body")
-          val _cursorIndexOfUri: Int = CursorUtil.a(_cursor, "uri")
-          val _cursorIndexOfTrack: Int = CursorUtil.a(_cursor, "track")
-          val _cursorIndexOfHasBeenRead: Int = CursorUtil.a(_cursor, "hasBeenRead")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+          val _cursorIndexOfBody: Int = getColumnIndexOrThrow(_cursor, "body")
+          val _cursorIndexOfUri: Int = getColumnIndexOrThrow(_cursor, "uri")
+          val _cursorIndexOfTrack: Int = getColumnIndexOrThrow(_cursor, "track")
+          val _cursorIndexOfHasBeenRead: Int = getColumnIndexOrThrow(_cursor, "hasBeenRead")
           // Sized to the row count; with no unread notifications the result is an empty list,
           // never null.
           val _result: MutableList<NotificationEntity> = ArrayList<NotificationEntity>(_cursor.getCount())
@@ -155,14 +155,14 @@ class NotificationDao_Impl(
             val _tmp_1: Int
             _tmp_1 = _cursor.getInt(_cursorIndexOfHasBeenRead)
             _tmpHasBeenRead = _tmp_1 != 0
-            _item = NotificationEntity(_tmpId,_tmpTitle,_tmpBody,_tmpUri,_tmpTrack,_tmpHasBeenRead)
+            _item = NotificationEntity(_tmpId,_tmpTitle!!,_tmpBody!!,_tmpUri!!,_tmpTrack,_tmpHasBeenRead)
             _result.add(_item)
           }
           return _result
         } finally {
           // Both cleanup steps run on every exit path, including a failure while reading a row.
           _cursor.close()
-          _statement.d()
+          _statement.release()
         }
       }
     })

@@ -21,17 +21,17 @@ interface TeamDao {
     suspend fun getAllOnce() : List<TeamEntity>
 
     /**
-     * Teams whose key already exists are skipped, so this never overwrites stored teams; updateAll
-     * does that.
+     * Matches rows by primary key; items not already stored are not added. Returns the number of
+     * rows updated.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insertAll(items: ArrayList<TeamEntity>)
+    @Update
+    suspend fun insertAll(items: ArrayList<TeamEntity>): Int
 
     /**
-     * Matches rows by primary key; items not already stored are not added.
+     * A team whose key already exists replaces the stored row; returns one row id per item.
      */
-    @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateAll(items: ArrayList<TeamEntity>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun updateAll(items: ArrayList<TeamEntity>): List<Long>
 
     @Query("DELETE FROM teams")
     suspend fun deleteAll()

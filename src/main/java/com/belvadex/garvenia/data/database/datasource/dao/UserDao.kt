@@ -14,7 +14,7 @@ interface UserDao {
      * A user whose key already exists replaces the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertUser(user: UserEntity)
+    suspend fun insertUser(user: UserEntity): Long?
 
     @Query("SELECT * FROM users")
     suspend fun getAllUsers(): List<UserEntity>

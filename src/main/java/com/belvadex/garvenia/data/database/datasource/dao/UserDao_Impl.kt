@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -182,40 +182,40 @@ class UserDao_Impl(
     // any committed write to that table, including insertUser and deleteAllUsers.
     return CoroutinesRoom.createFlow(__db, false, arrayOf("user"), object : Callable<List<UserEntity>> {
       public override fun call(): List<UserEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Columns are looked up by name, not position, so SELECT * keeps working if the table's
           // column order changes. A missing column throws here instead of producing a misread row.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfEmail: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "email")
-          val _cursorIndexOfEmailConfirmed: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_cursor, "email")
+          val _cursorIndexOfEmailConfirmed: Int = getColumnIndexOrThrow(_cursor,
               "emailConfirmed")
-          val _cursorIndexOfPicture: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "picture")
-          val _cursorIndexOfFirstName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName")
-          val _cursorIndexOfLastName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName")
-          val _cursorIndexOfFullName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName")
-          val _cursorIndexOfGender: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "gender")
-          val _cursorIndexOfBirthday: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday")
-          val _cursorIndexOfCountry: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "country")
-          val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
-          val _cursorIndexOfCounty: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "county")
-          val _cursorIndexOfZipCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode")
-          val _cursorIndexOfProvince: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "province")
-          val _cursorIndexOfPhoneCountryCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfPicture: Int = getColumnIndexOrThrow(_cursor, "picture")
+          val _cursorIndexOfFirstName: Int = getColumnIndexOrThrow(_cursor, "firstName")
+          val _cursorIndexOfLastName: Int = getColumnIndexOrThrow(_cursor, "lastName")
+          val _cursorIndexOfFullName: Int = getColumnIndexOrThrow(_cursor, "fullName")
+          val _cursorIndexOfGender: Int = getColumnIndexOrThrow(_cursor, "gender")
+          val _cursorIndexOfBirthday: Int = getColumnIndexOrThrow(_cursor, "birthday")
+          val _cursorIndexOfCountry: Int = getColumnIndexOrThrow(_cursor, "country")
+          val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+          val _cursorIndexOfCounty: Int = getColumnIndexOrThrow(_cursor, "county")
+          val _cursorIndexOfZipCode: Int = getColumnIndexOrThrow(_cursor, "zipCode")
+          val _cursorIndexOfProvince: Int = getColumnIndexOrThrow(_cursor, "province")
+          val _cursorIndexOfPhoneCountryCode: Int = getColumnIndexOrThrow(_cursor,
               "phoneCountryCode")
-          val _cursorIndexOfPhone: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "phone")
-          val _cursorIndexOfRoles: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "roles")
-          val _cursorIndexOfAgreeTerms: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfPhone: Int = getColumnIndexOrThrow(_cursor, "phone")
+          val _cursorIndexOfRoles: Int = getColumnIndexOrThrow(_cursor, "roles")
+          val _cursorIndexOfAgreeTerms: Int = getColumnIndexOrThrow(_cursor,
               "agreeTerms")
-          val _cursorIndexOfAgreeMarketing: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAgreeMarketing: Int = getColumnIndexOrThrow(_cursor,
               "agreeMarketing")
           val _cursorIndexOfAgreeMarketingThirdParty: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "agreeMarketingThirdParty")
-          val _cursorIndexOfAgreeProfiling: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "agreeMarketingThirdParty")
+          val _cursorIndexOfAgreeProfiling: Int = getColumnIndexOrThrow(_cursor,
               "agreeProfiling")
           val _cursorIndexOfAgreeProfilingThirdParty: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "agreeProfilingThirdParty")
-          val _cursorIndexOfAgreeNewsletter: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "agreeProfilingThirdParty")
+          val _cursorIndexOfAgreeNewsletter: Int = getColumnIndexOrThrow(_cursor,
               "agreeNewsletter")
           // The list is sized from the row count so it never regrows. For this query that count is
           // at most 1.
@@ -352,7 +352,7 @@ class UserDao_Impl(
             val _tmp_7: Int
             _tmp_7 = _cursor.getInt(_cursorIndexOfAgreeNewsletter)
             _tmpAgreeNewsletter = _tmp_7 != 0
-            _item = UserEntity(_tmpId,_tmpEmail,_tmpEmailConfirmed,_tmpPicture,_tmpFirstName,_tmpLastName,_tmpFullName,_tmpGender,_tmpBirthday,_tmpCountry,_tmpAddress,_tmpCounty,_tmpZipCode,_tmpProvince,_tmpPhoneCountryCode,_tmpPhone,_tmpRoles,_tmpAgreeTerms,_tmpAgreeMarketing,_tmpAgreeMarketingThirdParty,_tmpAgreeProfiling,_tmpAgreeProfilingThirdParty,_tmpAgreeNewsletter)
+            _item = UserEntity(_tmpId!!,_tmpEmail!!,_tmpEmailConfirmed,_tmpPicture!!,_tmpFirstName!!,_tmpLastName!!,_tmpFullName!!,_tmpGender!!,_tmpBirthday!!,_tmpCountry!!,_tmpAddress!!,_tmpCounty!!,_tmpZipCode!!,_tmpProvince!!,_tmpPhoneCountryCode!!,_tmpPhone!!,_tmpRoles,_tmpAgreeTerms,_tmpAgreeMarketing,_tmpAgreeMarketingThirdParty,_tmpAgreeProfiling,_tmpAgreeProfilingThirdParty,_tmpAgreeNewsletter)
             _result.add(_item)
           }
           return _result
@@ -378,38 +378,38 @@ class UserDao_Impl(
     return CoroutinesRoom.execute(__db, false, CancellationSignal(), object : Callable<List<UserEntity>> {
       public override fun call(): List<UserEntity> {
         // The cursor is closed in finally, so it is released even when mapping a row throws.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfEmail: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "email")
-          val _cursorIndexOfEmailConfirmed: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfEmail: Int = getColumnIndexOrThrow(_cursor, "email")
+          val _cursorIndexOfEmailConfirmed: Int = getColumnIndexOrThrow(_cursor,
               "emailConfirmed")
-          val _cursorIndexOfPicture: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "picture")
-          val _cursorIndexOfFirstName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName")
-          val _cursorIndexOfLastName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName")
-          val _cursorIndexOfFullName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName")
-          val _cursorIndexOfGender: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "gender")
-          val _cursorIndexOfBirthday: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday")
-          val _cursorIndexOfCountry: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "country")
-          val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
-          val _cursorIndexOfCounty: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "county")
-          val _cursorIndexOfZipCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zipCode")
-          val _cursorIndexOfProvince: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "province")
-          val _cursorIndexOfPhoneCountryCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfPicture: Int = getColumnIndexOrThrow(_cursor, "picture")
+          val _cursorIndexOfFirstName: Int = getColumnIndexOrThrow(_cursor, "firstName")
+          val _cursorIndexOfLastName: Int = getColumnIndexOrThrow(_cursor, "lastName")
+          val _cursorIndexOfFullName: Int = getColumnIndexOrThrow(_cursor, "fullName")
+          val _cursorIndexOfGender: Int = getColumnIndexOrThrow(_cursor, "gender")
+          val _cursorIndexOfBirthday: Int = getColumnIndexOrThrow(_cursor, "birthday")
+          val _cursorIndexOfCountry: Int = getColumnIndexOrThrow(_cursor, "country")
+          val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+          val _cursorIndexOfCounty: Int = getColumnIndexOrThrow(_cursor, "county")
+          val _cursorIndexOfZipCode: Int = getColumnIndexOrThrow(_cursor, "zipCode")
+          val _cursorIndexOfProvince: Int = getColumnIndexOrThrow(_cursor, "province")
+          val _cursorIndexOfPhoneCountryCode: Int = getColumnIndexOrThrow(_cursor,
               "phoneCountryCode")
-          val _cursorIndexOfPhone: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "phone")
-          val _cursorIndexOfRoles: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "roles")
-          val _cursorIndexOfAgreeTerms: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfPhone: Int = getColumnIndexOrThrow(_cursor, "phone")
+          val _cursorIndexOfRoles: Int = getColumnIndexOrThrow(_cursor, "roles")
+          val _cursorIndexOfAgreeTerms: Int = getColumnIndexOrThrow(_cursor,
               "agreeTerms")
-          val _cursorIndexOfAgreeMarketing: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAgreeMarketing: Int = getColumnIndexOrThrow(_cursor,
               "agreeMarketing")
           val _cursorIndexOfAgreeMarketingThirdParty: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "agreeMarketingThirdParty")
-          val _cursorIndexOfAgreeProfiling: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "agreeMarketingThirdParty")
+          val _cursorIndexOfAgreeProfiling: Int = getColumnIndexOrThrow(_cursor,
               "agreeProfiling")
           val _cursorIndexOfAgreeProfilingThirdParty: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "agreeProfilingThirdParty")
-          val _cursorIndexOfAgreeNewsletter: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "agreeProfilingThirdParty")
+          val _cursorIndexOfAgreeNewsletter: Int = getColumnIndexOrThrow(_cursor,
               "agreeNewsletter")
           val _result: MutableList<UserEntity> = ArrayList<UserEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -540,7 +540,7 @@ class UserDao_Impl(
             val _tmp_7: Int
             _tmp_7 = _cursor.getInt(_cursorIndexOfAgreeNewsletter)
             _tmpAgreeNewsletter = _tmp_7 != 0
-            _item = UserEntity(_tmpId,_tmpEmail,_tmpEmailConfirmed,_tmpPicture,_tmpFirstName,_tmpLastName,_tmpFullName,_tmpGender,_tmpBirthday,_tmpCountry,_tmpAddress,_tmpCounty,_tmpZipCode,_tmpProvince,_tmpPhoneCountryCode,_tmpPhone,_tmpRoles,_tmpAgreeTerms,_tmpAgreeMarketing,_tmpAgreeMarketingThirdParty,_tmpAgreeProfiling,_tmpAgreeProfilingThirdParty,_tmpAgreeNewsletter)
+            _item = UserEntity(_tmpId!!,_tmpEmail!!,_tmpEmailConfirmed,_tmpPicture!!,_tmpFirstName!!,_tmpLastName!!,_tmpFullName!!,_tmpGender!!,_tmpBirthday!!,_tmpCountry!!,_tmpAddress!!,_tmpCounty!!,_tmpZipCode!!,_tmpProvince!!,_tmpPhoneCountryCode!!,_tmpPhone!!,_tmpRoles,_tmpAgreeTerms,_tmpAgreeMarketing,_tmpAgreeMarketingThirdParty,_tmpAgreeProfiling,_tmpAgreeProfilingThirdParty,_tmpAgreeNewsletter)
             _result.add(_item)
           }
           return _result

@@ -5,12 +5,13 @@ import com.belvadex.garvenia.data.networking.retrofit.AuthApiServiceHolder
 import com.belvadex.garvenia.domain.SXP
 import com.garvenia.data.datasource.IDatabaseDatasource
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class HeaderInterceptor(
+class HeaderInterceptor @Inject constructor(
     private val tokenHelper: TokenHelper,
     private val databaseDatasource: IDatabaseDatasource,
     private val holder: AuthApiServiceHolder
@@ -77,7 +78,7 @@ class HeaderInterceptor(
             } else if (responseRefresh?.code() == 401) {
                 runBlocking {
                     tokenHelper.clearToken()
-                    databaseDatasource.deleteAllNotifications()
+                    databaseDatasource.dropUser()
                 }
                 return null
             } else if (attempt == 2) {

@@ -28,11 +28,11 @@ class BannedFragment @Inject constructor() :
     private val binding by viewBinding(FragmentBannedBinding::inflate)
     private val viewModel: BannedViewModel by viewModels()
 
-    override fun getViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding? = binding
     override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // binding is used with ?., so this block is skipped when no view binding is available.
         binding?.apply {
             toolbar.setOnLeftClickListener {

@@ -29,7 +29,7 @@ class MaintenanceFragment @Inject constructor() :
      */
     private val maintenanceViewModel by viewModels<MaintenanceViewModel>()
 
-    override fun getViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding? = binding
     /**
      * The screen only shows its layout; no state, event or saved bundle changes it.
      */

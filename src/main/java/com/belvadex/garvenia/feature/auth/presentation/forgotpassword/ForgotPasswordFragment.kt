@@ -9,8 +9,6 @@ import com.belvadex.garvenia.feature.auth.databinding.FragmentForgotPasswordBind
 import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
-import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -20,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ForgotPasswordFragment @Inject constructor() :
-    BaseFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
+    Hilt_ForgotPasswordFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -34,8 +32,7 @@ class ForgotPasswordFragment @Inject constructor() :
      * Scoped to the activity, so this screen shares one AuthViewModel, and the email already
      * entered, with the other auth fragments.
      */
-    private val viewModel: AuthViewModel by activityViewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: AuthViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +45,7 @@ class ForgotPasswordFragment @Inject constructor() :
 
     /**
      * State changes from the shared view model are ignored here. The views are set only once, in
-     * initViews.
+     * setupUi.
      */
     override fun renderState(uiState: AuthContract.UiState) {
         // no-op
@@ -60,7 +57,7 @@ class ForgotPasswordFragment @Inject constructor() :
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         // Null-checked on the backing field: if no binding exists yet, no view is set up.
         _binding?.apply {
             // Prefilled once from the shared value. This screen never writes edits back to the

@@ -10,8 +10,6 @@ import com.belvadex.garvenia.feature.auth.databinding.FragmentJoinAccountBinding
 import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
-import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -21,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class JoinAccountFragment @Inject constructor() :
-    BaseFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
+    Hilt_JoinAccountFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -31,8 +29,7 @@ class JoinAccountFragment @Inject constructor() :
 
     private var _binding: FragmentJoinAccountBinding? = null
     private val binding get() = _binding!!
-    private val viewModel: AuthViewModel by activityViewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: AuthViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,7 +50,7 @@ class JoinAccountFragment @Inject constructor() :
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         _binding?.apply {
             emailInput.setText(viewModel.emailInput.value)
 

@@ -33,7 +33,9 @@ internal class LoginFragment @Inject constructor() :
     lateinit var router: IAuthRouter
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     private val binding by viewBinding(FragmentLoginBinding::inflate)
 

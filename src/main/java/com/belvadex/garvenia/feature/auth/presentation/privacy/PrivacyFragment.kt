@@ -11,7 +11,6 @@ import com.belvadex.garvenia.feature.auth.databinding.FragmentPrivacyBinding
 import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
@@ -22,10 +21,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PrivacyFragment @Inject constructor() :
-    BaseFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
+    Hilt_PrivacyFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var router: IAuthRouter

@@ -39,12 +39,15 @@ class WelcomeFragment @Inject constructor() :
     lateinit var router: IAuthRouter
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var sxpFacebookLoginProvider: SXPFacebookLoginProvider
 
-    override val binding: FragmentWelcomeBinding? by viewBinding(FragmentWelcomeBinding::inflate)
+    val binding: FragmentWelcomeBinding? by viewBinding(FragmentWelcomeBinding::inflate)
+    override fun getViewBinding() = binding
     /**
      * Scoped to the activity, so every auth screen in it shares one view model and its state
      * survives moving between them.
@@ -190,7 +193,7 @@ class WelcomeFragment @Inject constructor() :
         showSXPLoader()
     }
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
 
             binding?.run {

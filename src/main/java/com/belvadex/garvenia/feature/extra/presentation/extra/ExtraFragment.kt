@@ -10,6 +10,7 @@ import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraContract.UiEv
 import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraContract.UiIntent
 import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraContract.UiState
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.RowAdapter
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -22,11 +23,12 @@ class ExtraFragment @Inject constructor() : Hilt_ExtraFragment<UiIntent, UiState
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    override val binding: FragmentExtraBinding? by viewBinding(FragmentExtraBinding::inflate)
-    override val viewModel: ExtraViewModel by viewModels()
+    val binding: FragmentExtraBinding? by viewBinding(FragmentExtraBinding::inflate)
+    override fun getViewBinding() = binding
+    val viewModel: ExtraViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var rowAdapter: RowAdapter
@@ -58,7 +60,7 @@ class ExtraFragment @Inject constructor() : Hilt_ExtraFragment<UiIntent, UiState
         binding?.swipeRefresh?.isRefreshing = false
     }
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
             recyclerView.run {
                 setHasFixedSize(true)

@@ -23,6 +23,7 @@ import com.canhub.cropper.CropImageView
 import com.belvadex.garvenia.feature.fancam.R
 import com.belvadex.garvenia.feature.fancam.databinding.FragmentFancamBinding
 import com.belvadex.garvenia.feature.fancam.navigation.IFanCamRouter
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
@@ -43,12 +44,16 @@ class FanCamFragment @Inject constructor() :
     // region #### properties ####
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
     @Inject
     lateinit var fanCamRouter: IFanCamRouter
 
-    override val viewModel: FanCamViewModel by viewModels()
-    override val binding: FragmentFancamBinding? by viewBinding(FragmentFancamBinding::inflate)
+    override fun getRouter() = globalRouter
+
+    val viewModel: FanCamViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<FanCamContract.UiIntent, FanCamContract.UiState, FanCamContract.UiEvent> = viewModel
+    val binding: FragmentFancamBinding? by viewBinding(FragmentFancamBinding::inflate)
+    override fun getViewBinding() = binding
 
     private var cameraPermissionGranted = false
     private var cropImageLauncher: ActivityResultLauncher<CropImageContractOptions>? = null
@@ -70,7 +75,7 @@ class FanCamFragment @Inject constructor() :
         }
     }
 
-    override fun setupUi(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
         binding?.run {
             setUpToolbar(toolbar)
             setUpButtons()
@@ -129,7 +134,7 @@ class FanCamFragment @Inject constructor() :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The executor is created in setupUi for each view, so it is shut down with the view.
+        // The executor is created in initViews for each view, so it is shut down with the view.
         cameraExecutor.shutdown()
     }
 
@@ -221,7 +226,7 @@ class FanCamFragment @Inject constructor() :
 
     private fun startCamera() {
         // Until the camera permission result arrives this returns without binding, so the call
-        // from setupUi does nothing on first launch and the first real bind comes from
+        // from initViews does nothing on first launch and the first real bind comes from
         // requestPermissionResult.
         if (!cameraPermissionGranted) return
         val context: Context = requireContext()
@@ -257,7 +262,7 @@ class FanCamFragment @Inject constructor() :
 
     // region #### ui state, events, loader ####
 
-    override fun renderState(uiState: FanCamContract.UiState) = Unit
+    override fun renderUiState(uiState: FanCamContract.UiState) = Unit
 
     override fun handleUiEvent(uiEvent: FanCamContract.UiEvent) {
         when (uiEvent) {

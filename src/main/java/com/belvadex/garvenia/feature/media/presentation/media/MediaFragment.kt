@@ -9,6 +9,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.belvadex.garvenia.feature.media.databinding.FragmentMediaBinding
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.bottomBarItems
@@ -25,12 +26,13 @@ class MediaFragment @Inject constructor() :
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    override val binding by viewBinding(FragmentMediaBinding::inflate)
+    val binding by viewBinding(FragmentMediaBinding::inflate)
+    override fun getViewBinding() = binding
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
-    override val viewModel: MediaViewModel by viewModels()
+    val viewModel: MediaViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<MediaContract.UiIntent, MediaContract.UiState, MediaContract.UiEvent> = viewModel
 
     lateinit var pagerAdapter: MediaPagerAdapter
 

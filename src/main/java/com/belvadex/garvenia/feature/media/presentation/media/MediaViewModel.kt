@@ -39,7 +39,7 @@ class MediaViewModel @Inject constructor(
                     .handleRequest {
                         // Each emission replaces the whole state. A null parent gives an empty
                         // item list, and the close button stays hidden on this path.
-                        reduce {
+                        setState {
                             UiState(
                                 isScrollable = true,
                                 itemParent = it,
@@ -60,7 +60,7 @@ class MediaViewModel @Inject constructor(
 
             // Scrolling is on only with more than one item, so a filter that leaves zero or one
             // child gives a fixed page. The close button is shown only on this path.
-            reduce {
+            setState {
                 UiState(
                     isScrollable = list.size > 1,
                     itemParent = this.itemParent,

@@ -16,22 +16,20 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class MembershipADVFragment @Inject constructor() :
-    BaseMembershipFragment<MembershipADVContract.UiIntent, MembershipADVContract.UiState, MembershipADVContract.UiEvent>() {
+    Hilt_MembershipADVFragment<MembershipADVContract.UiIntent, MembershipADVContract.UiState, MembershipADVContract.UiEvent>() {
 
     /**
      * Set in onCreateView and only read through safe calls.
      */
     private var binding: FragmentMembershipAdvBinding? = null
 
-    private val viewModel: MembershipADVViewModel by viewModels()
+    override val viewModel: MembershipADVViewModel by viewModels()
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
     @Inject
     lateinit var perkAdapter: PerkAdvAdapter
-
-    override fun getViewModel() = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without the container, so the root's layout params are not resolved against a
@@ -42,7 +40,7 @@ internal class MembershipADVFragment @Inject constructor() :
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         // If binding is null, no listener or adapter is set.
         binding?.apply {
             toolbar.setOnRightClickListener {

@@ -24,10 +24,9 @@ class InfoFragment @Inject constructor() : Hilt_InfoFragment<InfoContract.UiInte
      * Reads the injected field; accessing it before Hilt injects throws
      * UninitializedPropertyAccessException.
      */
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
 
     }
 

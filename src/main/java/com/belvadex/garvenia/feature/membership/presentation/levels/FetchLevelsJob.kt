@@ -33,7 +33,7 @@ internal class FetchLevelsJob(
                 viewModel.setLoading()
             }
             .onEach { user ->
-                viewModel.reduce {
+                viewModel.setState {
                     // A null user counts as having empty fields. Any one of the eight listed
                     // fields being empty also sets the flag.
                     copy(
@@ -49,7 +49,7 @@ internal class FetchLevelsJob(
                     )
                 }
                 // With no stored user the level falls back to 0.
-                viewModel.reduce {
+                viewModel.setState {
                     copy(
                         userAclLevel = if (user != null) user.aclLevel() else 0
                     )
@@ -64,7 +64,7 @@ internal class FetchLevelsJob(
                 viewModel.getLoyaltyLevels.execute()
             }
         viewModel.handleRequest(levelsFlow) {
-            viewModel.reduce {
+            viewModel.setState {
                 copy(
                     loyaltyLevels = it
                 )

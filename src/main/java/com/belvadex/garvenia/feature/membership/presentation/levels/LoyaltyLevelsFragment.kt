@@ -17,6 +17,7 @@ import com.belvadex.garvenia.feature.membership.navigation.IMembershipRouter
 import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountListener
 import com.belvadex.garvenia.feature.membership.presentation.adapter.LoyaltyLevelsAdapter
 import com.belvadex.garvenia.feature.membership.presentation.adapter.PerkAdapter
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
@@ -54,8 +55,10 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
 
     @Inject lateinit var billingManager: BillingManager
 
-    override val binding by viewBinding(FragmentLoyaltyLevelsBinding::inflate)
-    override val viewModel by viewModels<LoyaltyLevelsViewModel>()
+    val binding by viewBinding(FragmentLoyaltyLevelsBinding::inflate)
+    override fun getViewBinding() = binding
+    val viewModel by viewModels<LoyaltyLevelsViewModel>()
+    override fun getViewModel(): BaseViewModel<LoyaltyLevelsContract.UiIntent, LoyaltyLevelsContract.UiState, LoyaltyLevelsContract.UiEvent> = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -65,7 +65,7 @@ internal class UpgradeMembershipJob(
                             // levelIndexOf() against 0.
                             viewModel.currentAclLevel = 0
                             viewModel.showSnackBar(viewModel.resources.getString(R.string.loyalty_purchase_completed))
-                            viewModel.reduce {
+                            viewModel.setState {
                                 copy(
                                     userAclLevel = level
                                 )

@@ -64,7 +64,7 @@ class RedCarpetFragment @Inject constructor() :
 
     override fun getViewModel() = viewModel
 
-    override fun setupUi(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
         // Clicks only send intents; navigation happens later in handleUiEvent, once the view model
         // emits the matching UiEvent.
         binding?.apply {

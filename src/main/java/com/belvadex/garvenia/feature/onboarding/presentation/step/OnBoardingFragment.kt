@@ -8,6 +8,7 @@ import com.belvadex.garvenia.feature.onboarding.databinding.FragmentOnboardingBi
 import com.belvadex.garvenia.feature.onboarding.presentation.step.adapter.OnBoardingAdapter
 import com.belvadex.garvenia.feature.onboarding.presentation.step.adapter.OnBoardingPageTransformer
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -20,12 +21,16 @@ import javax.inject.Inject
 internal class OnBoardingFragment @Inject constructor() :
     BaseFragment<OnBoardingContract.UiIntent, OnBoardingContract.UiState, OnBoardingContract.UiEvent>() {
 
-    override val viewModelLazy: OnBoardingViewModel by viewModels()
+    val viewModelLazy: OnBoardingViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<OnBoardingContract.UiIntent, OnBoardingContract.UiState, OnBoardingContract.UiEvent> = viewModelLazy
 
-    override val binding: FragmentOnboardingBinding? by viewBinding(FragmentOnboardingBinding::inflate)
+    val binding: FragmentOnboardingBinding? by viewBinding(FragmentOnboardingBinding::inflate)
+    override fun getViewBinding() = binding
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var pagerAdapter: OnBoardingAdapter
@@ -53,15 +58,15 @@ internal class OnBoardingFragment @Inject constructor() :
         }
     }
 
-    override fun showLoading() {
+    override fun showLoader() {
         showLoader(null)
     }
 
-    override fun hideLoading() {
+    override fun hideLoader() {
         removeLoader(null)
     }
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.apply {
             pager.setPageTransformer(OnBoardingPageTransformer())
             pager.adapter = pagerAdapter

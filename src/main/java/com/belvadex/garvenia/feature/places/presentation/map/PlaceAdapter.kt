@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.belvadex.garvenia.domain.model.Place
 import com.belvadex.garvenia.feature.places.databinding.ViewPlaceItemBinding
+import javax.inject.Inject
 import kotlin.properties.ObservableProperty
 
-class PlaceAdapter : RecyclerView.Adapter<PlaceAdapter.ViewHolder>() {
+class PlaceAdapter @Inject constructor() : RecyclerView.Adapter<PlaceAdapter.ViewHolder>() {
     private val dataObserver: ObservableProperty<List<Place>> =
         PlacesObserver(this)
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.res.Resources
 import android.location.Location
 import android.os.Bundle
-import android.os.RemoteException
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
@@ -13,14 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
-import com.google.android.gms.common.api.Api
-import com.google.android.gms.common.api.GoogleApi
-import com.google.android.gms.common.api.internal.ApiExceptionMapper
-import com.google.android.gms.common.internal.Preconditions
+import androidx.viewbinding.ViewBinding
 import com.google.android.gms.common.util.IOUtils
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -30,12 +25,11 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.feature.places.R
 import com.belvadex.garvenia.feature.places.databinding.FragmentPlacesMapBinding
-import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.extensions.dpToPx
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -49,13 +43,13 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlacesFragment @Inject constructor() :
-    BaseFragment<PlacesContract.UiIntent, PlacesContract.UiState, PlacesContract.UiEvent>(),
+    Hilt_PlacesFragment<PlacesContract.UiIntent, PlacesContract.UiState, PlacesContract.UiEvent>(),
     OnMapReadyCallback,
     GoogleMap.OnMarkerClickListener {
 
     private val TAG = PlacesFragment::class.java.simpleName
-    override val viewModel by viewModels<PlacesViewModel>()
-    override val viewBinding by viewBinding(FragmentPlacesMapBinding::inflate)
+    private val viewModel by viewModels<PlacesViewModel>()
+    private val viewBinding by viewBinding(FragmentPlacesMapBinding::inflate)
     @Inject
     lateinit var globalRouter: IGlobalRouter
     @Inject
@@ -63,6 +57,11 @@ class PlacesFragment @Inject constructor() :
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var listBehavior: BottomSheetBehavior<*>? = null
     private var detailBehavior: BottomSheetBehavior<*>? = null
+
+    override fun getViewModel(): BaseViewModel<PlacesContract.UiIntent, PlacesContract.UiState, PlacesContract.UiEvent> =
+        viewModel
+
+    override fun getViewBinding(): ViewBinding? = viewBinding
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
@@ -74,45 +73,31 @@ class PlacesFragment @Inject constructor() :
             results.containsKey(Manifest.permission.ACCESS_FINE_LOCATION) && results.containsKey(Manifest.permission.ACCESS_COARSE_LOCATION) -> {
                 val fine = results[Manifest.permission.ACCESS_FINE_LOCATION] ?: false
                 val coarse = results[Manifest.permission.ACCESS_COARSE_LOCATION] ?: false
-                // Either grant is enough to read a position. The locate button (f) is shown
-                // whenever one is granted and hidden only when both are denied.
+                // Either grant is enough to read a position. The locate button (btnMyLocation) is
+                // shown whenever one is granted and hidden only when both are denied.
                 if (fine || coarse) {
-                    val lastLocation = fusedLocationClient.d()
+                    val lastLocation = fusedLocationClient.lastLocation
                     // This callback runs after the button has already been shown. A null location
                     // means no fix is available, and then no update is sent to the ViewModel.
-                    lastLocation.f { location: Location? ->
+                    lastLocation.addOnSuccessListener { location: Location? ->
                         if (location != null) {
-                            Timber.c(TAG).a("\n\nNew Location find")
-                            Timber.c(TAG).a("Latitude:${location.latitude}")
-                            Timber.c(TAG).a("Longitude:${location.longitude}\n\n")
-                            viewModel.map?.let {
-                                try {
-                                    it.a.D2()
-                                } catch (e: RemoteException) {
-                                    throw RuntimeRemoteException(e)
-                                }
-                            }
+                            Timber.tag(TAG).d("\n\nNew Location find")
+                            Timber.tag(TAG).d("Latitude:${location.latitude}")
+                            Timber.tag(TAG).d("Longitude:${location.longitude}\n\n")
+                            viewModel.map?.isMyLocationEnabled = true
                             viewModel.sendIntent(PlacesContract.UiIntent.OnLocationUpdate(location.latitude, location.longitude))
                         }
                     }
-                    viewBinding?.f?.setVisibility(View.VISIBLE)
+                    viewBinding?.btnMyLocation?.setVisibility(View.VISIBLE)
                 } else {
-                    viewBinding?.f?.setVisibility(View.GONE)
+                    viewBinding?.btnMyLocation?.setVisibility(View.GONE)
                 }
             }
         }
     }
 
     private fun initLocationClient() {
-        val activity = requireActivity()
-        val settingsBuilder = GoogleApi.Settings.Builder()
-        settingsBuilder.a = ApiExceptionMapper()
-        val mainLooper = activity.mainLooper
-        Preconditions.j(mainLooper, "Looper must not be null.")
-        settingsBuilder.b = mainLooper
-        val settings = settingsBuilder.a()
-        // The client is built with the activity's main looper from the settings above.
-        fusedLocationClient = FusedLocationProviderClient(activity, activity, LocationServices.a, Api.ApiOptions.b, settings)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         // This asks for permissions on every call. initViews calls it once during setup, and each
         // tap on the locate button calls it again.
         requestPermissions(
@@ -126,33 +111,33 @@ class PlacesFragment @Inject constructor() :
             is PlacesContract.UiEvent.Pop -> getRouter().goBack(this)
             is PlacesContract.UiEvent.OpenDetailPanel -> {
                 val place = uiEvent.place
-                viewBinding?.d?.apply {
-                    m.text = place.name
+                viewBinding?.detailPanel?.apply {
+                    placeName.text = place.name
                     // Empty fields show "-" and hide their matching clickable view, so an empty
                     // address, phone or email has no visible action.
-                    j.text = if (place.address.isEmpty()) "-" else place.address
-                    g.visibility = if (place.address.isNotEmpty()) View.VISIBLE else View.GONE
-                    o.text = if (place.phone.isEmpty()) "-" else place.phone
-                    i.visibility = if (place.phone.isNotEmpty()) View.VISIBLE else View.GONE
-                    l.text = if (place.email.isEmpty()) "-" else place.email
-                    h.visibility = if (place.email.isNotEmpty()) View.VISIBLE else View.GONE
-                    n.text = if (place.notes.isEmpty()) "-" else place.notes
-                    g.setDebouncedClickListener {
+                    placeAddress.text = if (place.address.isEmpty()) "-" else place.address
+                    addressRow.visibility = if (place.address.isNotEmpty()) View.VISIBLE else View.GONE
+                    placePhone.text = if (place.phone.isEmpty()) "-" else place.phone
+                    phoneRow.visibility = if (place.phone.isNotEmpty()) View.VISIBLE else View.GONE
+                    placeEmail.text = if (place.email.isEmpty()) "-" else place.email
+                    emailRow.visibility = if (place.email.isNotEmpty()) View.VISIBLE else View.GONE
+                    placeNotes.text = if (place.notes.isEmpty()) "-" else place.notes
+                    addressRow.setDebouncedClickListener {
                         getRouter().openWebView(
                             activity = requireActivity() as AppCompatActivity,
                             title = getString(R.string.sports_place),
                             url = "${place.name}\nhttps://www.google.com/maps/search/?api=1&query=${place.lat},${place.lng}",
                         )
                     }
-                    h.setDebouncedClickListener {
+                    emailRow.setDebouncedClickListener {
                         if (place.email.isNotEmpty()) {
                             getRouter().openProfile(
                                 fragment = this@PlacesFragment,
-                                userId = place.email,
+                                username = place.email,
                             )
                         }
                     }
-                    i.setDebouncedClickListener {
+                    phoneRow.setDebouncedClickListener {
                         if (place.phone.isNotEmpty()) {
                             getRouter().openPlaceDetails(
                                 fragment = this@PlacesFragment,
@@ -160,26 +145,26 @@ class PlacesFragment @Inject constructor() :
                             )
                         }
                     }
-                    b.setDebouncedClickListener {
+                    btnDirections.setDebouncedClickListener {
                         getRouter().openMapLocation(
                             fragment = this@PlacesFragment,
-                            lat = place.lat,
-                            lng = place.lng,
-                            address = place.address,
+                            latitude = place.lat,
+                            longitude = place.lng,
+                            locationName = place.address,
                         )
                     }
                     // Positive distances get two decimals, for example 3.456 gives "3.46 Km", with
                     // the separator following the default locale. A zero or negative distance
                     // shows "-- Km".
-                    k.text = if (place.distance > 0f) "%.2f Km".format(place.distance) else "-- Km"
+                    placeDistance.text = if (place.distance > 0f) "%.2f Km".format(place.distance) else "-- Km"
                 }
                 // Opening a detail collapses the list sheet and expands the detail sheet. Map
                 // padding then follows the detail sheet's measured height, which is 0 if that
                 // sheet has not been laid out yet.
-                listBehavior?.E(BottomSheetBehavior.STATE_COLLAPSED)
-                detailBehavior?.E(BottomSheetBehavior.STATE_EXPANDED)
+                listBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
+                detailBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
                 viewBinding?.let {
-                    setMapPadding(it.c.measuredHeight)
+                    setMapPadding(it.detailSheet.measuredHeight)
                 }
                 centerCamera(LatLng(place.lat, place.lng))
             }
@@ -187,7 +172,7 @@ class PlacesFragment @Inject constructor() :
             is PlacesContract.UiEvent.CenterCurrentPosition -> {
                 val latLng = uiEvent.latLng
                 centerCamera(latLng)
-                placeAdapter.locationObserver = latLng
+                placeAdapter.lastCurrentPosition = latLng
             }
         }
     }
@@ -196,14 +181,14 @@ class PlacesFragment @Inject constructor() :
         val places = uiState.places
         // Every state replaces the adapter data. The sheets change only when places are present,
         // so an empty list leaves them as they were, which is hidden at startup.
-        placeAdapter.dataObserver = places
+        placeAdapter.data = places
         if (places.isNotEmpty()) {
-            listBehavior?.E(BottomSheetBehavior.STATE_COLLAPSED)
-            detailBehavior?.E(BottomSheetBehavior.STATE_HIDDEN)
+            listBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
+            detailBehavior?.setState(BottomSheetBehavior.STATE_HIDDEN)
             viewBinding?.let {
-                setMapPadding(it.b.measuredHeight)
+                setMapPadding(it.listSheet.measuredHeight)
             }
-            listBehavior?.C(false)
+            listBehavior?.setHideable(false)
         }
     }
 
@@ -234,8 +219,8 @@ class PlacesFragment @Inject constructor() :
                         output.write(buffer, 0, read)
                     }
                 } finally {
-                    IOUtils.a(stylesResource)
-                    IOUtils.a(output)
+                    IOUtils.closeQuietly(stylesResource)
+                    IOUtils.closeQuietly(output)
                 }
                 MapStyleOptions(String(output.toByteArray(), Charsets.UTF_8))
             } catch (e: IOException) {
@@ -243,32 +228,10 @@ class PlacesFragment @Inject constructor() :
                 // silently unstyled.
                 throw Resources.NotFoundException("Failed to read resource ${R.drawable.style}: $e")
             }
-            try {
-                a.j1(mapStyle)
-            } catch (e: RemoteException) {
-                throw RuntimeRemoteException(e)
-            }
-            a()?.let {
-                try {
-                    it.a.C1()
-                } catch (e: RemoteException) {
-                    throw RuntimeRemoteException(e)
-                }
-            }
-            a()?.let {
-                try {
-                    it.a.h0()
-                } catch (e: RemoteException) {
-                    throw RuntimeRemoteException(e)
-                }
-            }
-            a()?.let {
-                try {
-                    it.a.T3()
-                } catch (e: RemoteException) {
-                    throw RuntimeRemoteException(e)
-                }
-            }
+            setMapStyle(mapStyle)
+            uiSettings.isMyLocationButtonEnabled = false
+            uiSettings.isMapToolbarEnabled = false
+            uiSettings.isCompassEnabled = false
             setOnMarkerClickListener(this@PlacesFragment)
             // The camera starts on the fixed bounds before any position is known.
             fitCountryBounds()
@@ -280,15 +243,15 @@ class PlacesFragment @Inject constructor() :
 
     override fun initViews(savedInstanceState: Bundle?) {
         viewBinding?.apply {
-            g.setOnRightClickListener {
+            toolbar.setOnRightClickListener {
                 viewModel.sendIntent(PlacesContract.UiIntent.OnCloseClick)
             }
-            e.apply {
-                d.apply {
+            listPanel.apply {
+                placesList.apply {
                     setHasFixedSize(true)
                     val margin = dpToPx(4)
                     val padding = dpToPx(16)
-                    g(MarginItemDecorator(margin, padding, false))
+                    addItemDecoration(MarginItemDecorator(margin, padding, false))
                     layoutManager = LinearLayoutManager(context)
                     adapter = this@PlacesFragment.placeAdapter
                     this@PlacesFragment.placeAdapter.listener = { place ->
@@ -296,7 +259,7 @@ class PlacesFragment @Inject constructor() :
                     }
                 }
             }
-            f.setDebouncedClickListener {
+            btnMyLocation.setDebouncedClickListener {
                 initLocationClient()
             }
         }
@@ -305,8 +268,8 @@ class PlacesFragment @Inject constructor() :
 
         viewBinding?.let {
             // The list sheet starts hidden and only appears once places arrive in renderUiState.
-            listBehavior = BottomSheetBehavior.z(it.b).apply {
-                E(BottomSheetBehavior.STATE_HIDDEN)
+            listBehavior = BottomSheetBehavior.from(it.listSheet).apply {
+                setState(BottomSheetBehavior.STATE_HIDDEN)
                 val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         when (newState) {
@@ -314,7 +277,7 @@ class PlacesFragment @Inject constructor() :
                                 // While the detail panel is open, it owns the map padding, so list
                                 // state changes must not overwrite it.
                                 if (!viewModel.isDetailPanelOpen) {
-                                    setMapPadding(if (this@apply.e) -1 else this@apply.d)
+                                    setMapPadding(this@apply.peekHeight)
                                 }
                                 updateListTitle(true)
                             }
@@ -329,74 +292,69 @@ class PlacesFragment @Inject constructor() :
                         }
                     }
 
-                    override fun b(bottomSheet: View) {}
+                    override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                 }
-                u(callback)
+                addBottomSheetCallback(callback)
             }
         }
 
         viewBinding?.let {
             // The detail sheet starts hidden and is expanded only by OpenDetailPanel.
-            detailBehavior = BottomSheetBehavior.z(it.c).apply {
-                E(BottomSheetBehavior.STATE_HIDDEN)
+            detailBehavior = BottomSheetBehavior.from(it.detailSheet).apply {
+                setState(BottomSheetBehavior.STATE_HIDDEN)
                 val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         // Hiding the detail sheet hands padding back to the list sheet and tells
                         // the ViewModel the panel is gone, so isDetailPanelOpen can clear.
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                            listBehavior?.let { setMapPadding(if (it.e) -1 else it.d) }
+                            listBehavior?.let { setMapPadding(it.peekHeight) }
                             viewModel.sendIntent(PlacesContract.UiIntent.OnDismissDetailPanel)
                         }
                     }
 
-                    override fun b(bottomSheet: View) {}
+                    override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                 }
-                u(callback)
+                addBottomSheetCallback(callback)
             }
         }
 
         initLocationClient()
-        val mapFragment = w().E(R.id.map) as SupportMapFragment
-        mapFragment.s0(this)
+        val mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this)
     }
 
     private fun setMapPadding(padding: Int) {
         // Without a binding no padding is applied, and without a map the call does nothing.
-        val bottomPadding = viewBinding?.g?.measuredHeight ?: return
-        viewModel.map?.let {
-            try {
-                it.a.q1(bottomPadding, padding)
-            } catch (e: RemoteException) {
-                throw RuntimeRemoteException(e)
-            }
-        }
+        val topPadding = viewBinding?.toolbar?.measuredHeight ?: return
+        viewModel.map?.setPadding(0, topPadding, 0, padding)
     }
 
     private fun updateListTitle(isCollapsed: Boolean) {
-        val listBinding = viewBinding?.e ?: return
-        // The fade lasts 300 ms and targets only listBinding.e, which is the view whose visibility
-        // flips below.
+        val listBinding = viewBinding?.listPanel ?: return
+        // The fade lasts 300 ms and targets only listBinding.listHandle, which is the view whose
+        // visibility flips below.
         val transition = TransitionSet()
-        transition.Q(
+        transition.addTransition(
             Fade().apply {
                 duration = 300
-                addTarget(listBinding.e)
+                addTarget(listBinding.listHandle)
             },
         )
-        transition.S(FastOutSlowInInterpolator())
-        TransitionManager.a(listBinding.b, transition)
-        listBinding.f.apply {
+        transition.setInterpolator(FastOutSlowInInterpolator())
+        TransitionManager.beginDelayedTransition(listBinding.listHeader, transition)
+        listBinding.listTitle.apply {
             if (isCollapsed) {
-                // In the collapsed form the title includes the configured app name and e is shown.
-                // In the expanded form the map message replaces it and e is hidden.
+                // In the collapsed form the title includes the configured app name and listHandle
+                // is shown. In the expanded form the map message replaces it and listHandle is
+                // hidden.
                 text = getString(
                     R.string.places_title_message,
-                    SXP.AppConfig.appName,
+                    SXP.appConfig.appName,
                 )
-                listBinding.e.visibility = View.VISIBLE
+                listBinding.listHandle.visibility = View.VISIBLE
             } else {
                 text = getString(R.string.places_map_message)
-                listBinding.e.visibility = View.GONE
+                listBinding.listHandle.visibility = View.GONE
             }
         }
     }
@@ -407,23 +365,12 @@ class PlacesFragment @Inject constructor() :
     private fun centerCamera(latLng: LatLng?) {
         latLng?.let {
             val builder = CameraPosition.Builder()
-            builder.a = LatLng(it.f, it.i)
-            builder.b = 12f
-            // The zoom is fixed at 12 and is passed directly, not read back from the builder.
-            val cameraPosition = CameraPosition(builder.a, 12f, builder.c, builder.d)
+            builder.target(LatLng(it.latitude, it.longitude))
+            builder.zoom(12f)
+            val cameraPosition = builder.build()
             viewModel.map?.let { map ->
-                val cameraUpdate = try {
-                    val factory = CameraUpdateFactory.a
-                    Preconditions.j(factory, "CameraUpdateFactory is not initialized")
-                    CameraUpdate(factory.A2(cameraPosition))
-                } catch (e: RemoteException) {
-                    throw RuntimeRemoteException(e)
-                }
-                try {
-                    map.a.c3(cameraUpdate.a)
-                } catch (e: RemoteException) {
-                    throw RuntimeRemoteException(e)
-                }
+                val cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition)
+                map.moveCamera(cameraUpdate)
             }
         } ?: fitCountryBounds()
     }
@@ -431,31 +378,16 @@ class PlacesFragment @Inject constructor() :
     private fun fitCountryBounds() {
         // Bounds start empty and grow with each included point
         val builder = LatLngBounds.Builder()
-        // The latitude range starts inverted, so the first included point sets both ends.
-        builder.a = Double.POSITIVE_INFINITY
-        builder.b = Double.NEGATIVE_INFINITY
-        builder.c = Double.NaN
-        builder.d = Double.NaN
         // These four corners span latitude 34.957 to 47.501 and longitude 6.048 to 19.147.
-        builder.b(LatLng(34.9574504082, 6.0480010509))
-        builder.b(LatLng(34.9574504082, 19.1469657421))
-        builder.b(LatLng(47.5012139816, 19.1469657421))
-        builder.b(LatLng(47.5012139816, 6.0480010509))
-        val countryBounds = builder.a()
+        builder.include(LatLng(34.9574504082, 6.0480010509))
+        builder.include(LatLng(34.9574504082, 19.1469657421))
+        builder.include(LatLng(47.5012139816, 19.1469657421))
+        builder.include(LatLng(47.5012139816, 6.0480010509))
+        val countryBounds = builder.build()
         viewModel.map?.let { map ->
-            val cameraUpdate = try {
-                val factory = CameraUpdateFactory.a
-                Preconditions.j(factory, "CameraUpdateFactory is not initialized")
-                // The bounds are fitted without extra padding.
-                CameraUpdate(factory.R1(countryBounds))
-            } catch (e: RemoteException) {
-                throw RuntimeRemoteException(e)
-            }
-            try {
-                map.a.c3(cameraUpdate.a)
-            } catch (e: RemoteException) {
-                throw RuntimeRemoteException(e)
-            }
+            // The bounds are fitted without extra padding.
+            val cameraUpdate = CameraUpdateFactory.newLatLngBounds(countryBounds, 0)
+            map.moveCamera(cameraUpdate)
         }
     }
 }

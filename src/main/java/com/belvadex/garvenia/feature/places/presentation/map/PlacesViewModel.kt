@@ -35,7 +35,7 @@ class PlacesViewModel @Inject constructor(
 ) : BaseViewModel<UiIntent, UiState, UiEvent>() {
 
     private var userLocation: LatLng? = null
-    private var isDetailPanelOpen: Boolean = false
+    var isDetailPanelOpen: Boolean = false
     /**
      * 0 means no place is selected; only ids above 0 trigger the automatic opening after loading.
      */
@@ -57,7 +57,7 @@ class PlacesViewModel @Inject constructor(
                 with(viewModelScope) {
                     launch {
                         handleRequest(
-                            flow = getPlaces()
+                            request = getPlaces()
                                 .flowOn(ioDispatcher)
                                 .onEach { places -> places.updateDistances(userLocation?.latitude, userLocation?.longitude) }
                                 .onEach { places ->

@@ -25,8 +25,6 @@ import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import com.belvadex.garvenia.feature.profile.R
 import com.belvadex.garvenia.feature.profile.databinding.FragmentAccountBinding
-import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.extensions.buildGenderMap
@@ -43,14 +41,14 @@ import javax.inject.Inject
 class AccountFragment
     @Inject
     constructor() :
-        BaseFragment<AccountContract.UiIntent, AccountContract.UiState, AccountContract.UiEvent>() {
+        Hilt_AccountFragment<AccountContract.UiIntent, AccountContract.UiState, AccountContract.UiEvent>() {
         @Inject
         lateinit var globalRouter: IGlobalRouter
 
         private var binding: FragmentAccountBinding? = null
         private var cropImageLauncher: ActivityResultLauncher<CropImageContractOptions>? = null
 
-        private val viewModel by viewModels<AccountViewModel>()
+        override val viewModel by viewModels<AccountViewModel>()
 
         override fun onCreateView(
             inflater: LayoutInflater,
@@ -63,8 +61,6 @@ class AccountFragment
                 binding = fragmentProfileBinding
             }.root
         }
-
-        override fun getViewModel(): BaseViewModel = viewModel
 
         override fun getRouter(): IGlobalRouter = globalRouter
 

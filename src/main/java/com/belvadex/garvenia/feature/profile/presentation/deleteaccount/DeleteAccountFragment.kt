@@ -19,7 +19,9 @@ class DeleteAccountFragment @Inject constructor() :
     override val viewModel: DeleteAccountViewModel by viewModels()
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     /**
      * Nullable so every binding?.apply block becomes a no-op whenever no view is bound.

@@ -10,7 +10,6 @@ import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.model.LoyaltyLevel
 import com.belvadex.garvenia.feature.profile.R
 import com.belvadex.garvenia.feature.profile.databinding.FragmentLoyaltyCardBinding
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.bindMembership
 import com.belvadex.garvenia.presentation.extensions.copyLoyaltyLevel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -22,13 +21,15 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LoyaltyCardFragment @Inject constructor() :
-    BaseFragment<LoyaltyCardContract.UiIntent, LoyaltyCardContract.UiState, LoyaltyCardContract.UiEvent>() {
+    Hilt_LoyaltyCardFragment<LoyaltyCardContract.UiIntent, LoyaltyCardContract.UiState, LoyaltyCardContract.UiEvent>() {
     private var binding: FragmentLoyaltyCardBinding? = null
 
     override val viewModel: LoyaltyCardViewModel by viewModels()
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     override fun onCreateView(
         inflater: LayoutInflater,

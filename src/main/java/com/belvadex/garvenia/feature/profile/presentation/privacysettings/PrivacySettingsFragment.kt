@@ -13,8 +13,6 @@ import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
 import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsContract.UiEvent
 import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsContract.UiIntent
 import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsContract.UiState
-import com.belvadex.garvenia.presentation.base.AbstractBaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.applyBoldStyle
@@ -26,21 +24,22 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PrivacySettingsFragment @Inject constructor() :
-    AbstractBaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_PrivacySettingsFragment<UiIntent, UiState, UiEvent>() {
 
     @Inject
     lateinit var router: IProfileRouter
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     var binding: FragmentPrivacySettingsBinding? = null
 
     /**
      * Created lazily, so it is not touched until after the fragment is attached.
      */
-    private val viewModel: PrivacySettingsViewModel by viewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: PrivacySettingsViewModel by viewModels()
 
     /**
      * Each switch gets its own consecutive index, from BASE_INDEX to BASE_INDEX + 4, in the order

@@ -27,7 +27,8 @@ import javax.inject.Inject
 class ProfileFragment @Inject constructor() :
     Hilt_ProfileFragment<ProfileContract.UiIntent, ProfileContract.UiState, ProfileContract.UiEvent>() {
 
-    override val binding: FragmentProfileBinding? by viewBinding(FragmentProfileBinding::inflate)
+    val binding: FragmentProfileBinding? by viewBinding(FragmentProfileBinding::inflate)
+    override fun getViewBinding() = binding
 
     private val viewModel: ProfileViewModel by viewModels()
 
@@ -37,7 +38,7 @@ class ProfileFragment @Inject constructor() :
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<ProfileContract.UiIntent, ProfileContract.UiState, ProfileContract.UiEvent> = viewModel
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
@@ -45,7 +46,7 @@ class ProfileFragment @Inject constructor() :
 
     override fun hideLoader() = removeLoader(null)
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
             profileScreenHeader.setOnRightClickListener {
                 viewModel.sendIntent(ProfileContract.UiIntent.OnCloseClick)

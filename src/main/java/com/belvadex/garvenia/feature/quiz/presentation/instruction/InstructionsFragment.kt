@@ -23,7 +23,9 @@ internal class InstructionsFragment @Inject constructor() :
         InstructionsContract.UiEvent,
     >() {
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     private var binding: com.belvadex.garvenia.feature.quiz.databinding.FragmentInstructionsBinding? = null
     private val viewModelLazy by viewModels<InstructionsViewModel>()
@@ -36,7 +38,7 @@ internal class InstructionsFragment @Inject constructor() :
      */
     private var scrollY = 0
 
-    override fun setupBottomSheetBehavior(behavior: BottomSheetBehavior<*>) {
+    override fun setupBehavior(behavior: BottomSheetBehavior<*>) {
         behavior.u(
             object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun b(bottomSheet: View) {}

@@ -31,7 +31,7 @@ class QuizFragment @Inject constructor() : Hilt_QuizFragment<QuizContract.UiInte
 
     override fun getViewBinding(): FragmentQuizBinding? = binding;
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<QuizContract.UiIntent, QuizContract.UiState, QuizContract.UiEvent> = viewModel
 
     override fun renderUiState(state: QuizContract.UiState) {
 

@@ -15,7 +15,7 @@ import com.belvadex.garvenia.feature.quiz.R
 import com.belvadex.garvenia.feature.quiz.databinding.FragmentQuizRankingBinding
 import com.belvadex.garvenia.feature.quiz.databinding.ViewRankingItemShimmerBinding
 import com.belvadex.garvenia.feature.quiz.extension.toInitials
-import com.belvadex.garvenia.presentation.base.mvi.BaseFragmentMVI
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.span.CustomTypefaceSpan
@@ -31,10 +31,12 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RankingFragment @Inject constructor() : BaseFragmentMVI<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent>() {
+class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent>() {
 
-    override val binding by viewBinding(FragmentQuizRankingBinding::inflate)
-    override val viewModel: RankingViewModel by viewModels()
+    val binding by viewBinding(FragmentQuizRankingBinding::inflate)
+    override fun getViewBinding() = binding
+    val viewModel: RankingViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent> = viewModel
 
     /**
      * Returns the first character followed by a dot, or an empty string for an empty input, so it
@@ -52,7 +54,7 @@ class RankingFragment @Inject constructor() : BaseFragmentMVI<RankingContract.Ui
     override fun getRouter(): IGlobalRouter =
         globalRouter
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
             toolbar.setOnLeftClickListener {
                 viewModel.sendIntent(RankingContract.UiIntent.OnCloseClick)

@@ -41,10 +41,11 @@ class CalendarFragment @Inject constructor() :
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override val binding: FragmentCalendarBinding? by viewBinding(FragmentCalendarBinding::inflate)
+    val binding: FragmentCalendarBinding? by viewBinding(FragmentCalendarBinding::inflate)
+    override fun getViewBinding() = binding
     private val viewModel: CalendarViewModel by viewModels()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<CalendarContract.UiIntent, CalendarContract.UiState, CalendarContract.UiEvent> = viewModel
 
     @Inject
     lateinit var globalRouter: IGlobalRouter

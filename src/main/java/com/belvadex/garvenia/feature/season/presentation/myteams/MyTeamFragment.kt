@@ -11,7 +11,6 @@ import com.belvadex.garvenia.feature.season.presentation.adapter.MyTeamAdapter
 import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamContract.UiEvent
 import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamContract.UiIntent
 import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamContract.UiState
-import com.belvadex.garvenia.presentation.base.BaseDialogFragment
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyTeamFragment @Inject constructor() : BaseDialogFragment<UiIntent, UiState, UiEvent>() {
+class MyTeamFragment @Inject constructor() : Hilt_MyTeamFragment<UiIntent, UiState, UiEvent>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -32,15 +31,13 @@ class MyTeamFragment @Inject constructor() : BaseDialogFragment<UiIntent, UiStat
     @Inject
     lateinit var myTeamAdapter: MyTeamAdapter
 
-    private val viewModel by viewModels<MyTeamViewModel>()
+    override val viewModel by viewModels<MyTeamViewModel>()
     /**
-     * Set in onCreateView. initViews does nothing if it runs before the view is inflated.
+     * Set in onCreateView. setupUi does nothing if it runs before the view is inflated.
      */
     private var binding: FragmentMyTeamsBinding? = null
 
-    override fun getViewModel(): MyTeamViewModel = viewModel
-
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         binding?.apply {
             // Taps are only forwarded as intents, and the view model decides what selecting a team
             // does.
@@ -72,7 +69,7 @@ class MyTeamFragment @Inject constructor() : BaseDialogFragment<UiIntent, UiStat
         removeLoader(root = dialog?.window?.decorView)
     }
 
-    override fun renderEvent(
+    override fun handleEvent(
         uiEvent: MyTeamContract.UiEvent
     ) {
         if (uiEvent is MyTeamContract.UiEvent.Pop) {

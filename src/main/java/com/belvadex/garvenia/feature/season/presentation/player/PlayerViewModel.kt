@@ -59,7 +59,7 @@ class PlayerViewModel @Inject constructor(
                     // With playerIndex -1, current is an empty Roster(), next is roster[0] and
                     // previous is getOrNull(-2), which is null.
                     val current = roster.getOrNull(playerIndex) ?: Roster()
-                    reduce {
+                    setState {
                         copy(
                             roster = roster,
                             current = current,
@@ -98,7 +98,7 @@ class PlayerViewModel @Inject constructor(
         val current = roster.getOrNull(playerIndex) ?: Roster()
         // Keeps the staff flag in step with the entry now shown.
         selectedIsStaff = current.isStaff
-        reduce { copy(
+        setState { copy(
             roster = roster,
             current = current,
             next = roster.getOrNull(playerIndex+1),

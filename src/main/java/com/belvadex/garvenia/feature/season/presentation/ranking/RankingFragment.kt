@@ -47,13 +47,14 @@ class RankingFragment @Inject constructor() :
 
     private lateinit var linearLayoutManager: WrappedLinearLayoutManager
 
-    override val binding: FragmentRankingBinding? by viewBinding(FragmentRankingBinding::inflate)
+    val binding: FragmentRankingBinding? by viewBinding(FragmentRankingBinding::inflate)
+    override fun getViewBinding() = binding
 
     private val rankingViewModel: RankingViewModel by viewModels()
 
-    override val router: IGlobalRouter get() = globalRouter
+    override fun getRouter() = globalRouter
 
-    override fun getViewModel(): BaseViewModel = rankingViewModel
+    override fun getViewModel(): BaseViewModel<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent> = rankingViewModel
 
     override fun initViews(savedInstanceState: Bundle?) {
         // This is kept in a field so the scroll listener can read the first visible position.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentRelatedMediaBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.MediaAdapter
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
 import com.belvadex.garvenia.presentation.extensions.dpToPx
@@ -23,15 +24,17 @@ class RelatedMediaFragment @Inject constructor() : Hilt_RelatedMediaFragment<
     RelatedMediaContract.UiEvent
     >() {
 
-    override val viewModel: RelatedMediaViewModel by viewModels()
-    override val binding by viewBinding(FragmentRelatedMediaBinding::inflate)
+    val viewModel: RelatedMediaViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<RelatedMediaContract.UiIntent, RelatedMediaContract.UiState, RelatedMediaContract.UiEvent> = viewModel
+    val binding by viewBinding(FragmentRelatedMediaBinding::inflate)
+    override fun getViewBinding() = binding
 
     @Inject lateinit var mediaAdapter: MediaAdapter
     @Inject lateinit var globalRouter: IGlobalRouter
 
     override fun getRouter() = globalRouter
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // While the view binding is null, setup is skipped silently, with no listeners attached
         // and no adapter set.
         binding?.apply {

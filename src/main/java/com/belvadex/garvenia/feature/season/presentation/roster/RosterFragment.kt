@@ -36,7 +36,9 @@ class RosterFragment @Inject constructor() :
     companion object
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var rosterAdapter: RosterAdapter
@@ -44,10 +46,11 @@ class RosterFragment @Inject constructor() :
     /**
      * The binding is nullable, so every view access goes through a safe call.
      */
-    override val binding: FragmentRosterBinding? by viewBinding(FragmentRosterBinding::inflate)
+    val binding: FragmentRosterBinding? by viewBinding(FragmentRosterBinding::inflate)
+    override fun getViewBinding() = binding
     private val viewModel: RosterViewModel by viewModels()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel<RosterContract.UiIntent, RosterContract.UiState, RosterContract.UiEvent> {
         return viewModel
     }
 
@@ -69,15 +72,15 @@ class RosterFragment @Inject constructor() :
         rosterAdapter.submitList(uiState.roster)
     }
 
-    override fun hideLoading() {
+    override fun hideLoader() {
         binding?.swipeRefresh?.isRefreshing = false
     }
 
-    override fun showLoading() {
+    override fun showLoader() {
         binding?.swipeRefresh?.isRefreshing = true
     }
 
-    override fun setupUi(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
         context
         val layoutManager = WrappedLinearLayoutManager(RecyclerView.VERTICAL)
         binding?.apply {

@@ -14,7 +14,7 @@ import com.belvadex.garvenia.feature.season.navigation.ISeasonRouter
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiEvent
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiIntent
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiState
-import com.belvadex.garvenia.presentation.base.BaseActivityFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
@@ -27,15 +27,19 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SeasonFragment @Inject constructor() :
-        BaseActivityFragment<UiIntent, UiState, UiEvent>() {
+        Hilt_SeasonFragment<UiIntent, UiState, UiEvent>() {
 
-    override val binding: FragmentSeasonBinding? by viewBinding(FragmentSeasonBinding::inflate)
-    override val viewModel by viewModels<SeasonViewModel>()
+    val binding: FragmentSeasonBinding? by viewBinding(FragmentSeasonBinding::inflate)
+    override fun getViewBinding() = binding
+    val viewModel by viewModels<SeasonViewModel>()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
 
     @Inject
     lateinit var localRouter: ISeasonRouter
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     lateinit var pagerAdapter: SeasonPagerAdapter
 
@@ -46,7 +50,7 @@ class SeasonFragment @Inject constructor() :
     }
 
     /**
-     * renderState reads pagerAdapter, so this must run before the first render, or the lateinit
+     * renderUiState reads pagerAdapter, so this must run before the first render, or the lateinit
      * access throws.
      */
     override fun initPagerAdapter(savedInstanceState: Bundle?) {
@@ -60,7 +64,7 @@ class SeasonFragment @Inject constructor() :
         }
     }
 
-    override fun renderState(state: BaseUiState) {
+    override fun renderUiState(state: BaseUiState) {
         // Any state that is not a UiState throws ClassCastException here.
         state as UiState
         binding?.apply {
@@ -123,11 +127,11 @@ class SeasonFragment @Inject constructor() :
         }
     }
 
-    override fun showLoading() {
+    override fun showLoader() {
         showLoader(null)
     }
 
-    override fun hideLoading() {
+    override fun hideLoader() {
         removeLoader(null)
     }
 }

@@ -9,7 +9,7 @@ internal class QuestionsLoadedHandler(
     private val viewModel: SurveyQuestionsViewModel
 ) : (List<Survey.Question>) -> Unit {
     override fun invoke(questions: List<Survey.Question>) {
-        viewModel.reduce(SetQuestionsState(questions))
+        viewModel.setState(SetQuestionsState(questions))
         viewModel.mutableAnswerState.value = FirstAnswerState(questions)(viewModel.answerState.value)
 
         // Runs only after the question list and first question are both set on the view model.

@@ -12,6 +12,7 @@ import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
 import com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsContract.UiEvent
 import com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsContract.UiIntent
 import com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsContract.UiState
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.viewpager.ZoomOutTransformer
@@ -34,11 +35,13 @@ class SurveyQuestionsFragment @Inject constructor() : Hilt_SurveyQuestionsFragme
     @Inject
     lateinit var pagerAdapter: QuestionsPagerAdapter
 
-    override val binding by viewBinding(FragmentSurveyQuestionsBinding::inflate)
+    val binding by viewBinding(FragmentSurveyQuestionsBinding::inflate)
+    override fun getViewBinding() = binding
 
-    override val viewModel: SurveyQuestionsViewModel by viewModels()
+    val viewModel: SurveyQuestionsViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
 
-    override val router: IGlobalRouter get() = globalRouter
+    override fun getRouter() = globalRouter
 
     /**
      * These listeners are kept as fields so that swapping the button between "next" and "send"

@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.feature.survey.databinding.FragmentSurveyResultsBinding
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -17,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SurveyResultsFragment @Inject constructor() :
-    BaseFragment<SurveyResultsContract.UiIntent, SurveyResultsContract.UiState, SurveyResultsContract.UiEvent>() {
+    Hilt_SurveyResultsFragment<SurveyResultsContract.UiIntent, SurveyResultsContract.UiState, SurveyResultsContract.UiEvent>() {
 
     companion object {
         const val initialPage = 0

@@ -25,8 +25,7 @@ class SurveyThanksFragment @Inject constructor() :
 
     private val binding: FragmentSurveyThanksBinding? by viewBinding(FragmentSurveyThanksBinding::inflate)
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
     override fun getViewBinding(): ViewBinding? = binding
 
@@ -34,7 +33,7 @@ class SurveyThanksFragment @Inject constructor() :
 
     private val viewModelDelegate: SurveyThanksViewModel by viewModels()
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
             toolbar.setOnRightClickListener {
                 viewModelDelegate.sendIntent(SurveyThanksContract.Event.OnCloseClick)

@@ -38,7 +38,7 @@ class WebViewShareBottomFragment @Inject constructor() : Hilt_WebViewShareBottom
         return globalRouter
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         binding?.run {
             // This index picks the branch in ShareActionListener. 0 opens the membership dialog, 1
             // copies the url, and any other value opens it as a deep link.
@@ -59,7 +59,7 @@ class WebViewShareBottomFragment @Inject constructor() : Hilt_WebViewShareBottom
     }
 
     override fun onDestroyView() {
-        // Cleared before super so the binding does not outlive the view. initViews uses binding?.,
+        // Cleared before super so the binding does not outlive the view. setupUi uses binding?.,
         // so it does nothing while this is null.
         _binding = null
         super.onDestroyView()

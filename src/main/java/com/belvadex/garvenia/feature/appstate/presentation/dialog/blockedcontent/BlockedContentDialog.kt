@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.databinding.DialogBlockedContentBinding
-import com.belvadex.garvenia.presentation.base.BaseDialogFragment
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BlockedContentDialog @Inject constructor() :
-    BaseDialogFragment<BlockedContentContract.UiIntent,
+    Hilt_BlockedContentDialog<BlockedContentContract.UiIntent,
             BlockedContentContract.UiState, BlockedContentContract.UiEvent>() {
 
     @Inject

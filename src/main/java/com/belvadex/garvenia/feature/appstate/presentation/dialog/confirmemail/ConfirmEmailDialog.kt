@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.R
 import com.belvadex.garvenia.feature.appstate.databinding.DialogConfirmEmailBinding
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class ConfirmEmailDialog @Inject constructor() :
-    BaseBottomSheetDialog<
+    Hilt_ConfirmEmailDialog<
             ConfirmEmailContract.UiIntent,
             ConfirmEmailContract.UiState,
             ConfirmEmailContract.UiEvent
@@ -22,7 +21,7 @@ internal class ConfirmEmailDialog @Inject constructor() :
     // Null until createView binds the inflated layout; setupUi wires no click listener while it is
     // still null.
     private var binding: DialogConfirmEmailBinding? = null
-    private val viewModel: ConfirmEmailViewModel by viewModels()
+    override val viewModel: ConfirmEmailViewModel by viewModels()
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
@@ -41,12 +40,6 @@ internal class ConfirmEmailDialog @Inject constructor() :
         inflater.inflate(R.layout.dialog_confirm_email, null, false).apply {
             binding = DialogConfirmEmailBinding.bind(this)
         }
-
-    override fun getViewModel(): BaseViewModel<
-            ConfirmEmailContract.UiIntent,
-            ConfirmEmailContract.UiState,
-            ConfirmEmailContract.UiEvent
-            > = viewModel
 
     override fun renderState(uiState: ConfirmEmailContract.UiState) = Unit
 

@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.R
 import com.belvadex.garvenia.feature.appstate.databinding.DialogExitAppBinding
-import com.belvadex.garvenia.presentation.base.BaseDialogFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,16 +14,16 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExitDialog @Inject constructor()
-    : BaseDialogFragment<ExitContract.UiIntent, ExitContract.UiState, ExitContract.UiEvent>() {
+    : Hilt_ExitDialog<ExitContract.UiIntent, ExitContract.UiState, ExitContract.UiEvent>() {
 
-    private val viewModel: ExitViewModel by viewModels()
+    override val viewModel: ExitViewModel by viewModels()
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
     private var binding: DialogExitAppBinding? = null
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         // binding is assigned in onCreateView; if it is still null here, no text or click
         // listeners are set.
         binding?.run {
@@ -43,11 +41,7 @@ class ExitDialog @Inject constructor()
         }
     }
 
-    override fun getViewModel(): BaseViewModel<ExitContract.UiIntent, ExitContract.UiState, ExitContract.UiEvent> {
-        return viewModel
-    }
-
-    override fun getRouter(): IGlobalRouter? {
+    override fun getRouter(): IGlobalRouter {
         return globalRouter
     }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.databinding.DialogRateAppBinding
-import com.belvadex.garvenia.presentation.base.BaseDialogFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -15,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class RateAppDialog @Inject constructor() :
-    BaseDialogFragment<RateAppContract.UiIntent, RateAppContract.UiState, RateAppContract.UiEvent>() {
+    Hilt_RateAppDialog<RateAppContract.UiIntent, RateAppContract.UiState, RateAppContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -23,8 +22,8 @@ internal class RateAppDialog @Inject constructor() :
     private var _binding: DialogRateAppBinding? = null
 
     /**
-     * The type is the base view model so BaseDialogFragment can drive it, while the instance is
-     * RateAppViewModel.
+     * The type is the base view model so BaseBottomSheetFragment can drive it, while the
+     * instance is RateAppViewModel.
      */
     override val viewModel: BaseViewModel<RateAppContract.UiIntent, RateAppContract.UiState, RateAppContract.UiEvent> by viewModels<RateAppViewModel>()
 

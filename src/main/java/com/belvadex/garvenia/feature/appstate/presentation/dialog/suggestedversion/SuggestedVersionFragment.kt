@@ -9,8 +9,6 @@ import com.belvadex.garvenia.feature.appstate.databinding.DialogSuggestedVersion
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionContract.UiEvent
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionContract.UiIntent
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionContract.UiState
-import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,13 +16,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SuggestedVersionFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_SuggestedVersionFragment<UiIntent, UiState, UiEvent>() {
 
     /**
      * viewModels() scopes this view model to the fragment, so it is cleared when the dialog goes
      * away.
      */
-    private val viewModel: SuggestedVersionViewModel by viewModels()
+    override val viewModel: SuggestedVersionViewModel by viewModels()
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -44,10 +42,6 @@ class SuggestedVersionFragment @Inject constructor() :
         val newBinding = DialogSuggestedVersionBinding.inflate(LayoutInflater.from(context))
         binding = newBinding
         return newBinding.root
-    }
-
-    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> {
-        return viewModel
     }
 
     override fun getRouter(): IGlobalRouter {

@@ -12,7 +12,6 @@ import com.belvadex.garvenia.feature.auth.databinding.FragmentSignup1Binding
 import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
-import com.belvadex.garvenia.presentation.base.ArchBaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
@@ -24,13 +23,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class SignUp1Fragment @Inject constructor() : ArchBaseFragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
+internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent>() {
 
     @Inject
     lateinit var router: IAuthRouter
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     private val binding by viewBinding(FragmentSignup1Binding::inflate)
 
@@ -44,7 +45,7 @@ internal class SignUp1Fragment @Inject constructor() : ArchBaseFragment<AuthCont
         return binding
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent> {
         return authViewModel
     }
 

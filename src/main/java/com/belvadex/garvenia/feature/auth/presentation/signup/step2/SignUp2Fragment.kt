@@ -49,7 +49,8 @@ class SignUp2Fragment @Inject constructor() :
         AuthContract.UiIntent,
         AuthContract.UiState,
         AuthContract.UiEvent>() {
-    override val binding: FragmentSignup2Binding? by viewBinding(FragmentSignup2Binding::inflate)
+    val binding: FragmentSignup2Binding? by viewBinding(FragmentSignup2Binding::inflate)
+    override fun getViewBinding() = binding
     /**
      * The view model is scoped to the activity, so inputs such as firstNameInput are shared with
      * the other sign-up steps.
@@ -195,7 +196,7 @@ class SignUp2Fragment @Inject constructor() :
         }
     }
 
-    override fun getViewModel(): BaseViewModel = authViewModel
+    override fun getViewModel(): BaseViewModel<AuthContract.UiIntent, AuthContract.UiState, AuthContract.UiEvent> = authViewModel
     override fun getRouter(): IGlobalRouter = globalRouter
 
     override fun showLoader() {

@@ -41,7 +41,7 @@ internal class NewsDetailsFragment @Inject constructor() :
     override fun getViewModel() = viewModelDelegate
 
     override fun getRouter() = globalRouter
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         getViewBinding()?.run {
             scrollView.setOnScrollChangeListener(scrollChangeListener)
             // Close and both share buttons are debounced, so rapid taps send one intent rather
@@ -192,7 +192,7 @@ internal class NewsDetailsFragment @Inject constructor() :
     }
 
     /**
-     * This is initialised when the fragment is constructed, so it already exists when setupUi
+     * This is initialised when the fragment is constructed, so it already exists when initViews
      * attaches it to the scroll view.
      */
     private val scrollChangeListener = ScrollElevationListener(this)
@@ -217,7 +217,7 @@ internal class NewsDetailsFragment @Inject constructor() :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // The WebView state is written into the same bundle the fragment saves, so setupUi and
+        // The WebView state is written into the same bundle the fragment saves, so initViews and
         // onViewStateRestored can read it back.
         getViewBinding()?.webView?.saveState(outState)
     }

@@ -9,6 +9,7 @@ import com.belvadex.garvenia.feature.media.presentation.news.list.NewsListContra
 import com.belvadex.garvenia.feature.media.presentation.news.list.NewsListContract.UiIntent
 import com.belvadex.garvenia.feature.media.presentation.news.list.NewsListContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.recyclerview.PaginationScrollListener
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
@@ -26,15 +27,16 @@ class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, U
     @Inject
     lateinit var articleAdapter: ArticleAdapter
 
-    override val binding: FragmentNewsListBinding? by viewBinding(FragmentNewsListBinding::inflate)
+    val binding: FragmentNewsListBinding? by viewBinding(FragmentNewsListBinding::inflate)
+    override fun getViewBinding() = binding
 
-    override val viewModel: NewsListViewModel by viewModels()
+    val viewModel: NewsListViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
     /**
-     * Created with the fragment, not the view, so setupUi must assign its layout manager again
+     * Created with the fragment, not the view, so initViews must assign its layout manager again
      * each time the view is rebuilt.
      */
     private val paginationListener = object : PaginationScrollListener() {
@@ -90,7 +92,7 @@ class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, U
         }
     }
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Clicks become intents; navigation happens only when the view model answers with
         // GoToNewsDetails.
         articleAdapter.onArticleClick = { viewModel.sendIntent(UiIntent.OnItemClick(it)) }

@@ -12,6 +12,7 @@ import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalle
 import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsContract.UiIntent
 import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.GridSpacingItemDecoration
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
@@ -28,11 +29,15 @@ import javax.inject.Inject
 class PhotoGalleryDetailsFragment @Inject constructor() :
     BaseFragment<UiIntent, UiState, UiEvent>() {
 
-    override val viewModel: PhotoGalleryDetailsViewModel by viewModels()
-    override val binding: FragmentPhotoGalleryDetailsBinding? by viewBinding(FragmentPhotoGalleryDetailsBinding::inflate)
+    val viewModel: PhotoGalleryDetailsViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
+    val binding: FragmentPhotoGalleryDetailsBinding? by viewBinding(FragmentPhotoGalleryDetailsBinding::inflate)
+    override fun getViewBinding() = binding
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var mediaRouter: IMediaRouter
@@ -40,7 +45,7 @@ class PhotoGalleryDetailsFragment @Inject constructor() :
     @Inject
     lateinit var photosAdapter: PhotoGalleryDetailsAdapter
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.apply {
             // Restores the header animation state saved when the fragment was paused
             if (viewModel.extras != null) {
@@ -102,7 +107,7 @@ class PhotoGalleryDetailsFragment @Inject constructor() :
     override fun onPause() {
         super.onPause()
         binding?.apply {
-            // Saved on pause so setupUi can restore the collapsing header when the view is
+            // Saved on pause so initViews can restore the collapsing header when the view is
             // recreated. If binding is already null, nothing is saved and the previous values
             // stay.
             viewModel.extras = motionLayout.transitionState

@@ -30,7 +30,7 @@ class PhotoGalleryListFragment @Inject constructor() :
 
     override fun getViewBinding() = binding
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<PhotoGalleryListContract.UiIntent, PhotoGalleryListContract.UiState, PhotoGalleryListContract.UiEvent> = viewModel
 
     override fun getRouter(): IGlobalRouter = globalRouter
 

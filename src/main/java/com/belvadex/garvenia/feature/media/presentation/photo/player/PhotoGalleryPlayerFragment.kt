@@ -40,7 +40,8 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
 
   private val bindingDelegate =
     viewBinding<FragmentPhotoGalleryPlayerBinding>(FragmentPhotoGalleryPlayerBinding::inflate)
-  override val binding: FragmentPhotoGalleryPlayerBinding? by bindingDelegate
+  val binding: FragmentPhotoGalleryPlayerBinding? by bindingDelegate
+  override fun getViewBinding() = binding
 
   private val viewModelDelegate by viewModels<PhotoGalleryPlayerViewModel>()
   /**
@@ -50,8 +51,7 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
   override val viewModel: BaseViewModel
     get() = viewModelDelegate
 
-  override val router: IGlobalRouter
-    get() = globalRouter
+  override fun getRouter() = globalRouter
 
   override fun handleUiEvent(uiEvent: UiEvent) {
     when (uiEvent) {

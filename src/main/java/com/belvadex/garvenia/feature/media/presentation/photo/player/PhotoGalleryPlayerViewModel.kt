@@ -60,7 +60,7 @@ class PhotoGalleryPlayerViewModel @Inject constructor(
                 .flowOn(dispatcher)
                 .onStart { setLoading() }
                 .handleRequest { gallery ->
-                    reduce { UiState(gallery) }
+                    setState { UiState(gallery) }
                 }
                 .onEach { setIdle() }
                 .onEach {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VideoDispatcherFragment @Inject constructor() : Hilt_VideoDispatcherFragment<UiIntent, UiState, UiEvent>() {
-    override fun getViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding? {
         return binding
     }
 

@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.common.extensions.capitalize
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchInfoBinding
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.toDayOfMonth
 import com.belvadex.garvenia.presentation.extensions.toTimeString
@@ -21,14 +20,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MatchInfoFragment @Inject constructor() :
-    BaseFragment<MatchInfoContract.UiIntent, MatchInfoContract.UiState, MatchInfoContract.UiEvent>() {
+    Hilt_MatchInfoFragment<MatchInfoContract.UiIntent, MatchInfoContract.UiState, MatchInfoContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
     override val viewModel: MatchInfoViewModel by viewModels()
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
     private var binding: FragmentMatchInfoBinding? = null
 
@@ -42,7 +40,7 @@ class MatchInfoFragment @Inject constructor() :
         binding = it
     }.root
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupUi(savedInstanceState: Bundle?) {
         binding?.btnGoToStadium?.setDebouncedClickListener {
             viewModel.sendIntent(MatchInfoContract.UiIntent.OnGoToStadiumClick)
         }

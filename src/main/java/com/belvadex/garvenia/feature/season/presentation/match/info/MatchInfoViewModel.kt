@@ -34,7 +34,7 @@ internal class MatchInfoViewModel @Inject constructor(
             getMatchById.fetchMatch(matchId, false)
                 .flowOn(ioDispatcher)
                 .handleRequest(
-                    onSuccess = { match -> reduce { UiState(match = match) } }
+                    onSuccess = { match -> setState { UiState(match = match) } }
                 )
                 .collect()
         }

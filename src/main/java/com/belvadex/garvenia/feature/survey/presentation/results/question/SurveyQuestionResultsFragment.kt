@@ -11,7 +11,7 @@ import com.belvadex.garvenia.feature.survey.databinding.FragmentSurveyResultsQue
 import com.belvadex.garvenia.feature.survey.presentation.adapter.AnswerResultAdapter
 import com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsContract
 import com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel
-import com.belvadex.garvenia.presentation.base.mvi.BasicViewBindingMviFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 internal class SurveyQuestionResultsFragment @Inject constructor() :
-    BasicViewBindingMviFragment<
+    Hilt_SurveyQuestionResultsFragment<
             SurveyResultsContract.UiIntent,
             SurveyResultsContract.UiState,
             SurveyResultsContract.UiEvent>() {
@@ -31,14 +31,16 @@ internal class SurveyQuestionResultsFragment @Inject constructor() :
     @Inject
     lateinit var answerResultAdapter: AnswerResultAdapter
 
-    override val binding by viewBinding(FragmentSurveyResultsQuestionBinding::inflate)
+    val binding by viewBinding(FragmentSurveyResultsQuestionBinding::inflate)
+    override fun getViewBinding() = binding
     /**
      * The ViewModel comes from the owner given by j0() instead of this fragment, so it lives as
      * long as that owner.
      */
-    override val viewModel: SurveyResultsViewModel by viewModels(
+    val viewModel: SurveyResultsViewModel by viewModels(
         ownerProducer = { j0() }
     )
+    override fun getViewModel(): BaseViewModel<SurveyResultsContract.UiIntent, SurveyResultsContract.UiState, SurveyResultsContract.UiEvent> = viewModel
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.resultRecyclerview?.apply {
@@ -74,7 +76,6 @@ internal class SurveyQuestionResultsFragment @Inject constructor() :
 
     companion object
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
 }

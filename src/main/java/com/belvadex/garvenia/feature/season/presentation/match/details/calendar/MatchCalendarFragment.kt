@@ -12,6 +12,7 @@ import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarContract.UiIntent
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -31,7 +32,8 @@ class MatchCalendarFragment @Inject constructor() : BaseFragment<UiIntent, UiSta
     lateinit var linearLayoutManager: WrappedLinearLayoutManager
 
     private val binding by viewBinding(FragmentMatchDetailsCalendarBinding::inflate)
-    override val viewModel by viewModels<MatchCalendarViewModel>()
+    val viewModel by viewModels<MatchCalendarViewModel>()
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEffect> = viewModel
 
     override fun getViewBinding() = binding
     override fun getRouter() = globalRouter

@@ -13,6 +13,7 @@ import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchDetailsFormationBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchPlayerAdapter
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.snackbar.showSXPSnackBar
@@ -31,12 +32,16 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
     MatchFormationContract.UiEvent
     >(), MatchChildInterface {
 
-    override val binding by viewBinding(FragmentMatchDetailsFormationBinding::inflate)
+    val binding by viewBinding(FragmentMatchDetailsFormationBinding::inflate)
+    override fun getViewBinding() = binding
 
-    override val viewModel by viewModels<MatchFormationViewModel>()
+    val viewModel by viewModels<MatchFormationViewModel>()
+    override fun getViewModel(): BaseViewModel<MatchFormationContract.UiIntent, MatchFormationContract.UiState, MatchFormationContract.UiEvent> = viewModel
 
     @Inject
-    override lateinit var globalRouter: IGlobalRouter
+    lateinit var globalRouter: IGlobalRouter
+
+    override fun getRouter() = globalRouter
 
     @Inject
     lateinit var formationsAdapter: MatchPlayerAdapter

@@ -48,7 +48,7 @@ class MatchFormationViewModel @Inject constructor(
             observeSettingsNotificationUseCase.settingsRepository.observeNotificationEnabled()
                 .flowOn(ioDispatcher)
                 .collect { result ->
-                    reduce { state -> state.copy(isPushEnabled = result) }
+                    setState { state -> state.copy(isPushEnabled = result) }
                 }
         }
         viewModelScope.launch {
@@ -60,7 +60,7 @@ class MatchFormationViewModel @Inject constructor(
             )
                 .flowOn(ioDispatcher)
                 .onEach { match -> withContext(ioDispatcher) { match.prepareMatch(context) } }
-                .onEach { match -> reduce { state -> state.copy(match = match) } }
+                .onEach { match -> setState { state -> state.copy(match = match) } }
                 .flatMapLatest { match -> getMatchLineUpUseCase.invoke(match.id) }
                 .flowOn(ioDispatcher)
                 .handleRequest { result ->
@@ -68,7 +68,7 @@ class MatchFormationViewModel @Inject constructor(
                     // Reserves of both sides, paired row by row, feed the substitutes list.
                     // Starters feed players.
                     val playerAway = result.homeReserves.zipLists(result.guestReserves)
-                    reduce { state ->
+                    setState { state ->
                         state.copy(
                             lineUp = result,
                             players = playerHome,
@@ -152,13 +152,13 @@ class MatchFormationViewModel @Inject constructor(
                     )
                         .flowOn(ioDispatcher)
                         .onEach { match -> withContext(ioDispatcher) { match.prepareMatch(context) } }
-                        .onEach { match -> reduce { state -> state.copy(match = match) } }
+                        .onEach { match -> setState { state -> state.copy(match = match) } }
                         .flatMapLatest { match -> getMatchLineUpUseCase.invoke(match.id) }
                         .flowOn(ioDispatcher)
                         .handleRequest { result ->
                             val playerHome = result.homeStarters.zipLists(result.guestStarters)
                             val playerAway = result.homeReserves.zipLists(result.guestReserves)
-                            reduce { state ->
+                            setState { state ->
                                 state.copy(
                                     lineUp = result,
                                     players = playerHome,

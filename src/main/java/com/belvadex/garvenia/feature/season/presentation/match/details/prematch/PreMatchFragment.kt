@@ -16,7 +16,6 @@ import com.belvadex.garvenia.feature.season.extensions.guestTeamColor
 import com.belvadex.garvenia.feature.season.extensions.homeTeamColor
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
 import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.formatOrdinal
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -37,16 +36,13 @@ class PreMatchFragment @Inject constructor() :
 
     private val binding by viewBinding(FragmentMatchDetailsPrematchBinding::inflate)
     /**
-     * Created lazily and exposed to the base class through viewModel.
+     * Created lazily and exposed to the base class through getViewModel().
      */
     private val viewModelLazy by viewModels<PreMatchViewModel>()
 
-    override val viewBinding: FragmentMatchDetailsPrematchBinding?
-        get() = binding
-    override val router: IGlobalRouter
-        get() = globalRouter
-    override val viewModel: BaseViewModel
-        get() = viewModelLazy
+    override fun getViewBinding() = binding
+    override fun getRouter() = globalRouter
+    override fun getViewModel() = viewModelLazy
 
     companion object {
     }
@@ -54,7 +50,7 @@ class PreMatchFragment @Inject constructor() :
     override fun initViews(savedInstanceState: Bundle?) {}
 
     override fun renderUiState(uiState: PreMatchContract.UiState): Unit = with(uiState) {
-        viewBinding?.apply {
+        binding?.apply {
             // Placeholder visibility follows the flag on every render. The rest of the layout is
             // still populated underneath it.
             if (placeholderIsVisible) {
@@ -64,7 +60,7 @@ class PreMatchFragment @Inject constructor() :
             }
         }
 
-        viewBinding?.apply {
+        binding?.apply {
 
             // Colours are resolved once and shared by the backgrounds and every bar, so the home
             // side always matches its first bar value.
@@ -121,7 +117,7 @@ class PreMatchFragment @Inject constructor() :
 
             guestRanking?.let guestTeamRankingLet@{ guestTeamRanking ->
 
-                viewBinding?.apply {
+                binding?.apply {
                     val homePositionText = homeTeamRanking.rank.formatOrdinal()
                     textHomePosition.text = homePositionText
 
@@ -154,7 +150,7 @@ class PreMatchFragment @Inject constructor() :
                         val homeTeamRankingBasket = (homeTeamRanking as TeamRankingBasket)
                         val guestTeamRankingBasket = (guestTeamRanking as TeamRankingBasket)
 
-                        viewBinding?.apply {
+                        binding?.apply {
 
                             // A null count is drawn as 0, so a missing stat shows as an empty bar
                             // and not a gap.
@@ -199,7 +195,7 @@ class PreMatchFragment @Inject constructor() :
                         val homeTeamRankingFootball = (homeTeamRanking as TeamRankingFootball)
                         val guestTeamRankingFootball = (guestTeamRanking as TeamRankingFootball)
 
-                        viewBinding?.apply {
+                        binding?.apply {
 
                             barWon.setFirstValue(homeTeamRankingFootball.wonMatches ?: 0)
                             barWon.setSecondValue(guestTeamRankingFootball.wonMatches ?: 0)

@@ -40,10 +40,9 @@ class MatchTicketFragment @Inject constructor() :
      * Hands the injected router to the base fragment; reading it before injection throws, because
      * globalRouter is lateinit.
      */
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
-    override fun setupUi(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding?.apply {
             // The placeholder button only forwards an intent; the view model decides which event
             // follows.

@@ -67,7 +67,7 @@ class PlayerBioFragment @Inject constructor() : BaseFragment<UiIntent, UiState, 
     override fun getViewBinding(): ViewBinding? = binding
     override fun getRouter(): IGlobalRouter = globalRouter
     private val viewModel: PlayerBioViewModel by viewModels()
-    override fun getViewModel(): BaseViewModel? = viewModel
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.let {

@@ -27,7 +27,8 @@ class PlayerStatsFragment @Inject constructor() : Hilt_PlayerStatsFragment<UiInt
     @Inject lateinit var statsAdapter: StatsAdapter
 
     private val viewModel: PlayerStatsViewModel by viewModels()
-    override val binding: FragmentPlayerDetailsStatsBinding? by viewBinding(this, FragmentPlayerDetailsStatsBinding::inflate)
+    val binding: FragmentPlayerDetailsStatsBinding? by viewBinding(this, FragmentPlayerDetailsStatsBinding::inflate)
+    override fun getViewBinding() = binding
 
     override fun getRouter(): IGlobalRouter {
         return globalRouter
@@ -97,7 +98,7 @@ class PlayerStatsFragment @Inject constructor() : Hilt_PlayerStatsFragment<UiInt
         }
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> {
         return viewModel
     }
 

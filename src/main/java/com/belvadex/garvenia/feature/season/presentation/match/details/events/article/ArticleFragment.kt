@@ -12,6 +12,7 @@ import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentArticleBinding
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -21,8 +22,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ArticleFragment @Inject constructor() : BaseFragment<ArticleContract.UiIntent, ArticleContract.UiState, ArticleContract.UiEvent>(), MatchChildInterface {
 
-    override val viewModel: ArticleViewModel by viewModels()
-    override val binding: FragmentArticleBinding? by viewBinding(FragmentArticleBinding::inflate)
+    val viewModel: ArticleViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<ArticleContract.UiIntent, ArticleContract.UiState, ArticleContract.UiEvent> = viewModel
+    val binding: FragmentArticleBinding? by viewBinding(FragmentArticleBinding::inflate)
+    override fun getViewBinding() = binding
 
     @Inject
     lateinit var globalRouter: IGlobalRouter

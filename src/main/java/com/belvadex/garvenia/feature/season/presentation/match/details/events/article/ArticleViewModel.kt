@@ -48,7 +48,7 @@ class ArticleViewModel(
         // Non-positive ids never reach the repository; only the placeholder is shown, and article
         // keeps its current value.
         if (articleId <= 0) {
-            reduce { copy(placeholderIsVisible = true) }
+            setState { copy(placeholderIsVisible = true) }
             return
         }
         // Only the OnUpdate intent forces REFRESH; the load started from init uses DEFAULT.
@@ -61,7 +61,7 @@ class ArticleViewModel(
         getEventsArticleUseCase.mediaRepository.getArticle(articleId, policy)
             .flowOn(ioDispatcher)
             .handleRequest { article ->
-                reduce {
+                setState {
                     copy(
                         article = article,
                         placeholderIsVisible = false

@@ -15,7 +15,7 @@ import com.belvadex.garvenia.feature.season.presentation.adapter.HookAdapter
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchEventBasketAdapter
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
 import com.belvadex.garvenia.feature.season.presentation.match.MatchParentInterface
-import com.belvadex.garvenia.presentation.base.mvi.BaseMVIFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -26,14 +26,15 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MatchEventBasketFragment @Inject constructor() :
-    BaseMVIFragment<
+    Hilt_MatchEventBasketFragment<
         MatchEventBasketContract.UiIntent,
         MatchEventBasketContract.UiState,
         MatchEventBasketContract.UiEvent
         >(), MatchChildInterface {
     companion object
 
-    override val viewModel: MatchEventBasketViewModel by viewModels()
+    val viewModel: MatchEventBasketViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<MatchEventBasketContract.UiIntent, MatchEventBasketContract.UiState, MatchEventBasketContract.UiEvent> = viewModel
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -44,15 +45,15 @@ class MatchEventBasketFragment @Inject constructor() :
     @Inject
     lateinit var hookAdapter: HookAdapter
 
-    override val binding: FragmentMatchDetailsEventsBasketBinding? by viewBinding(FragmentMatchDetailsEventsBasketBinding::inflate)
+    val binding: FragmentMatchDetailsEventsBasketBinding? by viewBinding(FragmentMatchDetailsEventsBasketBinding::inflate)
+    override fun getViewBinding() = binding
 
     override fun updateMatch(match: Match?, isForced: Boolean) {
         // Only isForced is forwarded. The match argument is not used here.
         viewModel.sendIntent(MatchEventBasketContract.UiIntent.OnUpdate(isForced))
     }
 
-    override val router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter() = globalRouter
 
     override fun handleUiEvent(uiEvent: MatchEventBasketContract.UiEvent) {
         when (uiEvent) {

@@ -114,7 +114,8 @@ class MatchEventFootballFragment @Inject constructor() : BaseFragment<UiIntent, 
         }
     }
 
-    override val binding by viewBinding(FragmentMatchDetailsEventsFootballBinding::inflate)
+    val binding by viewBinding(FragmentMatchDetailsEventsFootballBinding::inflate)
+    override fun getViewBinding() = binding
 
     companion object
 }

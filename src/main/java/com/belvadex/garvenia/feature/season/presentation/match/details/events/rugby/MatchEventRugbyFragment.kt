@@ -10,6 +10,7 @@ import com.belvadex.garvenia.feature.season.databinding.FragmentMatchDetailsEven
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchEventRugbyAdapter
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.segmentcontrol.SXPSegmentControl
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -23,8 +24,10 @@ class MatchEventRugbyFragment @Inject constructor() :
     BaseFragment<MatchEventRugbyContract.UiIntent, MatchEventRugbyContract.State, MatchEventRugbyContract.UiEvent>(),
     MatchChildInterface {
 
-    override val binding: FragmentMatchDetailsEventsRugbyBinding? by viewBinding(FragmentMatchDetailsEventsRugbyBinding::inflate)
-    override val viewModel: MatchEventRugbyViewModel by viewModels()
+    val binding: FragmentMatchDetailsEventsRugbyBinding? by viewBinding(FragmentMatchDetailsEventsRugbyBinding::inflate)
+    override fun getViewBinding() = binding
+    val viewModel: MatchEventRugbyViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel<MatchEventRugbyContract.UiIntent, MatchEventRugbyContract.State, MatchEventRugbyContract.UiEvent> = viewModel
     @Inject lateinit var globalRouter: IGlobalRouter
     @Inject lateinit var matchEventRugbyAdapter: MatchEventRugbyAdapter
 

@@ -1,0 +1,19 @@
+package com.belvadex.garvenia.common.extensions
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Parses a date sent by the API, either ISO 8601 with a time and zone ("2024-05-01T18:30:00.000Z")
+ * or a plain "yyyy-MM-dd" date read in the device's zone. Anything else gives null.
+ */
+fun String.toDate(): Date? =
+    listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd").firstNotNullOfOrNull { pattern ->
+        runCatching { SimpleDateFormat(pattern, Locale.US).parse(this) }.getOrNull()
+    }
+
+/**
+ * Like toDate, but a value that does not parse gives the current date.
+ */
+fun String.parseDate(): Date = toDate() ?: Date()

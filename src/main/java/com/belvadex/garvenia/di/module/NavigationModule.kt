@@ -1,0 +1,16 @@
+package com.belvadex.garvenia.di.module
+
+import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class NavigationModule {
+
+    @Binds
+    abstract fun bindGlobalRouter(globalRouter: GlobalRouter): IGlobalRouter
+}

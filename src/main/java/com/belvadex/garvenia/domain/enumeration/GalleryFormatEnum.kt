@@ -1,0 +1,6 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class GalleryFormatEnum {
+    PHOTO,
+    VIDEO
+}

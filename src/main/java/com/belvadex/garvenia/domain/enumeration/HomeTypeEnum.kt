@@ -1,0 +1,8 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class HomeTypeEnum {
+    MATCH,
+    MOMENTUM,
+    MEDIA,
+    DIVIDER
+}

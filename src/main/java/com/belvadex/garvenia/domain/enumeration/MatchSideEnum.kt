@@ -1,0 +1,5 @@
+package com.belvadex.garvenia.domain.enumeration
+
+enum class MatchSideEnum {
+    HOME
+}
