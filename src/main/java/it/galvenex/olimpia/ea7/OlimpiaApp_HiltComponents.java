@@ -1,5 +1,7 @@
 package it.galvenex.olimpia.ea7;
 
+import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpetFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.splash.presentation.SplashFragment_GeneratedInjector;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_DatasourceSportModule;
@@ -13,6 +15,8 @@ import com.belvadex.garvenia.di.module.HiltWrapper_DatastoreModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_NavigationModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_NetworkingModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_RepositoryModule;
+import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpetViewModel_HiltModules;
+import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
@@ -151,7 +155,9 @@ public final class OlimpiaApp_HiltComponents {
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           EntryPointViewModel_HiltModules.KeyModule.class,
+          OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
+          RedCarpetViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
@@ -190,7 +196,9 @@ public final class OlimpiaApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           EntryPointViewModel_HiltModules.BindsModule.class,
+          OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
+          RedCarpetViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -215,6 +223,7 @@ public final class OlimpiaApp_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
       PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {

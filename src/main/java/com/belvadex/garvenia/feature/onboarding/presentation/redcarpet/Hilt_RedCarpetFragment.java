@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.onboarding.presentation.redcarpet;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,17 +16,16 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Attaches RedCarpetFragment to a FragmentComponentManager and injects it once, in whichever of O
- * or P runs first.
+ * Attaches RedCarpetFragment to a FragmentComponentManager and injects it once, in whichever
+ * onAttach runs first.
  */
-abstract class Hilt_RedCarpetFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RedCarpetFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked null check in c() never sees a partly built manager.
+   * Volatile so the unlocked null check in componentManager() never sees a partly built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
@@ -35,44 +35,44 @@ abstract class Hilt_RedCarpetFragment<UiIntent extends BaseUiIntent, UiState ext
 
   public boolean contextFixApplied;
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   @Override
-  public final void O(Activity activity) {
-    U = true;
-    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-    Preconditions.a(contextWrapper == null
-        || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     if (!injected) {
-      // The flag is set before inject runs, so a later O or P call skips injection.
+      // The flag is set before inject runs, so a later onAttach call skips injection.
       injected = true;
-      ((RedCarpetFragment_GeneratedInjector) c()).inject((RedCarpetFragment) this);
+      ((RedCarpetFragment_GeneratedInjector) generatedComponent()).inject((RedCarpetFragment) this);
     }
   }
 
   @Override
-  public final void P(Context context) {
-    super.P(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initializeContextWrapper();
     if (!injected) {
       injected = true;
-      ((RedCarpetFragment_GeneratedInjector) c()).inject((RedCarpetFragment) this);
+      ((RedCarpetFragment_GeneratedInjector) generatedComponent()).inject((RedCarpetFragment) this);
     }
   }
 
   @Override
-  public final LayoutInflater V(final Bundle savedInstanceState) {
-    LayoutInflater inflater = super.V(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a FragmentContextWrapper bound to this fragment as their context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Context x() {
+  public final Context getContext() {
     // Null while the superclass context is null, unless an earlier initializeContextWrapper set
     // contextFixApplied.
-    if (super.x() == null && !contextFixApplied) {
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     initializeContextWrapper();
@@ -83,14 +83,14 @@ abstract class Hilt_RedCarpetFragment<UiIntent extends BaseUiIntent, UiState ext
     // Runs once: later calls keep the first wrapper and the first contextFixApplied value, even if
     // the superclass context changes.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.x());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Double-checked locking: the component manager is created only once.
   @Override
-  public final Object c() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -98,12 +98,17 @@ abstract class Hilt_RedCarpetFragment<UiIntent extends BaseUiIntent, UiState ext
         }
       }
     }
-    return componentManager.c();
+    return componentManager;
   }
 
   @Override
-  public final ViewModelProvider.Factory f() {
-    return DefaultViewModelFactories.a(this, super.f());
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public Hilt_RedCarpetFragment() {

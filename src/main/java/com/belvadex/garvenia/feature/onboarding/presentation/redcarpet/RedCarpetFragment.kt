@@ -22,16 +22,16 @@ class RedCarpetFragment @Inject constructor() :
     lateinit var globalRouter: IGlobalRouter
 
     private val binding by viewBinding(FragmentRedCarpetBinding::inflate)
-    private val viewModel: RedCarpetViewModel by viewModels()
+    private val viewModelLazy: RedCarpetViewModel by viewModels()
 
     override fun getViewBinding(): ViewBinding? = binding
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
-    override fun Q(bundle: Bundle?) {
-        super.Q(bundle)
-        val inflater = TransitionInflater.from(i0())
-        p0(inflater.c().H(1000))
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val inflater = TransitionInflater.from(requireContext())
+        sharedElementEnterTransition = inflater.inflateTransition(android.R.transition.move).setDuration(1000)
     }
 
     /**
@@ -62,17 +62,17 @@ class RedCarpetFragment @Inject constructor() :
         // No dynamic state
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = viewModelLazy
 
     override fun initViews(bundle: Bundle?) {
         // Clicks only send intents; navigation happens later in handleUiEvent, once the view model
         // emits the matching UiEvent.
         binding?.apply {
             btnStart.setDebouncedClickListener {
-                viewModel.sendIntent(UiIntent.OnStartClick)
+                viewModelLazy.sendIntent(UiIntent.OnStartClick)
             }
             btnSkip.setDebouncedClickListener {
-                viewModel.sendIntent(UiIntent.OnLoginClick)
+                viewModelLazy.sendIntent(UiIntent.OnLoginClick)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.feature.onboarding.databinding.FragmentOnboardingBinding
 import com.belvadex.garvenia.feature.onboarding.presentation.step.adapter.OnBoardingAdapter
 import com.belvadex.garvenia.feature.onboarding.presentation.step.adapter.OnBoardingPageTransformer
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
@@ -19,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class OnBoardingFragment @Inject constructor() :
-    BaseFragment<OnBoardingContract.UiIntent, OnBoardingContract.UiState, OnBoardingContract.UiEvent>() {
+    Hilt_OnBoardingFragment<OnBoardingContract.UiIntent, OnBoardingContract.UiState, OnBoardingContract.UiEvent>() {
 
     val viewModelLazy: OnBoardingViewModel by viewModels()
     override fun getViewModel(): BaseViewModel<OnBoardingContract.UiIntent, OnBoardingContract.UiState, OnBoardingContract.UiEvent> = viewModelLazy

@@ -44,15 +44,15 @@ class OnBoardingViewModel @Inject constructor(
                         .handleRequest(
                             onError = { sendEvent { OnBoardingContract.UiEvent.GoToWelcome } },
                             onSuccess = {
-                                if (it.steps.isNotEmpty()) setState {
+                                if (it != null && it.steps.isNotEmpty()) setState {
                                     // The state is replaced only when there is at least one step
                                     // to show.
                                     OnBoardingContract.UiState(
                                         onBoarding = it
                                     )
                                 } else {
-                                    // An empty step list is treated the same as an error, so the
-                                    // user always ends up on Welcome.
+                                    // A missing or empty step list is treated the same as an error,
+                                    // so the user always ends up on Welcome.
                                     sendEvent { OnBoardingContract.UiEvent.GoToWelcome }
                                 }
                             }

@@ -1,28 +1,55 @@
 package com.belvadex.garvenia.feature.onboarding.presentation.step;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = OnBoardingViewModel.class
 )
 public final class OnBoardingViewModel_HiltModules {
-  /**
-   * Installed in ViewModelComponent and declares no bindings.
-   */
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public static final class KeyModule {
+  private OnBoardingViewModel_HiltModules() {
   }
 
   /**
-   * Abstract, installed in ActivityRetainedComponent, and declares no bindings.
+   * Installed in ViewModelComponent; binds the view model into Hilt's view model map.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(OnBoardingViewModel vm);
+  }
+
+  /**
+   * Installed in ActivityRetainedComponent; adds the view model's key to Hilt's key set.
    */
   @Module
   @InstallIn(ActivityRetainedComponent.class)
-  public abstract static class BindsModule {
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel";
+    }
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.onboarding.presentation.step;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -11,14 +12,29 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Object get() {
-    // Must equal OnBoardingViewModel's fully qualified name; a rename or package move leaves this
-    // key stale.
-    return "com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Must equal OnBoardingViewModel's fully qualified name; a rename or package move leaves the key in
+   * OnBoardingViewModel_HiltModules stale.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(OnBoardingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

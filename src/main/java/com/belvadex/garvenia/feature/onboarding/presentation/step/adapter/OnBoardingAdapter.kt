@@ -9,12 +9,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.belvadex.garvenia.domain.model.OnBoarding
 import com.belvadex.garvenia.feature.onboarding.databinding.ViewItemOnboardingBinding
+import javax.inject.Inject
 import kotlin.properties.ObservableProperty
 
 /**
  * Pages of the onboarding pager, one item per entry in data.
  */
-class OnBoardingAdapter : RecyclerView.Adapter<OnBoardingAdapter.StepViewHolder>() {
+class OnBoardingAdapter @Inject constructor() : RecyclerView.Adapter<OnBoardingAdapter.StepViewHolder>() {
 
     private val dataObserver: ObservableProperty<List<OnBoarding.Step>> =
         StepsObserver(this)

@@ -8,12 +8,25 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class OnBoardingAdapter_Factory implements Factory<OnBoardingAdapter> {
   @Override
   public OnBoardingAdapter get() {
+    return newInstance();
+  }
+
+  public static OnBoardingAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OnBoardingAdapter newInstance() {
     return new OnBoardingAdapter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final OnBoardingAdapter_Factory INSTANCE = new OnBoardingAdapter_Factory();
   }
 }
