@@ -36,7 +36,8 @@ object SXP {
     }
 
     class NetworkConfig(val userAgent: String) {
-        var apiKey: String = ""
+        /** The backend's API key: a setting, like the backend's address. */
+        var apiKey: String = System.getProperty("garvenia.api.key", "")
         var clientVersion: String = "1.0.0"
         var clientBuild: String = "1"
         var clientType: String = "android"
