@@ -3,10 +3,11 @@ package com.belvadex.garvenia.usecase
 import com.belvadex.garvenia.domain.model.User
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 
-class Signup(
+class Signup @Inject constructor(
     private val authRepository: IAuthRepository,
 ) {
 
@@ -17,47 +18,47 @@ class Signup(
     suspend fun signUp(
         firstName: String,
         lastName: String,
-        countryCode: String,
+        birthday: String,
         email: String,
         password: String,
-        county: String,
-        address: String,
         country: String,
-        dateOfBirth: String,
-        agreeToTermsAndConditions: Boolean,
-        allowMarketingData: Boolean,
-        allowMarketingDataThirdParty: Boolean,
-        allowProfilingData: Boolean,
-        allowProfilingDataThirdParty: Boolean,
+        phone: String,
+        phoneCountryCode: String,
+        gender: String,
+        agreeNewsletter: Boolean,
+        agreeMarketing: Boolean,
+        agreeMarketingThirdParty: Boolean,
+        agreeProfiling: Boolean,
+        agreeProfilingThirdParty: Boolean,
         profilePicture: File?
     ) : Flow<Boolean> {
         // For example, "Ada" and "Lovelace" give "Ada Lovelace". An empty lastName leaves a
         // trailing space.
         val fullName = "$firstName $lastName"
-        // county is stored as province. generalCondition is always true, whatever the arguments.
-        val user = User(id = "",
+        // agreeTerms is always true, whatever the arguments.
+        val user = User(userId = "",
             email = email,
-            isEmailVerified = false,
-            username = "",
-            name = firstName,
-            surname = lastName,
+            emailConfirmed = false,
+            picture = "",
+            firstName = firstName,
+            lastName = lastName,
             fullName = fullName,
-            dateOfBirth = dateOfBirth,
-            countryCode = countryCode,
+            gender = gender,
+            birthday = birthday,
+            phoneCountryCode = phoneCountryCode,
+            phone = phone,
             country = country,
-            address = address,
-            province = county,
-            companyCode = "",
-            facebook = "",
-            twitter = "",
-            instagram = "",
+            address = "",
+            county = "",
+            zipCode = "",
+            province = "",
             privacyFlags = User.PrivacyFlags(
-                generalCondition = true,
-                marketingDataProcessing = allowMarketingData,
-                marketingDataThirdPartyProcessing = allowMarketingDataThirdParty,
-                profilingDataProcessing = allowProfilingData,
-                profilingDataThirdPartyProcessing = allowProfilingDataThirdParty,
-                fanCamSendingTerms = agreeToTermsAndConditions,
+                agreeTerms = true,
+                agreeMarketing = agreeMarketing,
+                agreeMarketingThirdParty = agreeMarketingThirdParty,
+                agreeProfiling = agreeProfiling,
+                agreeProfilingThirdParty = agreeProfilingThirdParty,
+                agreeNewsletter = agreeNewsletter,
             ),
             ArrayList())
         // The password goes to the repository but is never put on the User. The token is requested

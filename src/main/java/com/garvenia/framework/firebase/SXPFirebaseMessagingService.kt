@@ -9,10 +9,8 @@ import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
-import androidx.collection.ArrayMap
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.NotificationParams
 import com.google.firebase.messaging.RemoteMessage
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
@@ -49,40 +47,12 @@ class SXPFirebaseMessagingService : FirebaseMessagingService() {
         // Create a notification and set the notification channel.
         val mBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
 
-        val notification = mBuilder.s
-        val payload = message.j
-        val data = message.f
-        // A data-only message gets a notification part built from its data when
-        // NotificationParams.j accepts that data.
-        if (payload == null && NotificationParams.j(data))
-            message.j = RemoteMessage.Notification(NotificationParams(data))
-
-        if (message.i == null) {
-            val map = ArrayMap<String, String>()
-            // Keeps only String values whose keys are not FCM reserved ones ("google." or "gcm."
-            // prefixes, from, message_type, collapse_key). The map is stored on the message, so
-            // this runs only while it is null.
-            for (key in message.f.keySet()) {
-                data[key]?.let {
-                    if (it is String) {
-                        if (!key.startsWith("google.") &&
-                            !key.startsWith("gcm.") &&
-                            key != "from" &&
-                            key != "message_type" &&
-                            key != "collapse_key"
-                        )
-                            map[key] = it
-                    }
-                }
-            }
-            message.i = (map)
-        }
         // Any absent key leaves the matching intent extra null.
-        val pushId = message.i.getOrDefault("pushId", null)
-        val title = message.i.getOrDefault("title", null)
-        val body = message.i.getOrDefault("body", null)
-        val uri = message.i.getOrDefault("uri", null)
-        val track = message.i.getOrDefault("track", null) as String?
+        val pushId = message.data.getOrDefault("pushId", null)
+        val title = message.data.getOrDefault("title", null)
+        val body = message.data.getOrDefault("body", null)
+        val uri = message.data.getOrDefault("uri", null)
+        val track = message.data.getOrDefault("track", null) as String?
 
         val notificationIntent: Intent = Intent(this, EntryPointActivity::class.java)
         // If EntryPointActivity is already in the task, the activities above it are closed.
@@ -101,18 +71,18 @@ class SXPFirebaseMessagingService : FirebaseMessagingService() {
         )
         val soundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-        mBuilder.c(true)
-        notification.defaults = Notification.DEFAULT_ALL
-        notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
-        notification.`when` = System.currentTimeMillis()
-        notification.icon =
-            R.drawable.notification_status_icon
+        mBuilder.setAutoCancel(true)
+        mBuilder.setDefaults(Notification.DEFAULT_ALL)
+        mBuilder.setWhen(System.currentTimeMillis())
+        mBuilder.setSmallIcon(R.drawable.notification_status_icon)
         mBuilder.setSound(soundUri)
-        mBuilder.e = NotificationCompat.Builder.b(message.j?.a)
-        mBuilder.f = NotificationCompat.Builder.b(message.j?.b)
-        mBuilder.g = intent
+        // A data-only message gets a notification part built from its data when that data is a
+        // notification.
+        mBuilder.setContentTitle(message.notification?.title)
+        mBuilder.setContentText(message.notification?.body)
+        mBuilder.setContentIntent(intent)
         // The fixed ID 0 makes each push replace the previous notification instead of stacking.
-        mNotifyManager.notify(0, mBuilder.a())
+        mNotifyManager.notify(0, mBuilder.build())
 
     }
 }

@@ -14,6 +14,7 @@ import com.belvadex.garvenia.di.module.HiltWrapper_DatasourceModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_DatastoreModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_NavigationModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_NetworkingModule;
+import com.belvadex.garvenia.di.module.HiltWrapper_ProviderFacebookModule;
 import com.belvadex.garvenia.di.module.HiltWrapper_RepositoryModule;
 import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpetViewModel_HiltModules;
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
@@ -138,6 +139,7 @@ public final class OlimpiaApp_HiltComponents {
           HiltWrapper_DatasourceModule.class,
           HiltWrapper_RepositoryModule.class,
           HiltWrapper_NavigationModule.class,
+          HiltWrapper_ProviderFacebookModule.class,
           HiltWrapper_NetworkingSportModule.class,
           HiltWrapper_DatasourceSportModule.class
       }

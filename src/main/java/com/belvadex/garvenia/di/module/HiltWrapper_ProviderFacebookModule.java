@@ -11,6 +11,6 @@ import dagger.hilt.components.SingletonComponent;
 @OriginatingElement(
     topLevelClass = ProviderFacebookModule.class
 )
-@dagger.Module
+@dagger.Module(includes = ProviderFacebookModule.class)
 public final class HiltWrapper_ProviderFacebookModule {
 }

@@ -1,9 +1,9 @@
 package com.belvadex.garvenia.di.module;
 
 import com.garvenia.framework.facebook.SXPFacebookLoginProvider;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -16,14 +16,22 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class ProviderFacebookModule_ProvideFacebookLoginProviderFactory implements Factory {
+public final class ProviderFacebookModule_ProvideFacebookLoginProviderFactory implements Factory<SXPFacebookLoginProvider> {
   @Override
-  public final Object get() {
-    // Builds a new SXPFacebookLoginProvider on every call, never reusing one. The raw Factory type
-    // is why the result is typed Object.
-    return new SXPFacebookLoginProvider();
+  public SXPFacebookLoginProvider get() {
+    // Builds a new SXPFacebookLoginProvider on every call, never reusing one.
+    return provideFacebookLoginProvider();
   }
 
-  public static final class InstanceHolder {
+  public static ProviderFacebookModule_ProvideFacebookLoginProviderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SXPFacebookLoginProvider provideFacebookLoginProvider() {
+    return Preconditions.checkNotNullFromProvides(ProviderFacebookModule.INSTANCE.provideFacebookLoginProvider());
+  }
+
+  private static final class InstanceHolder {
+    private static final ProviderFacebookModule_ProvideFacebookLoginProviderFactory INSTANCE = new ProviderFacebookModule_ProvideFacebookLoginProviderFactory();
   }
 }

@@ -27,3 +27,6 @@ fun Context.getStatusBarHeight(): Int {
     val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
     return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
 }
+
+@JvmName("getThemeResourceIdOf")
+fun Context.getThemeResourceId(@AttrRes attribute: Int): Int = getThemeResourceId(this, attribute)

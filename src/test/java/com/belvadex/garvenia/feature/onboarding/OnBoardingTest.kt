@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 import org.junit.After
@@ -57,6 +58,31 @@ class OnBoardingTest {
         assertEquals("Welcome to Garvenia", title())
 
         click(navHost, R.id.btnSkip)
+        awaitDestination(navHost, R.id.welcome)
+    }
+
+    @Test
+    fun lastPageOpensWelcome() {
+        val navHost = launchTo(R.id.redCarpet)
+        click(navHost, R.id.btnStart)
+        awaitDestination(navHost, R.id.onBoarding)
+        val fab = { view(navHost, R.id.fab) }
+        // Next, page by page, until the FAB has turned into Done on the last page; then Done.
+        waitUntil { fab()?.rotation == 360f || run { fab()?.performClick(); false } }
+        fab()!!.performClick()
+        awaitDestination(navHost, R.id.welcome)
+    }
+
+    @Test
+    fun anEmptyOnBoardingOpensWelcome() {
+        val data = Files.createTempDirectory("backend")
+        Path.of("stubs/backend/data").toFile().copyRecursively(data.toFile())
+        data.resolve("onboarding.json").toFile().writeText("""{"steps": []}""")
+        backend.stop()
+        System.setProperty("garvenia.api.baseUrl", backend.start(data))
+
+        val navHost = launchTo(R.id.redCarpet)
+        click(navHost, R.id.btnStart)
         awaitDestination(navHost, R.id.welcome)
     }
 

@@ -13,7 +13,7 @@ import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
  * Sets the FAB icon and its background and icon tints from theme attributes;
  * kind 0 also sets a click listener on the FAB.
  */
-class FabTintRunnable(
+internal class FabTintRunnable(
     private val binding: FragmentOnboardingBinding,
     private val fragment: OnBoardingFragment,
     private val kind: Int,

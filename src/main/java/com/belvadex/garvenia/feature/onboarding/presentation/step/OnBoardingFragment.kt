@@ -85,12 +85,7 @@ internal class OnBoardingFragment @Inject constructor() :
                         if (fab.rotation == 0f) {
                             // On the last page the fab turns into the "continue" action
                             fab.animate().rotation(360f).setDuration(300)
-                                .withEndAction {
-                                    this@apply.fab.isSelected = true
-                                    this@apply.fab.setDebouncedClickListener {
-                                        viewModelLazy.sendIntent(OnBoardingContract.UiIntent.OnContinueClick)
-                                    }
-                                }
+                                .withEndAction(FabTintRunnable(this@apply, this@OnBoardingFragment, 0))
                             // Clearing the listener at once makes taps during the 300 ms spin do
                             // nothing. The continue listener is only set when the spin ends.
                             fab.setOnClickListener(null)
@@ -99,9 +94,7 @@ internal class OnBoardingFragment @Inject constructor() :
                         if (!isLastPage) {
                             if (fab.rotation == 360f) {
                                 fab.animate().rotation(0f).setDuration(300)
-                                    .withEndAction {
-                                        this@apply.fab.isSelected = false
-                                    }
+                                    .withEndAction(FabTintRunnable(this@apply, this@OnBoardingFragment, 1))
                                 // Leaving the last page restores the next-page action right away,
                                 // without waiting for the reverse spin.
                                 fab.setDebouncedClickListener {
