@@ -1,0 +1,73 @@
+package com.belvadex.garvenia
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+import com.belvadex.garvenia.presentation.activity.EntryPointActivity
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+
+/** Shared steps of the jobs' tests: the app started as the launcher starts it, against the backend's stand-in. */
+object AppHarness {
+    /** The app's own singleton behind the named provider of its Hilt component, so a test shares its stores. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> singleton(provider: String): T {
+        val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Creates the account in the stand-in and signs in through the app's own repository (tokens and user stored). */
+    fun signIn(backend: BackendStandIn, email: String = "ada@example.com", password: String = "secret12") {
+        backend.addAccount(email, password, "Ada", "Lovelace")
+        runBlocking { singleton<IAuthRepository>("provideAuthRepositoryProvider").signIn(email, password).first() }
+    }
+
+    /** Starts the launcher activity; a blank fragment stands in for a destination whose class is not in the build. */
+    fun launch(): NavHostFragment {
+        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
+        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (runCatching { loadFragmentClass(classLoader, className) }.isSuccess) {
+                    super.instantiate(classLoader, className)
+                } else {
+                    Fragment()
+                }
+        }
+        return navHost
+    }
+
+    fun NavHostFragment.current(): Fragment? = childFragmentManager.primaryNavigationFragment
+
+    fun NavHostFragment.view(id: Int): View? = current()?.view?.findViewById(id)
+
+    fun NavHostFragment.click(id: Int) {
+        view(id)!!.performClick()
+    }
+
+    fun NavHostFragment.awaitDestination(destination: Int) {
+        waitUntil { navController.currentDestination?.id == destination }
+        assertEquals(destination, navController.currentDestination?.id)
+    }
+
+    /** Runs the main looper, its clock a second ahead each turn, until the condition holds or 15 s pass. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+    }
+}
