@@ -5,6 +5,9 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 /**
  * Marker for EntryPointViewModel's binds module, found through the torlavo package.
  */
-@AggregatedDeps
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules.BindsModule"
+)
 public class _com_belvadex_garvenia_presentation_activity_EntryPointViewModel_HiltModules_BindsModule {
 }

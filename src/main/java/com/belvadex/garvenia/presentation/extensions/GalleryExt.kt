@@ -2,7 +2,7 @@ package com.belvadex.garvenia.presentation.extensions
 
 import android.net.Uri
 
-import com.belvadex.garvenia.domain.enumeration.GalleryFormat
+import com.belvadex.garvenia.domain.enumeration.GalleryFormatEnum
 import com.belvadex.garvenia.domain.model.Gallery
 
 /**
@@ -10,11 +10,11 @@ import com.belvadex.garvenia.domain.model.Gallery
  */
 fun Gallery.coverUrl(): String {
     return when (format) {
-        GalleryFormat.VIDEO -> {
+        GalleryFormatEnum.VIDEO -> {
             picture ?: youtubeThumbnailUrl()
         }
 
-        GalleryFormat.PHOTO -> {
+        GalleryFormatEnum.PHOTO -> {
             // Photo galleries use the first child's media, or an empty string when there are no
             // children.
             children.firstOrNull()?.media ?: ""

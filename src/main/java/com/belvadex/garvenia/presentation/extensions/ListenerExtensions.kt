@@ -15,3 +15,10 @@ fun View.setDebouncedClickListener(
     val debouncer = ActionDebouncer(action)
     setOnClickListener(DebouncedClickListener(debouncer))
 }
+
+/** Gives the view the theme's ripple, the feedback of a clickable item. */
+fun View.setClickableBackground() {
+    val outValue = android.util.TypedValue()
+    context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
+    setBackgroundResource(outValue.resourceId)
+}

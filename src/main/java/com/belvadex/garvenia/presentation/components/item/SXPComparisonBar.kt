@@ -133,7 +133,7 @@ class SXPComparisonBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
                     val textSize = text.textSize
                     // Example: a 48 px size on a density of 3.0 gives 16.
                     val textStyle = textSize.roundToInt() / Resources.getSystem().displayMetrics.density
-                    TextViewCompat.b(
+                    TextViewCompat.setTextAppearance(
                         text,
                         textStyle.toInt()
                     )
@@ -141,7 +141,7 @@ class SXPComparisonBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 secondValueText?.let { text ->
                     val textSize = text.textSize
                     val textStyle = textSize.roundToInt() / Resources.getSystem().displayMetrics.density
-                    TextViewCompat.b(
+                    TextViewCompat.setTextAppearance(
                         text,
                         textStyle.toInt()
                     )

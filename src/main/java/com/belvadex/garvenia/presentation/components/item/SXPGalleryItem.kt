@@ -54,11 +54,11 @@ class SXPGalleryItem(
         firstThumb?.let { imageView ->
             Glide.with(this@SXPGalleryItem.context)
                 .load(thumbs.firstOrNull())
-                .c()
-                .apply { E() }
-                .n(R.drawable.ic_xp_button)
-                .j(2131231201)
-                .h(2131231201)
+                .centerCrop()
+                .apply { dontAnimate() }
+                .placeholder(R.drawable.ic_xp_button)
+                .error(2131231201)
+                .fallback(2131231201)
                 .into(imageView)
         }
 
@@ -67,11 +67,11 @@ class SXPGalleryItem(
             secondThumb?.let { imageView ->
                 Glide.with(this@SXPGalleryItem.context)
                     .load(thumbs[1])
-                    .c()
-                    .apply { E() }
-                    .n(R.drawable.ic_xp_button_darker)
-                    .j(R.drawable.ic_xp_button_darker)
-                    .h(R.drawable.ic_xp_button_darker)
+                    .centerCrop()
+                    .apply { dontAnimate() }
+                    .placeholder(R.drawable.ic_xp_button_darker)
+                    .error(R.drawable.ic_xp_button_darker)
+                    .fallback(R.drawable.ic_xp_button_darker)
                     .into(imageView)
             }
         }
@@ -80,11 +80,11 @@ class SXPGalleryItem(
             thirdThumb?.let { imageView ->
                 Glide.with(this@SXPGalleryItem.context)
                     .load(thumbs[2])
-                    .c()
-                    .apply { E() }
-                    .n(R.drawable.ic_xp_button_darker)
-                    .j(R.drawable.ic_xp_button_darker)
-                    .h(R.drawable.ic_xp_button_darker)
+                    .centerCrop()
+                    .apply { dontAnimate() }
+                    .placeholder(R.drawable.ic_xp_button_darker)
+                    .error(R.drawable.ic_xp_button_darker)
+                    .fallback(R.drawable.ic_xp_button_darker)
                     .into(imageView)
             }
         }

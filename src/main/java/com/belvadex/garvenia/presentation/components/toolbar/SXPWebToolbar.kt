@@ -123,13 +123,9 @@ class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
         // Not debounced, unlike the icons, so each tap reaches handleBackClick. The listener is
         // read at tap time, so setNavigationListeners needs no rebinding.
-        backButtonView?.setOnClickListener {
-            handleBackClick()
-        }
+        backButtonView?.setOnClickListener(ToolbarClickListener(this, 0))
 
-        forwardButtonView?.setOnClickListener {
-            handleForwardClick()
-        }
+        forwardButtonView?.setOnClickListener(ToolbarClickListener(this, 1))
 
         // attrs is null when the view is built in code.
         if (attrs != null) {
@@ -181,11 +177,11 @@ class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
     }
 
-    private fun handleBackClick() {
+    fun handleBackClick() {
         onBackClickListener?.invoke()
     }
 
-    private fun handleForwardClick() {
+    fun handleForwardClick() {
         onForwardClickListener?.invoke()
     }
 }

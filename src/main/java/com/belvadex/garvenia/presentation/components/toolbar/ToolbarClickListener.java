@@ -21,10 +21,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
         SXPWebToolbar sXPWebToolbar = this.toolbar;
         switch (i) {
             case 0:
-                SXPWebToolbar.handleBackClick(sXPWebToolbar);
+                sXPWebToolbar.handleBackClick();
                 return;
             default:
-                SXPWebToolbar.handleForwardClick(sXPWebToolbar);
+                sXPWebToolbar.handleForwardClick();
                 return;
         }
     }

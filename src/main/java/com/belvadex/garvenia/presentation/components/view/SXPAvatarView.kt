@@ -69,8 +69,8 @@ class SXPAvatarView : FrameLayout {
         if (url.count() > 0) {
             imageView?.let {
                 val requestOptions = RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.b)
-                Glide.with(context).load(url).apply(RequestOptions.z()).apply(requestOptions).circleCrop().into(it)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).apply(requestOptions).circleCrop().into(it)
             }
         } else {
             imageView?.setImageResource(0)
