@@ -1,8 +1,13 @@
 package com.belvadex.garvenia
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -34,11 +39,13 @@ object AppHarness {
         runBlocking { singleton<IAuthRepository>("provideAuthRepositoryProvider").signIn(email, password).first() }
     }
 
-    /** Starts the launcher activity; a blank fragment stands in for a destination whose class is not in the build. */
-    fun launch(): NavHostFragment {
-        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
-        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+    /**
+     * Starts the launcher activity (on [intent] when given); a blank fragment stands in for a destination whose
+     * class is not in the build. The factory is set before the activity's onCreate, which may already navigate.
+     */
+    fun launch(intent: Intent? = null): NavHostFragment {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val factory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (runCatching { loadFragmentClass(classLoader, className) }.isSuccess) {
                     super.instantiate(classLoader, className)
@@ -46,7 +53,25 @@ object AppHarness {
                     Fragment()
                 }
         }
-        return navHost
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                (activity as? FragmentActivity)?.supportFragmentManager?.fragmentFactory = factory
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        }
+        app.registerActivityLifecycleCallbacks(callbacks)
+        try {
+            val activity = Robolectric.buildActivity(EntryPointActivity::class.java, intent).setup().get()
+            return activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
+        } finally {
+            app.unregisterActivityLifecycleCallbacks(callbacks)
+        }
     }
 
     fun NavHostFragment.current(): Fragment? = childFragmentManager.primaryNavigationFragment
