@@ -4,6 +4,18 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.splash.presentation.SplashFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.banned.BannedFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.obsolete.ObsoleteVersionFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.blockedcontent.BlockedContentDialog_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail.ConfirmEmailDialog_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitDialog_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.pushrequest.PushRequestDialog_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.rateapp.RateAppDialog_GeneratedInjector;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomFragment_GeneratedInjector;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_DatasourceSportModule;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_NetworkingSportModule;
 import com.belvadex.garvenia.di.initializer.HiltWrapper_InitializerModule;
@@ -20,6 +32,18 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.banned.BannedViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.obsolete.ObsoleteVersionViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.blockedcontent.BlockedContentViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail.ConfirmEmailViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.pushrequest.PushRequestViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.rateapp.RateAppViewModel_HiltModules;
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionViewModel_HiltModules;
+import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.webview.presentation.WebViewViewModel_HiltModules;
+import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
@@ -160,7 +184,19 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          SplashViewModel_HiltModules.KeyModule.class,
+          BannedViewModel_HiltModules.KeyModule.class,
+          MaintenanceViewModel_HiltModules.KeyModule.class,
+          ObsoleteVersionViewModel_HiltModules.KeyModule.class,
+          BlockedContentViewModel_HiltModules.KeyModule.class,
+          ConfirmEmailViewModel_HiltModules.KeyModule.class,
+          ExitViewModel_HiltModules.KeyModule.class,
+          PushRequestViewModel_HiltModules.KeyModule.class,
+          RateAppViewModel_HiltModules.KeyModule.class,
+          SuggestedVersionViewModel_HiltModules.KeyModule.class,
+          SettingsViewModel_HiltModules.KeyModule.class,
+          WebViewViewModel_HiltModules.KeyModule.class,
+          WebViewShareBottomModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -201,7 +237,19 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          SplashViewModel_HiltModules.BindsModule.class,
+          BannedViewModel_HiltModules.BindsModule.class,
+          MaintenanceViewModel_HiltModules.BindsModule.class,
+          ObsoleteVersionViewModel_HiltModules.BindsModule.class,
+          BlockedContentViewModel_HiltModules.BindsModule.class,
+          ConfirmEmailViewModel_HiltModules.BindsModule.class,
+          ExitViewModel_HiltModules.BindsModule.class,
+          PushRequestViewModel_HiltModules.BindsModule.class,
+          RateAppViewModel_HiltModules.BindsModule.class,
+          SuggestedVersionViewModel_HiltModules.BindsModule.class,
+          SettingsViewModel_HiltModules.BindsModule.class,
+          WebViewViewModel_HiltModules.BindsModule.class,
+          WebViewShareBottomModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -226,7 +274,20 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      BannedFragment_GeneratedInjector,
+      MaintenanceFragment_GeneratedInjector,
+      ObsoleteVersionFragment_GeneratedInjector,
+      BlockedContentDialog_GeneratedInjector,
+      ConfirmEmailDialog_GeneratedInjector,
+      ExitDialog_GeneratedInjector,
+      PushRequestDialog_GeneratedInjector,
+      RateAppDialog_GeneratedInjector,
+      SuggestedVersionFragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
+      WebViewFragment_GeneratedInjector,
+      WebViewShareBottomFragment_GeneratedInjector,
+      GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

@@ -1,11 +1,17 @@
 package com.belvadex.garvenia.feature.extra.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvadex.garvenia.feature.extra.R;
 
 /**
  * Holds a FrameLayout root and its sponsor logo. There is no inflate method, so callers must
@@ -18,16 +24,45 @@ public final class ViewBlockSponsorItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView sponsorLogo;
 
-  public ViewBlockSponsorItemBinding(@NonNull FrameLayout rootView,
-      @NonNull AppCompatImageView sponsorLogo) {
+  private ViewBlockSponsorItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView sponsorLogo) {
     this.rootView = rootView;
     this.sponsorLogo = sponsorLogo;
   }
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
+  @NonNull
+  public static ViewBlockSponsorItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewBlockSponsorItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_block_sponsor_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewBlockSponsorItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.sponsorLogo;
+      AppCompatImageView sponsorLogo = ViewBindings.findChildViewById(rootView, id);
+      if (sponsorLogo == null) {
+        break missingId;
+      }
+
+      return new ViewBlockSponsorItemBinding((FrameLayout) rootView, sponsorLogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WebViewFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_WebViewFragment<UiIntent, UiState, UiEvent>() {
 
     private val binding by viewBinding(FragmentWebviewBinding::inflate)
     override fun getViewBinding(): FragmentWebviewBinding? = binding
@@ -66,8 +66,8 @@ class WebViewFragment @Inject constructor() :
                 javaScriptEnabled = true
                 domStorageEnabled = true
             }
-            webView.webChromeClient = getWebViewModel().getWebChromeClient()
-            webView.webViewClient = getWebViewModel().getWebViewClient()
+            webView.webChromeClient = getWebViewModel().webChromeClient
+            webView.webViewClient = getWebViewModel().webViewClient
         }
 
         getWebViewModel().sendIntent(UiIntent.OnCreate)
@@ -93,7 +93,7 @@ class WebViewFragment @Inject constructor() :
                 // When opened from a notification, closing opens the main screen with a cleared
                 // back stack instead of going back.
                 if (navArgs.fromNotifications) {
-                    getRouter().navigateToAction(this, IGlobalRouter.Actions.ToMain(), forceClearBackStack = true)
+                    getRouter().navigateToAction(this, IGlobalRouter.Actions.ToMain(), removeTopFragment = true)
                 } else {
                     getRouter().goBack(this)
                 }
@@ -101,40 +101,36 @@ class WebViewFragment @Inject constructor() :
             is UiEvent.GoToHome -> {
                 getRouter().navigateToAction(
                     this,
-                    action = IGlobalRouter.Actions.ToMain(),
-                    forceClearBackStack = true
+                    actions = IGlobalRouter.Actions.ToMain(),
+                    removeTopFragment = true
                 )
             }
             is UiEvent.GoToUri -> {
-                getRouter().openUri(this, uiEvent.targetUrl)
+                getRouter().openUri(this, uiEvent.uri)
             }
         }
     }
 
     override fun renderUiState(uiState: UiState) {
         getViewBinding()?.apply {
-            if (uiState.showBrowseButtons) {
+            if (uiState.advancedMode) {
                 closeIcon.apply {
                     setNavigationListeners(
-                        backLeftAction = {
+                        onBack = {
                             webView.goBack()
                         },
-                        forwardLeftAction = {
+                        onForward = {
                             webView.goForward()
                         })
                     // After each page load, the back and forward buttons are enabled to match the
                     // WebView's history.
-                    getWebViewModel().setPageFinishedCallback(
-                        callback = {
-                            setEnableBack(webView.canGoBack())
-                            setEnableForward(webView.canGoForward())
-                        }
-                    )
-                    setIconRight(
-                        this@WebViewFragment.resources.getDrawable(
-                            com.belvadex.garvenia.feature.webview.R.drawable.ic_refresh,
-                            this@WebViewFragment.context?.theme
-                        )
+                    getWebViewModel().pageFinishedCallback = {
+                        enableBack = webView.canGoBack()
+                        enableForward = webView.canGoForward()
+                    }
+                    iconRight = this@WebViewFragment.resources.getDrawable(
+                        com.belvadex.garvenia.feature.webview.R.drawable.ic_refresh,
+                        this@WebViewFragment.context?.theme
                     )
                     // In browse mode the right icon reloads the page, replacing the close listener
                     // set in initViews.
@@ -145,29 +141,29 @@ class WebViewFragment @Inject constructor() :
             } else {
                 // Without browse buttons the right icon closes the screen, as set in initViews.
                 closeIcon.setNavigationListeners(null, null)
-                closeIcon.setIconRight(resources.getDrawable(com.belvadex.garvenia.feature.webview.R.drawable.ic_close, context?.theme))
+                closeIcon.iconRight = resources.getDrawable(com.belvadex.garvenia.feature.webview.R.drawable.ic_close, context?.theme)
                 closeIcon.setSecondaryClickListener {
                     getWebViewModel().sendIntent(UiIntent.OnCloseClick)
                 }
             }
         }
 
-        getViewBinding()?.closeIcon?.setTitle(uiState.screenTitle)
+        getViewBinding()?.closeIcon?.title = uiState.title
         getViewBinding()?.apply {
             // An empty URL leaves the current page alone; any other URL is loaded on every render
             // of that state.
-            uiState.urlToLoad.takeIf { it.isNotEmpty() }?.let {
+            uiState.url.takeIf { it.isNotEmpty() }?.let {
                 webView.loadUrl(it)
             }
         }
     }
 
     override fun showLoader() {
-        showLoader(this)
+        showLoader(view = null)
     }
 
     override fun hideLoader() {
-        removeLoader(this)
+        removeLoader(view = null)
     }
 
     override fun onCreateView(

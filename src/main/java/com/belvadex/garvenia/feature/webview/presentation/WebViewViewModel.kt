@@ -97,7 +97,7 @@ class WebViewViewModel @Inject constructor(
                 .onEach { CookieManager.getInstance().removeAllCookies(null) }
                 .flowOn(ioDispatcher)
                 .handleRequest(
-                    successBlock = { sendEvent { WebViewContract.UiEvent.GoToHome } },
+                    onSuccess = { sendEvent { WebViewContract.UiEvent.GoToHome } },
                 )
                 .collect()
         }

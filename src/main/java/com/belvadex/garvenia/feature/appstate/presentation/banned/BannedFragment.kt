@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class BannedFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_BannedFragment<UiIntent, UiState, UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -40,7 +40,7 @@ class BannedFragment @Inject constructor() :
             }
 
             // The message shows the team's configured email, read once when the UI is set up.
-            val teamConfig = SXP.getTeamConfig()
+            val teamConfig = SXP.teamConfig
             messageText.text = teamConfig.email
         }
     }

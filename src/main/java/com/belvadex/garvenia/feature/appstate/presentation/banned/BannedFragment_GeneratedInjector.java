@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BannedFragment_GeneratedInjector {
-  void injectBannedFragment(BannedFragment bannedFragment);
+  void inject(BannedFragment bannedFragment);
 }

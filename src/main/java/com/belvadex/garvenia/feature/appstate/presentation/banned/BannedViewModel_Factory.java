@@ -4,19 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Returns a new BannedViewModel on each get(). The view model takes no constructor arguments.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BannedViewModel_Factory implements Factory {
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class BannedViewModel_Factory implements Factory<BannedViewModel> {
   @Override
-  public final Object get() {
+  public BannedViewModel get() {
+    return newInstance();
+  }
+
+  public static BannedViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BannedViewModel newInstance() {
     return new BannedViewModel();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final BannedViewModel_Factory INSTANCE = new BannedViewModel_Factory();
   }
 }

@@ -1,9 +1,17 @@
 package com.belvadex.garvenia.feature.appstate.presentation.banned;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Both nested modules target ViewModelComponent and declare no bindings here. They tie
@@ -13,13 +21,33 @@ import dagger.hilt.codegen.OriginatingElement;
     topLevelClass = BannedViewModel.class
 )
 public final class BannedViewModel_HiltModules {
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private BannedViewModel_HiltModules() {
   }
 
-  @Module
   @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.appstate.presentation.banned.BannedViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(BannedViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.appstate.presentation.banned.BannedViewModel";
+    }
   }
 }

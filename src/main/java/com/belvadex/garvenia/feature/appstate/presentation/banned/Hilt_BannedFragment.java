@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.banned;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,7 +16,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,67 +23,54 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for BannedFragment. It owns the fragment component, wraps the context and injects the
  * fragment once on attach.
  */
-abstract class Hilt_BannedFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixApplied;
-
-  public boolean injected;
+public abstract class Hilt_BannedFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Volatile and assigned once under componentLock, so readers never see a half-built manager.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
    */
-  public volatile FragmentComponentManager _fragmentComponentManager;
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public Hilt_BannedFragment() {
-    injected = false;
-  }
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
 
-  @Override
-  public final Object generatedComponent() {
-    // The second null check under the lock stops two threads from each creating a manager.
-    if (_fragmentComponentManager == null) {
-      synchronized(componentLock) {
-        if (_fragmentComponentManager == null) {
-          _fragmentComponentManager = new FragmentComponentManager(this);
-        }
-      }
-    }
-    return _fragmentComponentManager.generatedComponent();
-  }
-
-  @Override
-  public final Context getContext() {
-    // Returns null only when detached and contextFixApplied is false. Otherwise the wrapper built
-    // on attach is returned, even after detach.
-    if (super.getContext() == null && !contextFixApplied) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
   public final void ensureContextWrapper() {
-    // Built once around the first attached context and reused on later attaches.
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
-      // Set before injecting, so when both onAttach overloads run, injection happens only once. An
-      // injection that throws is not retried.
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
-      ((BannedFragment_GeneratedInjector) generatedComponent()).injectBannedFragment((BannedFragment) Hilt_BannedFragment.this);
+      ((BannedFragment_GeneratedInjector) generatedComponent()).inject((BannedFragment) this);
     }
   }
 
@@ -93,19 +80,56 @@ abstract class Hilt_BannedFragment<UiIntent extends BaseUiIntent, UiState extend
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((BannedFragment_GeneratedInjector) generatedComponent()).injectBannedFragment((BannedFragment) Hilt_BannedFragment.this);
+      ((BannedFragment_GeneratedInjector) generatedComponent()).inject((BannedFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    inflater = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
-    return inflater;
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public Hilt_BannedFragment() {
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenanceFragment @Inject constructor() :
-    BaseFragment<MaintenanceContract.UiIntent, MaintenanceContract.UiState, MaintenanceContract.UiEvent>() {
+    Hilt_MaintenanceFragment<MaintenanceContract.UiIntent, MaintenanceContract.UiState, MaintenanceContract.UiEvent>() {
     /**
      * Hilt injects this field when the fragment attaches, so it must not be read before then.
      */

@@ -1,28 +1,53 @@
 package com.belvadex.garvenia.feature.appstate.presentation.maintenance;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = MaintenanceViewModel.class
 )
 public final class MaintenanceViewModel_HiltModules {
-  /**
-   * View model component module with no bindings declared here.
-   */
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private MaintenanceViewModel_HiltModules() {
   }
 
-  /**
-   * Singleton-level module whose key string is supplied by the matching provide factory.
-   */
+  @InstallIn(ViewModelComponent.class)
   @Module
-  @InstallIn(SingletonComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MaintenanceViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel";
+    }
   }
 }

@@ -2,19 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.maintenance;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // Fully qualified class name used as the key; it must follow any rename or move of the class.
-    return "com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MaintenanceViewModel
+   * must keep the string in MaintenanceViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MaintenanceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MaintenanceViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

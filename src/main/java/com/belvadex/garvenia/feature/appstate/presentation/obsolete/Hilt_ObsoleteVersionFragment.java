@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.obsolete;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,7 +16,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,90 +23,113 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for ObsoleteVersionFragment, which must extend it: injection casts this to that
  * subclass and to the generated injector.
  */
-abstract class Hilt_ObsoleteVersionFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent>
-    extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixApplied;
-
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentManagerLock = new Object();
-
-  public boolean injected = false;
-
-  public Hilt_ObsoleteVersionFragment() {
-  }
+public abstract class Hilt_ObsoleteVersionFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Builds the wrapper only once, so later calls keep the first wrapper and the first reading of
-   * the fix flag.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
    */
-  public final void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.x());
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((ObsoleteVersionFragment_GeneratedInjector) generatedComponent()).inject((ObsoleteVersionFragment) this);
     }
   }
 
   @Override
-  public final void O(Activity activity) {
-    U = true;
-    // Fails when an earlier attach left a wrapper bound to another activity; re-attaching to the
-    // same activity passes.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
-    // Both attach overrides reach here, and the flag makes injection run once per instance.
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((ObsoleteVersionFragment_GeneratedInjector) c()).injectObsoleteVersionFragment((ObsoleteVersionFragment) this);
+      ((ObsoleteVersionFragment_GeneratedInjector) generatedComponent()).inject((ObsoleteVersionFragment) this);
     }
   }
 
   @Override
-  public final void P(Context context) {
-    super.P(context);
-    initContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((ObsoleteVersionFragment_GeneratedInjector) c()).injectObsoleteVersionFragment((ObsoleteVersionFragment) this);
-    }
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final LayoutInflater V(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.V(savedInstanceState);
-    // Inflated views get a wrapped context so they can reach this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object c() {
-    // Double-checked locking; the volatile field makes a manager published by another thread fully
-    // visible without the lock.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.c();
+    return componentManager;
   }
 
   @Override
-  public final ViewModelProvider.Factory f() {
-    return DefaultViewModelFactories.a(this, super.f());
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final Context x() {
-    // With no base context and no fix applied, report null; otherwise return the wrapper, creating
-    // it on first use.
-    if (super.x() == null && !contextFixApplied) {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    initContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
+  }
+
+  public Hilt_ObsoleteVersionFragment() {
   }
 }

@@ -31,7 +31,7 @@ class ObsoleteVersionFragment @Inject constructor() :
                     ObsoleteVersionContract.UiIntent.OnCloseClick
                 )
             }
-            updateAppBtn.setDebouncedClickListener {
+            updateButton.setDebouncedClickListener {
                 viewModel.sendIntent(
                     ObsoleteVersionContract.UiIntent.OnUpdateClick
                 )

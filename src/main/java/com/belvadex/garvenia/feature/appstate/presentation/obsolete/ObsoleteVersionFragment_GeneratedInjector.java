@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface ObsoleteVersionFragment_GeneratedInjector {
-  void injectObsoleteVersionFragment(ObsoleteVersionFragment obsoleteVersionFragment);
+  void inject(ObsoleteVersionFragment obsoleteVersionFragment);
 }

@@ -19,7 +19,7 @@ class ObsoleteVersionViewModel @Inject constructor() :
             is ObsoleteVersionContract.UiIntent.OnUpdateClick,
                 -> {
                 // Read on every click, so the id comes from the config current at that moment.
-                val config = SXP.getAppConfig()
+                val config = SXP.appConfig
                 sendEvent { ObsoleteVersionContract.UiEvent.GoToPlayStore(config.appId) }
             }
         }

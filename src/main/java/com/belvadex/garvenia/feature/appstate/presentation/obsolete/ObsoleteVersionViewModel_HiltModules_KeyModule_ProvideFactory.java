@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.obsolete;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class ObsoleteVersionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ObsoleteVersionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the view model's fully qualified class name; keep it in step if the class moves
-    // or is renamed.
-    return "com.belvadex.garvenia.feature.appstate.presentation.obsolete.ObsoleteVersionViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static ObsoleteVersionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving ObsoleteVersionViewModel
+   * must keep the string in ObsoleteVersionViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ObsoleteVersionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ObsoleteVersionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ObsoleteVersionViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class ExtraContract {
-    companion object
+    companion object {}
 
     abstract class UiIntent : BaseUiIntent {
         data class OnItemClick(val acl: AclEnum?, val uri: String) : UiIntent() {

@@ -12,7 +12,7 @@ import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContrac
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiState
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -107,11 +107,11 @@ class SettingsFragment @Inject constructor() : Hilt_SettingsFragment<SettingsCon
     }
 
     override fun showLoader() {
-        showLoader(this, null)
+        showLoader(view = null)
     }
 
     override fun hideLoader() {
-        removeLoader(this, null)
+        removeLoader(view = null)
     }
 
     /**
@@ -132,7 +132,7 @@ class SettingsFragment @Inject constructor() : Hilt_SettingsFragment<SettingsCon
                 showSXPMessageDialog(message = getString(2131951757))
             }
         } else {
-            showSnackBar(getString(2131951752))
+            showSnackBarMessage(getString(2131951752))
         }
     }
 }

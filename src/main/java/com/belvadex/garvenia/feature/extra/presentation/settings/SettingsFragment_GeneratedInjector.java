@@ -1,12 +1,15 @@
 package com.belvadex.garvenia.feature.extra.presentation.settings;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+@OriginatingElement(
+    topLevelClass = SettingsFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
 public interface SettingsFragment_GeneratedInjector {
-  void injectSettingsFragment(SettingsFragment fragment);
+  void inject(SettingsFragment fragment);
 }

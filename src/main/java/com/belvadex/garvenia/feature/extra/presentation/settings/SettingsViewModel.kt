@@ -3,6 +3,7 @@ package com.belvadex.garvenia.feature.extra.presentation.settings
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import com.belvadex.garvenia.domain.SXP
+import com.belvadex.garvenia.feature.extra.R
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiEvent
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiIntent
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiState
@@ -36,7 +37,7 @@ class SettingsViewModel @Inject constructor(
                     // Each emission builds a new UiState from the emitted flag alone rather than
                     // copying the current state.
                     setState {
-                        UiState(enableNotifications = it)
+                        UiState(notification = it)
                     }
                 }
         }
@@ -45,7 +46,7 @@ class SettingsViewModel @Inject constructor(
     /**
      * The switch stays off until the observed setting first emits.
      */
-    override fun createInitialState() = UiState(enableNotifications = false)
+    override fun createInitialState() = UiState(notification = false)
 
     override fun handleIntent(uiIntent: UiIntent) {
         when (uiIntent) {

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
  * The model always starts from the UiState() defaults, so status begins as true.
  */
 class WebViewShareBottomContract {
-    companion object
+    companion object {}
 
     abstract class UiIntent : BaseUiIntent
 

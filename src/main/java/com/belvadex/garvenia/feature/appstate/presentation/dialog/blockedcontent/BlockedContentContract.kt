@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class BlockedContentContract {
-    companion object
+    companion object {}
 
     abstract class UiIntent : BaseUiIntent {
         data object OnSignupOrLoginClick : UiIntent()

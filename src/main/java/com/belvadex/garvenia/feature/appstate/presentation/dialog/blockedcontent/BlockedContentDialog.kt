@@ -39,16 +39,16 @@ class BlockedContentDialog @Inject constructor() :
     override fun setupUi(args: Bundle?) {
         // The click only sends an intent; navigation runs later in handleEvent, once the view
         // model answers with an event.
-        binding?.btnSignupOrLogin?.setDebouncedClickListener {
+        binding?.closeButton?.setDebouncedClickListener {
             viewModel.sendIntent(BlockedContentContract.UiIntent.OnSignupOrLoginClick)
         }
     }
 
     override fun handleEvent(uiEvent: BlockedContentContract.UiEvent) {
         when (uiEvent) {
-            // Opens the welcome flow with a null argument and without the push animation.
+            // Opens the welcome flow with a null argument, keeping the back stack.
             BlockedContentContract.UiEvent.GoToSignupOrLogin -> getRouter().navigateToAction(this, IGlobalRouter.Actions.ToWelcome(null),
-                withPushAnimation = false)
+                removeTopFragment = false)
         }
     }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BlockedContentDialog_GeneratedInjector {
-  void injectBlockedContentDialog(BlockedContentDialog blockedContentDialog);
+  void inject(BlockedContentDialog blockedContentDialog);
 }

@@ -4,20 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Returns a new BlockedContentViewModel on each get(). The view model takes no constructor
- * arguments.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BlockedContentViewModel_Factory implements Factory {
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class BlockedContentViewModel_Factory implements Factory<BlockedContentViewModel> {
   @Override
-  public final Object get() {
+  public BlockedContentViewModel get() {
+    return newInstance();
+  }
+
+  public static BlockedContentViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BlockedContentViewModel newInstance() {
     return new BlockedContentViewModel();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final BlockedContentViewModel_Factory INSTANCE = new BlockedContentViewModel_Factory();
   }
 }

@@ -2,22 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.blockedconten
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-/**
- * The key is BlockedContentViewModel's fully qualified name. Update this string if the class moves
- * or is renamed.
- */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class BlockedContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BlockedContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    return "com.belvadex.garvenia.feature.appstate.presentation.dialog.blockedcontent.BlockedContentViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static BlockedContentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving BlockedContentViewModel
+   * must keep the string in BlockedContentViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(BlockedContentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BlockedContentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BlockedContentViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

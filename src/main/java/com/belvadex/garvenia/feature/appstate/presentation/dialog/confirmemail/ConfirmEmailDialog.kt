@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.R
@@ -18,7 +19,7 @@ internal class ConfirmEmailDialog @Inject constructor() :
             ConfirmEmailContract.UiState,
             ConfirmEmailContract.UiEvent
             >() {
-    // Null until createView binds the inflated layout; setupUi wires no click listener while it is
+    // Null until onCreateView binds the inflated layout; setupUi wires no click listener while it is
     // still null.
     private var binding: DialogConfirmEmailBinding? = null
     override val viewModel: ConfirmEmailViewModel by viewModels()
@@ -29,14 +30,14 @@ internal class ConfirmEmailDialog @Inject constructor() :
         binding?.let {
             // Debounced so that repeated taps within the debounce window do not send several
             // intents.
-            setDebouncedClickListener(it.btnShowEmail) {
+            it.confirmButton.setDebouncedClickListener {
                 viewModel.sendIntent(ConfirmEmailContract.UiIntent.OnShowEmailClick)
                 dismiss()
             }
         }
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_confirm_email, null, false).apply {
             binding = DialogConfirmEmailBinding.bind(this)
         }

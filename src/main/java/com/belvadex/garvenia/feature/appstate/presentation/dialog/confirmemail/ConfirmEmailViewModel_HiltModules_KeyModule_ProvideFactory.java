@@ -2,26 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
+    "rawtypes"
 })
-public final class ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Object get() {
-    // Moving or renaming ConfirmEmailViewModel makes this string stop matching its class.
-    return "com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail.ConfirmEmailViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving ConfirmEmailViewModel
+   * must keep the string in ConfirmEmailViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ConfirmEmailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ConfirmEmailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.confirmemail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,56 +16,66 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the dialog; the type parameters pass unchanged to BaseBottomSheetFragment.
  */
-abstract class Hilt_ConfirmEmailDialog<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixApplied;
+public abstract class Hilt_ConfirmEmailDialog<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   /**
-   * Both O and P try to inject; this flag limits it to one injection.
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
   public final void ensureContextWrapper() {
-    // The wrapper is built once, and contextFixApplied is read from the same unwrapped super.x().
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.x());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
-  public final void O(Activity activity) {
-    super.O(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((ConfirmEmailDialog_GeneratedInjector) generatedComponent()).inject((ConfirmEmailDialog) this);
     }
   }
 
   @Override
-  public final void P(Context context) {
-    super.P(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -73,14 +84,17 @@ abstract class Hilt_ConfirmEmailDialog<UiIntent extends BaseUiIntent, UiState ex
   }
 
   @Override
-  public final LayoutInflater V(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.V(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -88,24 +102,33 @@ abstract class Hilt_ConfirmEmailDialog<UiIntent extends BaseUiIntent, UiState ex
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
   }
 
   @Override
-  public final ViewModelProvider.Factory f() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.f());
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final Context x() {
-    // Null only when super.x() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.x() == null && !contextFixApplied) {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_ConfirmEmailDialog() {}
+  public Hilt_ConfirmEmailDialog() {
+  }
 }

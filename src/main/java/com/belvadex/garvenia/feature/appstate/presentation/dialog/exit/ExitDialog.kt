@@ -68,7 +68,7 @@ class ExitDialog @Inject constructor()
             // Exit finishes the whole host activity, not just this dialog.
             ExitContract.UiEvent.Exit -> requireActivity().finish()
             // Pop only leaves the dialog, keeping the app open.
-            ExitContract.UiEvent.Pop -> popBackStack()
+            ExitContract.UiEvent.Pop -> closeSheet()
         }
     }
 }

@@ -2,26 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.exit;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
+    "rawtypes"
 })
-public final class ExitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class ExitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Object get() {
-    // Moving or renaming ExitViewModel makes this string stop matching its class.
-    return "com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static ExitViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving ExitViewModel
+   * must keep the string in ExitViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ExitViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ExitViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExitViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.pushrequest;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,7 +16,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,40 +23,52 @@ import dagger.hilt.internal.Preconditions;
  * Base of PushRequestDialog: injects it once, builds its fragment component and hands out a
  * context wrapper in place of the host context.
  */
-abstract class Hilt_PushRequestDialog<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends PermissionBaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PushRequestDialog<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends PermissionBaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
+
   /**
-   * Set before inject, so both onAttach overloads and any later attach inject at most once.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
-  public Hilt_PushRequestDialog() {
-  }
-
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixEnabled;
-
   /**
-   * Built once, from the first attach's context. contextFixEnabled is set only here, together with
-   * the wrapper.
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
-  public final void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
-    }
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    // super comes first: super.getContext() is non-null only after attach.
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // A wrapper exists only after an earlier attach; the message rules out a later attach with a
-    // different activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((PushRequestDialog_GeneratedInjector) generatedComponent()).inject((PushRequestDialog) this);
     }
@@ -65,7 +77,7 @@ abstract class Hilt_PushRequestDialog<UiIntent extends BaseUiIntent, UiState ext
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    initContextWrapper();
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
       ((PushRequestDialog_GeneratedInjector) generatedComponent()).inject((PushRequestDialog) this);
@@ -74,42 +86,50 @@ abstract class Hilt_PushRequestDialog<UiIntent extends BaseUiIntent, UiState ext
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated for this fragment see a new wrapper around the inflater.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // Double-checked lock; volatile makes a manager built on one thread fully visible to others.
-    // One manager per fragment.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // Detached with the flag off gives null. With the flag on, the first attach's wrapper is
-    // returned even after detach.
-    if (super.getContext() == null && !contextFixEnabled) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    initContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
   }
 
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentManagerLock = new Object();
+  public Hilt_PushRequestDialog() {
+  }
 }

@@ -14,7 +14,7 @@ class PushRequestContract {
     }
 
     /**
-     * Pop is the only event, and the dialog handles it by popping the back stack.
+     * Pop is the only event, and the dialog handles it by closing the sheet.
      */
     sealed class UiEvent : BaseUIEvent {
         object Pop : UiEvent()

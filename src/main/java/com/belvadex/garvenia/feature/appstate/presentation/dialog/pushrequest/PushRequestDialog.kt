@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.appstate.R
 import com.belvadex.garvenia.feature.appstate.databinding.DialogPushRequestBinding
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -46,7 +46,7 @@ class PushRequestDialog @Inject constructor() : Hilt_PushRequestDialog<PushReque
         // attached.
         binding?.apply {
             btnNotifications.setDebouncedClickListener {
-                requestMultiplePermissions.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS).toList().toTypedArray())
+                permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS).toList().toTypedArray())
             }
             btnNotNow.setDebouncedClickListener {
                 viewModel.sendIntent(PushRequestContract.UiIntent.OnNotNowClick)
@@ -88,7 +88,7 @@ class PushRequestDialog @Inject constructor() : Hilt_PushRequestDialog<PushReque
 
     override fun handleEvent(uiEvent: PushRequestContract.UiEvent) {
         when (uiEvent) {
-            is PushRequestContract.UiEvent.Pop -> popBackStack()
+            is PushRequestContract.UiEvent.Pop -> closeSheet()
         }
     }
 
@@ -116,7 +116,7 @@ class PushRequestDialog @Inject constructor() : Hilt_PushRequestDialog<PushReque
             }
         } else {
             val message = getString(R.string.permission_is_required_to_enable_notifications)
-            showSnackBar(message)
+            showSnackBarMessage(message)
         }
     }
 

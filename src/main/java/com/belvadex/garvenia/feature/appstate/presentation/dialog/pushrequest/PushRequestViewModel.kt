@@ -26,7 +26,7 @@ class PushRequestViewModel @Inject constructor(
                 // A missing Firebase token shows the device-not-registered message, and no
                 // settings request is sent.
                 SXPFirebaseProvider.fetchToken(
-                    onTokenAbsent = {
+                    onTokenRefresh = {
                         showDeviceNotRegistered()
                     }
                 ) { firebaseToken ->

@@ -2,22 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.pushrequest;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class PushRequestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  /**
-   * The key is the view model's fully qualified class name; a rename or move must keep it
-   * matching.
-   */
   @Override
-  public final String get() {
-    return "com.belvadex.garvenia.feature.appstate.presentation.dialog.pushrequest.PushRequestViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static PushRequestViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving PushRequestViewModel
+   * must keep the string in PushRequestViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PushRequestViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PushRequestViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PushRequestViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

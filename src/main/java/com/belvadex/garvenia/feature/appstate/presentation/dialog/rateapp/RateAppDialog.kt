@@ -47,13 +47,6 @@ internal class RateAppDialog @Inject constructor() :
         }
     }
 
-    /**
-     * This dialog has nothing to observe or load.
-     */
-    override fun observeData() {}
-
-    override fun loadData() {}
-
     override fun renderState(uiState: RateAppContract.UiState) {
         // No state to render
     }

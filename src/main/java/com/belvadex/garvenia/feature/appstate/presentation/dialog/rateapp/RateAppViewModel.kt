@@ -24,7 +24,7 @@ class RateAppViewModel @Inject constructor() :
         when (intent) {
             is UiIntent.OnRateClick -> {
                 // The store id is read now, not when the event is emitted
-                val playStoreId = SXP.getAppConfig().appId
+                val playStoreId = SXP.appConfig.appId
                 sendEvent { UiEvent.GoToPlayStore(playStoreId = playStoreId) }
             }
             is UiIntent.OnNotNowClick -> {

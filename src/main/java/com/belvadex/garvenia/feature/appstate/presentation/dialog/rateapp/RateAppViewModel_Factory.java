@@ -4,19 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class RateAppViewModel_Factory implements Factory<RateAppViewModel> {
-  /**
-   * Returns a new RateAppViewModel on every call; the constructor takes no arguments.
-   */
   @Override
-  public final RateAppViewModel get() {
+  public RateAppViewModel get() {
+    return newInstance();
+  }
+
+  public static RateAppViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RateAppViewModel newInstance() {
     return new RateAppViewModel();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final RateAppViewModel_Factory INSTANCE = new RateAppViewModel_Factory();
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedvers
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,7 +16,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,100 +23,113 @@ import dagger.hilt.internal.Preconditions;
  * Base class that wires Hilt injection into the bottom sheet fragment; only
  * SuggestedVersionFragment may extend it, because injection casts this to that type.
  */
-abstract class Hilt_SuggestedVersionFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SuggestedVersionFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
 
-    /**
-     * Read once, when the wrapper is first built. If set, x() keeps returning the wrapper after
-     * super.x() becomes null.
-     */
-    public boolean contextFixEnabled;
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
 
-    /**
-     * Volatile so the unlocked null check in c() sees a fully built manager.
-     */
-    public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
 
-    public final Object componentManagerLock = new Object();
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
 
-    /**
-     * Both O and P try to inject. This flag makes injection run exactly once per instance.
-     */
-    public boolean injected = false;
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
+  }
 
-    public Hilt_SuggestedVersionFragment() {
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((SuggestedVersionFragment_GeneratedInjector) generatedComponent()).inject((SuggestedVersionFragment) this);
     }
+  }
 
-    // Lazily wraps the host context so the fragment component can be resolved from it.
-    public final void ensureContextWrapper() {
-        if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-            contextFixEnabled = FragmentGetContextFix.a(super.x());
-        }
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((SuggestedVersionFragment_GeneratedInjector) generatedComponent()).inject((SuggestedVersionFragment) this);
     }
+  }
 
-    @Override
-    public final void O(Activity activity) {
-        U = true;
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        // A second attach to a different activity fails here, since the existing wrapper stays
-        // bound to the first one.
-        Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
-        if (!injected) {
-            injected = true;
-            ((SuggestedVersionFragment_GeneratedInjector) c()).inject(((SuggestedVersionFragment) this));
-        }
-    }
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
 
-    @Override
-    public final void P(Context context) {
-        super.P(context);
-        ensureContextWrapper();
-        if (!injected) {
-            injected = true;
-            ((SuggestedVersionFragment_GeneratedInjector) c()).inject(((SuggestedVersionFragment) this));
-        }
-    }
-
-    @Override
-    public final LayoutInflater V(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.V(savedInstanceState);
-        // Views inflated through this inflater resolve their context through this fragment, not
-        // the bare host.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
-    }
-
-    @Override
-    public final Object c() {
-        // Double-checked locking: the manager is created once, even if several threads ask at
-        // once.
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
         if (componentManager == null) {
-            synchronized (componentManagerLock) {
-                if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
-                }
-            }
+          componentManager = new FragmentComponentManager(this);
         }
-        return componentManager.c();
+      }
     }
+    return componentManager;
+  }
 
-    @Override
-    public final ViewModelProvider.Factory f() {
-        // Hilt's default factories wrap the base factory so Hilt view models can be built from
-        // this fragment.
-        return DefaultViewModelFactories.a(this, super.f());
-    }
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-    @Override
-    public final Context x() {
-        // Before the first wrap the flag is false, so a missing host context yields null rather
-        // than a wrapper around null.
-        if (super.x() == null && !contextFixEnabled) {
-            return null;
-        }
-        ensureContextWrapper();
-        return contextWrapper;
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
     }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public Hilt_SuggestedVersionFragment() {
+  }
 }

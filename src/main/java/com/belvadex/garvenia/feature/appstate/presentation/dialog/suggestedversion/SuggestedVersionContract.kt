@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class SuggestedVersionContract {
-    companion object
+    companion object {}
 
     sealed class UiIntent : BaseUiIntent {
         object OnUpdateClick : UiIntent()

@@ -24,7 +24,7 @@ class SuggestedVersionViewModel @Inject constructor() :
         when (intent) {
             is UiIntent.OnUpdateClick -> {
                 // The store id is read now, not when the event is emitted
-                val playStoreId = SXP.getAppConfig().appId
+                val playStoreId = SXP.appConfig.appId
                 sendEvent { UiEvent.GoToPlayStore(playStoreId = playStoreId) }
             }
         }

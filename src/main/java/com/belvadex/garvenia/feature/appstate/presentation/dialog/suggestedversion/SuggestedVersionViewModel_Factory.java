@@ -4,17 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SuggestedVersionViewModel_Factory implements Factory {
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SuggestedVersionViewModel_Factory implements Factory<SuggestedVersionViewModel> {
   @Override
-  public final Object get() {
-    // A new view model on every call; the constructor takes no dependencies, so nothing is shared.
+  public SuggestedVersionViewModel get() {
+    return newInstance();
+  }
+
+  public static SuggestedVersionViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SuggestedVersionViewModel newInstance() {
     return new SuggestedVersionViewModel();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final SuggestedVersionViewModel_Factory INSTANCE = new SuggestedVersionViewModel_Factory();
   }
 }

@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedvers
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SuggestedVersionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SuggestedVersionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the fully qualified class name; it must change if the view model class is renamed
-    // or moved.
-    return "com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static SuggestedVersionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving SuggestedVersionViewModel
+   * must keep the string in SuggestedVersionViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SuggestedVersionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SuggestedVersionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SuggestedVersionViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }
