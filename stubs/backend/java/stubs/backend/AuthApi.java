@@ -155,7 +155,9 @@ final class AuthApi implements Api {
         return Json.obj("accessToken", store.newAccess(a.id, token));
     }
 
+    /** Signs out the bearer's session when one is sent (a banned account gets 403), revoking the refresh token. */
     private Object signOut(Call c) {
+        store.user(c, false);
         String token = c.fields().get("refreshToken");
         if (token != null) store.revoke(token);
         return null;

@@ -191,6 +191,9 @@ class WebViewFragment @Inject constructor() :
     }
 
     override fun onDestroyView() {
+        // The container's inset listener pads this screen's layout, so it leaves with the view.
+        activity?.findViewById<View>(com.belvadex.garvenia.feature.webview.R.id.container)
+            ?.setOnApplyWindowInsetsListener(null)
         // Releases the WebView before the base class tears down the view.
         getViewBinding()?.webView?.destroy()
         super.onDestroyView()

@@ -58,9 +58,11 @@ class WebViewViewModel @Inject constructor(
         ): Boolean {
             val requestUri = request?.url
             val requestUrl = request?.url.toString()
-            // Matching URLs are handed to the screen instead of being loaded in place
+            // Matching URLs are handed to the screen and sign the app out instead of being loaded
+            // in place
             if (requestUrl.contains(SXP.appConfig.logoutUrl)) {
                 sendEvent { WebViewContract.UiEvent.GoToUri(requestUri!!) }
+                logOut()
                 // Returning true stops the WebView from loading this request itself.
                 return true
             }

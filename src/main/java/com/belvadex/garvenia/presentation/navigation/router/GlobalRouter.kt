@@ -425,7 +425,7 @@ class GlobalRouter @Inject constructor(
             )
             is Actions.ToWebShare -> Destination(
                 R.id.webShare,
-                bundleOf("url" to null),
+                bundleOf("url" to actions.url),
                 null
             )
             is Actions.ToDialogPushRequest -> Destination(R.id.pushRequest, null, null)
@@ -435,7 +435,7 @@ class GlobalRouter @Inject constructor(
             is Actions.ToBlockedContent -> Destination(R.id.logIn, null, null)
             is Actions.ToDialogExitApp -> Destination(R.id.exitApp, null, null)
             is Actions.ToDialogConfirmEmail -> Destination(R.id.confirmEmail, null, null)
-            is Actions.ToDialogSuggestedVersion -> unavailable()
+            is Actions.ToDialogSuggestedVersion -> Destination(R.id.suggestedVersion, null, null)
             is Actions.ToDialogRateApp -> Destination(R.id.rateApp, null, null)
             is Actions.ToMembershipLockDialog -> resolveMembershipLock(actions)
             is Actions.ToMembership -> resolveMembership(actions)

@@ -19,8 +19,8 @@ class CheckFeedbackTrigger @Inject constructor(private val applicationRepository
 
             val flow = applicationRepository.setTriggers(state)
 
-            // Zip stops after one item; the emitted value comes from setTriggers.
-            return@flatMapConcat flow { emit(readyForFeedback) }.zip(flow) { _, bool -> bool }
+            // Zip stops after one item, once the triggers are saved.
+            return@flatMapConcat flow { emit(readyForFeedback) }.zip(flow) { ready, _ -> ready }
         }
     }
 }

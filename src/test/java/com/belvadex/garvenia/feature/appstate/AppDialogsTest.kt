@@ -1,0 +1,143 @@
+package com.belvadex.garvenia.feature.appstate
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.widget.CheckBox
+import com.belvadex.garvenia.AppHarness
+import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.R
+import com.belvadex.garvenia.domain.SXP
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
+import com.belvadex.garvenia.feature.appstate.AppSteps.clickOn
+import com.belvadex.garvenia.feature.appstate.AppSteps.go
+import com.belvadex.garvenia.feature.appstate.AppSteps.top
+import com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitDialog
+import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
+import com.belvadex.garvenia.usecase.CheckFeedbackTrigger
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+
+/** X1, X4 to X8, X11: the app's dialogs, opened through the global router once the app has started. */
+@RunWith(RobolectricTestRunner::class)
+class AppDialogsTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun startBackend() = AppSteps.startBackend(backend)
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private val applicationRepository get() = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+
+    @Test
+    fun exitWithDoNotShowAgainSavesTheFlagAndFinishes() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogExitApp)
+        val dialog = nav.top() as ExitDialog
+        dialog.requireView().findViewById<CheckBox>(R.id.cbDoNotShowAgain).isChecked = true
+        dialog.clickOn(R.id.btnExit)
+        AppHarness.waitUntil { nav.requireActivity().isFinishing }
+        assertTrue(nav.requireActivity().isFinishing)
+        assertTrue(runBlocking { applicationRepository.getEnvironment().first().flags.exitBlockSkipped })
+    }
+
+    @Test
+    fun exitStayClosesTheDialog() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogExitApp)
+        nav.top().clickOn(R.id.btnNotExit)
+        nav.awaitDestination(R.id.main)
+        assertFalse(nav.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun feedbackIsDueAfterTwentyDaysAndTheDateResets() {
+        AppSteps.launchToMain()
+        val check = CheckFeedbackTrigger(applicationRepository)
+        runBlocking {
+            val triggers = applicationRepository.getTriggers().first()
+            triggers.feedbackStore = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(21))
+            applicationRepository.setTriggers(triggers).first()
+            assertTrue(check().first())
+            assertFalse(check().first())
+        }
+    }
+
+    @Test
+    fun rateAppOpensTheStore() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogRateApp)
+        nav.top().clickOn(R.id.btnRate)
+        assertEquals("market://details?id=${SXP.appConfig.appId}", shadowOf(nav.requireActivity()).nextStartedActivity.dataString)
+        nav.awaitDestination(R.id.main)
+    }
+
+    @Test
+    fun suggestedVersionUpdateOpensTheStore() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogSuggestedVersion)
+        nav.awaitDestination(R.id.suggestedVersion)
+        nav.top().clickOn(R.id.btnUpdate)
+        assertEquals("market://details?id=${SXP.appConfig.appId}", shadowOf(nav.requireActivity()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun pushRequestDeniedExplainsWhereToAllowIt() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogPushRequest)
+        nav.top().clickOn(R.id.btnNotifications)
+        val activity = nav.requireActivity()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppHarness.waitUntil { activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) != null }
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) is SXPMessageDialog)
+    }
+
+    @Test
+    fun confirmEmailOpensTheEmailApp() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToDialogConfirmEmail)
+        nav.top().clickOn(R.id.confirmButton)
+        AppHarness.waitUntil { shadowOf(nav.requireActivity()).peekNextStartedActivity() != null }
+        val started = shadowOf(nav.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_MAIN, started.action)
+        assertTrue(started.hasCategory(Intent.CATEGORY_APP_EMAIL))
+    }
+
+    @Test
+    fun blockedContentSignUpOrLogInOpensWelcome() {
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToBlockedContent)
+        nav.awaitDestination(R.id.logIn)
+        nav.top().clickOn(R.id.closeButton)
+        nav.awaitDestination(R.id.welcome)
+    }
+
+    @Test
+    fun toggledOffFeatureIsUnavailable() {
+        val nav = AppSteps.launchToMain()
+        SXP.featureToggle.quiz = false
+        try {
+            nav.go(Actions.ToQuiz(quizId = 1))
+            nav.awaitDestination(R.id.featureUnavailable)
+        } finally {
+            SXP.featureToggle.quiz = true
+        }
+    }
+}
