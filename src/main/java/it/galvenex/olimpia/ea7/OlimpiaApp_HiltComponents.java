@@ -160,6 +160,11 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.ask.presentation.AskViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
@@ -201,6 +206,11 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.ask.presentation.AskViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -226,6 +236,10 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.ask.presentation.AskFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizFragment_GeneratedInjector,
       PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {

@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AskFragment_GeneratedInjector {
-  void injectAskFragment(AskFragment askFragment);
+  void inject(AskFragment askFragment);
 }

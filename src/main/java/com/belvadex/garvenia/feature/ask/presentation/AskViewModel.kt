@@ -37,7 +37,7 @@ class AskViewModel @Inject constructor(
         viewModelScope.launch {
             getAsk.invoke(askId)
                 .flowOn(dispatcher)
-                .toRequest(
+                .handleRequest(
                     onSuccess = { ask ->
                         setState {
                             // The state must be set before updateSendState, which reads state.ask.
@@ -45,8 +45,8 @@ class AskViewModel @Inject constructor(
                                 ask = ask
                             )
                         }
-                        updateSendState(ask.canSend)
-                        if (!ask.canSend || !ask.isAvailable) {
+                        updateSendState(ask.active)
+                        if (!ask.active || !ask.isRunning) {
                             // This is raised when sending is not allowed or when the ask is
                             // unavailable.
                             sendEvent { AskContract.UiEvent.AskNotAvailable }
@@ -71,7 +71,7 @@ class AskViewModel @Inject constructor(
                 updateSendState(false)
                 sendAskMessage.invoke(askId, messageText)
                     .flowOn(dispatcher)
-                    .toRequest(
+                    .handleRequest(
                         onError = {
                             updateSendState(true)
                             showErrorSnackBar(null)
@@ -87,10 +87,10 @@ class AskViewModel @Inject constructor(
     private fun updateSendState(shouldEnable: Boolean) {
         // Until the ask has loaded nothing is updated, so sendState stays at (0, false) however
         // much text is typed.
-        val ask = state.ask ?: return
+        val ask = getState().ask ?: return
         // This can go negative: maxLength 500 with 510 characters gives -10, which disables
         // sending.
-        val validText = ask.maxLength - messageText.length.toLong()
+        val validText = ask.responseLength - messageText.length.toLong()
         val canSend = shouldEnable && (validText >= 0L && messageText.isNotEmpty())
         mutableSendState.value = Pair(validText, canSend)
     }

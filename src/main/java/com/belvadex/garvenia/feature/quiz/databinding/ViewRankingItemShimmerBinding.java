@@ -66,7 +66,7 @@ public final class ViewRankingItemShimmerBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout, so a layout with a different root type throws
       // ClassCastException here.
-      return new ViewRankingItemShimmerBinding((ConstraintLayout) rootView, shimmerView3, textView);
+      return new ViewRankingItemShimmerBinding((ConstraintLayout) rootView, imageView, textView);
     }
     // The resource name makes the error message name the layout entry rather than a raw integer.
     String missingId = rootView.getResources().getResourceName(id);

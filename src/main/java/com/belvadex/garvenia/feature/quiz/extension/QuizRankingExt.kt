@@ -5,4 +5,4 @@ import com.belvadex.garvenia.domain.model.QuizRanking
 /**
  * First name's initial followed by last name's initial.
  */
-internal fun QuizRanking.initials() = "${firstName.firstOrNull().orEmpty()}${lastName.firstOrNull().orEmpty()}"
+internal fun QuizRanking.initials() = "${firstName.firstOrNull() ?: ""}${lastName.firstOrNull() ?: ""}"

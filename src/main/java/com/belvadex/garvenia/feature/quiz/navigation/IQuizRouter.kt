@@ -6,7 +6,7 @@ import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface IQuizRouter : IRouter {
 
-    fun navigate(instance: BaseFragment, actions: Actions)
+    fun navigate(instance: BaseFragment<*, *, *>, actions: Actions)
 
     /**
      * Every destination reachable from the quiz launcher; QuizRouter's exhaustive when must map

@@ -11,9 +11,18 @@ import dagger.internal.ScopeMetadata;
 public final class QuizRouter_Factory implements Factory<QuizRouter> {
   @Override
   public QuizRouter get() {
+    return newInstance();
+  }
+
+  public static QuizRouter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static QuizRouter newInstance() {
     return new QuizRouter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final QuizRouter_Factory INSTANCE = new QuizRouter_Factory();
   }
 }

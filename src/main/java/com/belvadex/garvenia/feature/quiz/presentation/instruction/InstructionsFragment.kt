@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.belvadex.garvenia.presentation.components.view.SXPWebView
+import com.belvadex.garvenia.presentation.connectivity.ConnectivityProvider
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,18 +40,18 @@ internal class InstructionsFragment @Inject constructor() :
     private var scrollY = 0
 
     override fun setupBehavior(behavior: BottomSheetBehavior<*>) {
-        behavior.u(
+        behavior.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
-                override fun b(bottomSheet: View) {}
+                override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
-                override fun c(
+                override fun onStateChanged(
                     bottomSheet: View,
                     newState: Int,
                 ) {
                     // Keep the sheet expanded while the web content is scrolled down
                     if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                         if (scrollY > 0) {
-                            behavior.E(BottomSheetBehavior.STATE_EXPANDED)
+                            behavior.state = BottomSheetBehavior.STATE_EXPANDED
                         }
                     }
                 }
@@ -76,14 +77,13 @@ internal class InstructionsFragment @Inject constructor() :
                         progressBar.visibility = View.GONE
                     }
                 }
-            webView.setOnScrollChangedCallback(
+            webView.onScrollChangedCallback =
                 object : SXPWebView.OnScrollChangeListener {
                     override fun onScrolled(scrollY: Int) {
                         // Qualified because the parameter shadows the field of the same name.
                         this@InstructionsFragment.scrollY = scrollY
                     }
-                },
-            )
+                }
             btnRules.setDebouncedClickListener { viewModel.sendIntent(InstructionsContract.UiIntent.OnRulesClick) }
         }
     }
@@ -136,6 +136,8 @@ internal class InstructionsFragment @Inject constructor() :
         // Resumes the web view to match onPause.
         binding?.webView?.onResume()
     }
+
+    override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
 
     override fun handleEvent(uiEvent: InstructionsContract.UiEvent) {
         when (uiEvent) {

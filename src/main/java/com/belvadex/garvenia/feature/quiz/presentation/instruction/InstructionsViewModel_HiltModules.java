@@ -1,29 +1,49 @@
 package com.belvadex.garvenia.feature.quiz.presentation.instruction;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = InstructionsViewModel.class
 )
 public final class InstructionsViewModel_HiltModules {
-  /**
-   * Installed per view model scope and holds the bindings for InstructionsViewModel.
-   */
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private InstructionsViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in the activity-retained scope and supplies the key that identifies
-   * InstructionsViewModel.
-   */
+  @InstallIn(ViewModelComponent.class)
   @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(InstructionsViewModel vm);
+  }
+
   @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel";
+    }
   }
 }

@@ -9,9 +9,10 @@ import com.belvadex.garvenia.feature.quiz.databinding.ViewAnswerItemBinding
 import com.belvadex.garvenia.feature.quiz.model.UiAnswer
 import com.belvadex.garvenia.presentation.extensions.getThemeColor
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class QuizAnswerAdapter: RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder>() {
+class QuizAnswerAdapter @Inject constructor() : RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder>() {
     inner class AnswerViewHolder(
         val binding: ViewAnswerItemBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -66,10 +67,10 @@ class QuizAnswerAdapter: RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder
             when (answer.state) {
                 UiAnswer.State.UNSELECTED -> {
                     card.setCardBackgroundColor(
-                        context.getThemeColor(R.attr.colorAnswerUnselectedBackground)
+                        getThemeColor(context, R.attr.colorAnswerUnselectedBackground)
                     )
-                    card.strokeColor = context.getThemeColor(R.attr.colorAnswerUnselectedStroke)
-                    answerText.setTextColor(context.getThemeColor(R.attr.colorAnswerUnselectedText))
+                    card.strokeColor = getThemeColor(context, R.attr.colorAnswerUnselectedStroke)
+                    answerText.setTextColor(getThemeColor(context, R.attr.colorAnswerUnselectedText))
 
                     // With basePoints 10 and bonusPoints 5 the badge reads "+15"; at a total of 0
                     // the bonus badge is hidden.
@@ -81,10 +82,10 @@ class QuizAnswerAdapter: RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder
                 }
                 UiAnswer.State.SELECTED -> {
                     card.setCardBackgroundColor(
-                        context.getThemeColor(R.attr.colorAnswerSelectedBackground)
+                        getThemeColor(context, R.attr.colorAnswerSelectedBackground)
                     )
-                    card.strokeColor = context.getThemeColor(R.attr.colorAnswerSelectedStroke)
-                    answerText.setTextColor(context.getThemeColor(R.attr.colorAnswerSelectedText))
+                    card.strokeColor = getThemeColor(context, R.attr.colorAnswerSelectedStroke)
+                    answerText.setTextColor(getThemeColor(context, R.attr.colorAnswerSelectedText))
 
                     bonusBadge.isVisible = false
                     baseBadge.isVisible = basePoints > 0
@@ -92,10 +93,10 @@ class QuizAnswerAdapter: RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder
                 }
                 UiAnswer.State.CORRECT -> {
                     card.setCardBackgroundColor(
-                        context.getThemeColor(R.attr.colorAnswerCorrectBackground)
+                        getThemeColor(context, R.attr.colorAnswerCorrectBackground)
                     )
-                    card.strokeColor = context.getThemeColor(R.attr.colorAnswerCorrectNeutralStroke)
-                    answerText.setTextColor(context.getThemeColor(R.attr.colorAnswerCorrectText))
+                    card.strokeColor = getThemeColor(context, R.attr.colorAnswerCorrectNeutralStroke)
+                    answerText.setTextColor(getThemeColor(context, R.attr.colorAnswerCorrectText))
 
                     // CORRECT and WRONG show no points and share the same neutral stroke
                     // attribute.
@@ -104,10 +105,10 @@ class QuizAnswerAdapter: RecyclerView.Adapter<QuizAnswerAdapter.AnswerViewHolder
                 }
                 UiAnswer.State.WRONG -> {
                     card.setCardBackgroundColor(
-                        context.getThemeColor(R.attr.colorAnswerWrongBackground)
+                        getThemeColor(context, R.attr.colorAnswerWrongBackground)
                     )
-                    card.strokeColor = context.getThemeColor(R.attr.colorAnswerCorrectNeutralStroke)
-                    answerText.setTextColor(context.getThemeColor(R.attr.colorAnswerWrongText))
+                    card.strokeColor = getThemeColor(context, R.attr.colorAnswerCorrectNeutralStroke)
+                    answerText.setTextColor(getThemeColor(context, R.attr.colorAnswerWrongText))
 
                     baseBadge.isVisible = false
                     bonusBadge.isVisible = false

@@ -8,13 +8,25 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class QuizAnswerAdapter_Factory implements Factory<QuizAnswerAdapter> {
   @Override
   public QuizAnswerAdapter get() {
-    // Needs no dependencies, so each get() returns a new, unshared QuizAnswerAdapter.
+    return newInstance();
+  }
+
+  public static QuizAnswerAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static QuizAnswerAdapter newInstance() {
     return new QuizAnswerAdapter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final QuizAnswerAdapter_Factory INSTANCE = new QuizAnswerAdapter_Factory();
   }
 }

@@ -7,7 +7,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class QuizContract {
-    companion object
+    companion object {}
 
     sealed class UiIntent: BaseUiIntent {
         /**

@@ -55,14 +55,14 @@ class QuizFragment @Inject constructor() : Hilt_QuizFragment<QuizContract.UiInte
             }
 
             questionText.text = state.currentQuestion.text
-            quizAnswerAdapter.answers = state.currentAnswers
+            quizAnswerAdapter.data = state.currentAnswers
         }
 
     }
 
     override fun handleUiEvent(event: QuizContract.UiEvent) {
         when (event) {
-            is QuizContract.UiEvent.Pop -> getRouter().navigateBack(this)
+            is QuizContract.UiEvent.Pop -> getRouter().goBack(this)
         }
     }
 
@@ -116,10 +116,10 @@ class QuizFragment @Inject constructor() : Hilt_QuizFragment<QuizContract.UiInte
     override fun getRouter(): IGlobalRouter = globalRouter
 
     override fun showLoader() {
-        showLoader(this)
+        showLoader(null)
     }
 
     override fun hideLoader() {
-        removeLoader(this)
+        removeLoader(null)
     }
 }

@@ -43,7 +43,7 @@ class QuizViewModel @Inject constructor(
      */
     private val quizId: Int = savedStateHandle.get<Int>("quizId") ?: -1
 
-    internal val mutableTimerState = MutableStateFlow(TimerState(maxTime = 0, remaining = 0))
+    internal val mutableTimerState = MutableStateFlow(TimerState(timeSeconds = 0, secondsRemaining = 0))
     val timerState = mutableTimerState.asStateFlow()
 
     private var startTimeNanos = 0L
@@ -87,7 +87,7 @@ class QuizViewModel @Inject constructor(
 
                     // Time still left on the question when the answer was given
                     val timeTakenMillis = currentState.contest.maxTimeSeconds * 1000 - elapsedMillis
-                    sendQuizAnswer.quizRepository.submitQuizAnswer(
+                    sendQuizAnswer.quizRepository.sendAnswer(
                         quizId = quizId,
                         slotId = slotId,
                         questionId = questionId,
@@ -159,7 +159,7 @@ class QuizViewModel @Inject constructor(
                 delay(2000)
                 emit(Unit)
             }.flatMapLatest {
-                quizPlay.quizRepository.getQuiz(quizId = quizId)
+                quizPlay.quizRepository.play(quizId)
             }.flowOn(ioDispatcher)
                 .handleRequest(
                     onError = {

@@ -7,7 +7,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class QuizLauncherContract {
 
-    companion object
+    companion object {}
 
     data class UiState(
         val state: Quiz.State,

@@ -87,18 +87,18 @@ class QuizLauncherViewModel @Inject constructor(
             }
             is UiIntent.OnInfoClick -> {
                 // Before the first load these come from a default Contest.
-                val urlContest = uiState.contest.urlContest
-                val urlRules = uiState.contest.urlRules
+                val urlContest = getState().contest.urlContest
+                val urlRules = getState().contest.urlRules
                 sendEvent { UiEvent.OpenInfoDialog(urlContest, urlRules) }
             }
             is UiIntent.OnGoRankingClick ->
                 sendEvent { UiEvent.GoToRanking(quizId) }
             is UiIntent.OnStartClick ->
-                sendEvent { UiEvent.GoToQuiz(uiState.contest.id) }
+                sendEvent { UiEvent.GoToQuiz(getState().contest.id) }
             is UiIntent.OnNotificationClick -> {
                 // The push setting is sent only once a token arrives. On token failure nothing is
                 // sent. This path only ever enables push.
-                SXPFirebaseProvider.fetchToken(onTokenError = { showDeviceNotRegistered() }) { firebaseToken ->
+                SXPFirebaseProvider.fetchToken(onTokenRefresh = { showDeviceNotRegistered() }) { firebaseToken ->
                     viewModelScope.launch {
                         setSettingsNotification(true, firebaseToken)
                             .flowOn(ioDispatcher)

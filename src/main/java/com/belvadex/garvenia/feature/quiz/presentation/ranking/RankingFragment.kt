@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.feature.quiz.R
 import com.belvadex.garvenia.feature.quiz.databinding.FragmentQuizRankingBinding
 import com.belvadex.garvenia.feature.quiz.databinding.ViewRankingItemShimmerBinding
-import com.belvadex.garvenia.feature.quiz.extension.toInitials
+import com.belvadex.garvenia.feature.quiz.extension.initials
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
@@ -120,7 +120,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
 
     override fun renderUiState(uiState: RankingContract.UiState) {
         binding?.run {
-            with(uiState.contest) {
+            with(uiState.quiz) {
                 // The rules button is shown only when the contest has a rules URL; it stays hidden
                 // on an empty string.
                 btnRules.isVisible = urlRules.isNotEmpty()
@@ -134,12 +134,12 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
 
                 // The countdown is driven by the same end date shown in the text above, in epoch
                 // milliseconds.
-                timer.setDateInMillis(end.time)
+                timer.dateInMillis = end.time
             }
         }
 
         binding?.run {
-            uiState.first?.let {
+            uiState.userRank1?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarFirst.run {
                     setPlaceholderMode(
@@ -149,7 +149,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.toInitials())
+                    setInitials(it.initials())
 
                     loadImage(it.image)
                 }
@@ -172,7 +172,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
         }
 
         binding?.run {
-            uiState.second?.let {
+            uiState.userRank2?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarSecond.run {
                     setPlaceholderMode(
@@ -182,7 +182,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.toInitials())
+                    setInitials(it.initials())
                     loadImage(it.image)
                 }
                 if (shouldUseUserAvatar) {
@@ -204,7 +204,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
         }
 
         binding?.run {
-            uiState.third?.let {
+            uiState.userRank3?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarThird.run {
                     setPlaceholderMode(
@@ -215,7 +215,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.toInitials())
+                    setInitials(it.initials())
                     loadImage(it.image)
                 }
                 if (shouldUseUserAvatar) {
@@ -236,7 +236,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
             }
         }
 
-        val userRanking = uiState.mine
+        val userRanking = uiState.userRank
 
         binding?.run {
             with(currentRankCard) {
@@ -255,7 +255,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                         }
                         currentAvatar.run {
                             setPlaceholderMode(mode)
-                            setInitials(userRanking.toInitials())
+                            setInitials(userRanking.initials())
 
                             loadImage(userRanking.image)
                         }

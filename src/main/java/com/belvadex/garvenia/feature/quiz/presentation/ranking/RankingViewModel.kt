@@ -76,7 +76,7 @@ class RankingViewModel @Inject constructor(
                 sendEvent {
                     UiEvent.GoToWebView(
                             title = resources.getString(R.string.lb_contest_rules),
-                            url = state().quiz.urlRules,
+                            url = getState().quiz.urlRules,
                     )
                 }
             }

@@ -7,7 +7,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class SurveyLauncherContract {
 
-    companion object
+    companion object {}
 
     /**
      * Survey is nullable, so this state can exist before any survey is set.

@@ -6,7 +6,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class SurveyResultsContract {
-    companion object
+    companion object {}
 
     sealed class UiIntent : BaseUiIntent {
         /**
