@@ -165,6 +165,9 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
@@ -211,6 +214,9 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -240,6 +246,10 @@ public final class OlimpiaApp_HiltComponents {
       com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.results.question.SurveyQuestionResultsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksFragment_GeneratedInjector,
       PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {

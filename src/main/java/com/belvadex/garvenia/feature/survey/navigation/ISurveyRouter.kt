@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.navigation.route.IRoute
 import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface ISurveyRouter : IRouter {
-    fun navigate(fragment: BaseFragment, actions: Actions)
+    fun navigate(fragment: BaseFragment<*, *, *>, actions: Actions)
 
     /**
      * Each action is named after its source and target screens and carries the survey id on to the

@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.survey.navigation
 
 import androidx.navigation.NavDirections
+import javax.inject.Inject
 import androidx.navigation.fragment.findNavController
 import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter.Actions
 import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter.Actions.FromLauncherToQuestion
@@ -14,8 +15,8 @@ import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
 
-class SurveyRouter : BaseRouter(), ISurveyRouter {
-    override fun navigate(instance: BaseFragment, actions: Actions) {
+class SurveyRouter @Inject constructor() : BaseRouter(), ISurveyRouter {
+    override fun navigate(instance: BaseFragment<*, *, *>, actions: Actions) {
         // The when over the sealed Actions is exhaustive, so a new subtype will not compile until
         // it is mapped here. Each direction comes from the source fragment's generated Directions
         // class, so it should be sent only from that screen.

@@ -5,19 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-/**
- * Each get call returns a new SurveyRouter. This factory needs no dependencies.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SurveyRouter_Factory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SurveyRouter_Factory implements Factory<SurveyRouter> {
+  @Override
+  public SurveyRouter get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static SurveyRouter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override // javax.inject.Provider
-    public final Object get() {
-        return new SurveyRouter();
-    }
+  public static SurveyRouter newInstance() {
+    return new SurveyRouter();
+  }
+
+  private static final class InstanceHolder {
+    private static final SurveyRouter_Factory INSTANCE = new SurveyRouter_Factory();
+  }
 }

@@ -7,9 +7,10 @@ import com.belvadex.garvenia.domain.enumeration.AnswerTypeEnum
 import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.feature.survey.databinding.ViewItemAnswerBinding
 import com.belvadex.garvenia.feature.survey.presentation.component.SXPSurveyAnswerItem
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class AnswerAdapter : RecyclerView.Adapter<AnswerAdapter.ViewHolder>() {
+class AnswerAdapter @Inject constructor() : RecyclerView.Adapter<AnswerAdapter.ViewHolder>() {
     var answerCheckedListener: ((checked: Boolean, answer: Survey.Answer) -> Unit)? = null
     /**
      * Changing this does not trigger a rebind, so set it before assigning answers.

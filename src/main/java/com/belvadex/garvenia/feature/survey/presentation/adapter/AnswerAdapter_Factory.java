@@ -5,19 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-/**
- * Each get call returns a new AnswerAdapter. This factory needs no dependencies to build it.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AnswerAdapter_Factory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnswerAdapter_Factory implements Factory<AnswerAdapter> {
+  @Override
+  public AnswerAdapter get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static AnswerAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override // javax.inject.Provider
-    public final Object get() {
-        return new AnswerAdapter();
-    }
+  public static AnswerAdapter newInstance() {
+    return new AnswerAdapter();
+  }
+
+  private static final class InstanceHolder {
+    private static final AnswerAdapter_Factory INSTANCE = new AnswerAdapter_Factory();
+  }
 }

@@ -5,9 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.feature.survey.databinding.ViewItemAnswerResultBinding
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class AnswerResultAdapter : RecyclerView.Adapter<AnswerResultAdapter.ViewHolder>() {
+class AnswerResultAdapter @Inject constructor() : RecyclerView.Adapter<AnswerResultAdapter.ViewHolder>() {
     var data: List<Survey.Answer> by Delegates.observable(listOf()) { _, _, _ ->
         notifyDataSetChanged()
     }

@@ -5,19 +5,28 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-/**
- * Each get call returns a new AnswerResultAdapter. This factory needs no dependencies to build it.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AnswerResultAdapter_Factory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnswerResultAdapter_Factory implements Factory<AnswerResultAdapter> {
+  @Override
+  public AnswerResultAdapter get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static AnswerResultAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override // javax.inject.Provider
-    public final Object get() {
-        return new AnswerResultAdapter();
-    }
+  public static AnswerResultAdapter newInstance() {
+    return new AnswerResultAdapter();
+  }
+
+  private static final class InstanceHolder {
+    private static final AnswerResultAdapter_Factory INSTANCE = new AnswerResultAdapter_Factory();
+  }
 }

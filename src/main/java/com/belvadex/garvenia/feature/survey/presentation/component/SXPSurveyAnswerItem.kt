@@ -73,7 +73,7 @@ class SXPSurveyAnswerItem(
         val strokeColorAttr = if (isChecked) R.attr.colorAccent else R.attr.colorSurfaceLevel4
 
         textView?.style(textStyle)
-        cardView?.strokeColor = context.getThemeColor(strokeColorAttr)
+        cardView?.strokeColor = getThemeColor(context, strokeColorAttr)
     }
 
     var itemType: ItemTypeEnum by Delegates.observable(ItemTypeEnum.CHECKBOX) { _, _, newValue ->

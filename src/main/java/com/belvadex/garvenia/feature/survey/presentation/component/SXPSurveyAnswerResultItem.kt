@@ -58,7 +58,7 @@ class SXPSurveyAnswerResultItem constructor(context: Context, attrs: AttributeSe
             cardView?.apply {
                 elevation = resources.getDimension(com.belvadex.garvenia.feature.survey.R.dimen.dp_4)
                 strokeWidth = resources.getDimension(com.belvadex.garvenia.feature.survey.R.dimen.dp_2).toInt()
-                strokeColor = this.context.getThemeColor(com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainStrokeColorLight)
+                strokeColor = getThemeColor(context, com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainStrokeColorLight)
                 // Moves the card to the end of its parent's child order so it draws above its
                 // siblings.
                 bringToFront()
@@ -67,19 +67,19 @@ class SXPSurveyAnswerResultItem constructor(context: Context, attrs: AttributeSe
                 style(com.belvadex.garvenia.feature.survey.R.style.GarveNiaTextEmphasisMedium)
             }
             // Set after style() so this color wins over any color the style applies.
-            textColor = context.getThemeColor(com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainFontColorLight)
+            textColor = getThemeColor(context, com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainFontColorLight)
             percentageText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             votesText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         } else if (!newValue) {
             cardView?.apply {
                 elevation = resources.getDimension(com.belvadex.garvenia.feature.survey.R.dimen.dp_8)
                 strokeWidth = resources.getDimension(com.belvadex.garvenia.feature.survey.R.dimen.dp_1).toInt()
-                strokeColor = this.context.getThemeColor(com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainStrokeColor)
+                strokeColor = getThemeColor(context, com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainStrokeColor)
             }
             answerText?.run {
                 style(com.belvadex.garvenia.feature.survey.R.style.GarveNiaTextSurveyAnswer)
             }
-            textColor = context.getThemeColor(com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainFontColor)
+            textColor = getThemeColor(context, com.belvadex.garvenia.feature.survey.R.attr.garveNiaThemeMainFontColor)
             percentageText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
             votesText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
         }

@@ -35,8 +35,7 @@ class SurveyLauncherViewModel @Inject constructor(
         // Collects in viewModelScope for the view model's lifetime. isPushEnabled stays false
         // until the first emission and is updated only here.
         viewModelScope.launch {
-            observeSettingsNotification
-                .build()
+            observeSettingsNotification()
                 .flowOn(ioDispatcher)
                 .collect { notificationsEnabled ->
                     setState { copy(isPushEnabled = notificationsEnabled) }
@@ -54,7 +53,7 @@ class SurveyLauncherViewModel @Inject constructor(
                 // Reloads on every resume and timer finish, so the survey in state is refreshed
                 // each time.
                 viewModelScope.launch {
-                    getSurvey.build(surveyId)
+                    getSurvey.surveyRepository.get(surveyId)
                         .flowOn(ioDispatcher)
                         .handleRequest { survey ->
                             setState { copy(survey = survey) }
@@ -64,7 +63,7 @@ class SurveyLauncherViewModel @Inject constructor(
 
             is SurveyLauncherContract.UiIntent.OnPlayClick -> {
                 // Does nothing while the survey has not loaded yet.
-                state.survey?.let { survey ->
+                getState().survey?.let { survey ->
                     if (survey.totalQuestions > 0)
                         // Navigates only when the survey has at least one question. With zero
                         // questions, an error snackbar is shown instead.
@@ -77,12 +76,12 @@ class SurveyLauncherViewModel @Inject constructor(
 
             is SurveyLauncherContract.UiIntent.EnablePushNotification ->
                 SXPFirebaseProvider.fetchToken(
-                    onNoToken = { showDeviceNotRegistered() }
+                    onTokenRefresh = { showDeviceNotRegistered() }
                 ) { firebaseToken ->
                     viewModelScope.launch {
                         // Runs only once a token is delivered. Without a token,
                         // showDeviceNotRegistered runs and nothing is saved.
-                        setSettingsNotification.build(true, firebaseToken = firebaseToken)
+                        setSettingsNotification(true, firebaseToken)
                             .flowOn(ioDispatcher)
                             .handleRequest()
                             .collect()

@@ -1,22 +1,49 @@
 package com.belvadex.garvenia.feature.survey.presentation.launcher;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
-        topLevelClass = SurveyLauncherViewModel.class
+    topLevelClass = SurveyLauncherViewModel.class
 )
 public final class SurveyLauncherViewModel_HiltModules {
+  private SurveyLauncherViewModel_HiltModules() {
+  }
 
-    @Module
-    @InstallIn({ViewModelComponent.class})
-    public static final class KeyModule {
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @Module
-    @InstallIn({ViewModelComponent.class})
-    public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SurveyLauncherViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel";
+    }
+  }
 }

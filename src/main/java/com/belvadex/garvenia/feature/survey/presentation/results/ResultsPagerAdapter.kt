@@ -5,13 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.feature.survey.presentation.results.question.SurveyQuestionResultsFragment
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
 /**
  * Assigning questions always triggers a full refresh, so the lint warning is suppressed.
  */
 @SuppressLint("NotifyDataSetChanged")
-class ResultsPagerAdapter(
+class ResultsPagerAdapter @Inject constructor(
     parentFragment: Fragment
 ) : FragmentStateAdapter(parentFragment) {
 

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.feature.survey.databinding.FragmentSurveyResultsBinding
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
+import com.belvadex.garvenia.presentation.connectivity.ConnectivityProvider
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -70,6 +71,8 @@ class SurveyResultsFragment @Inject constructor() :
 
     override fun handleEvent(uiEvent: SurveyResultsContract.UiEvent) {
     }
+
+    override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
 
     override fun getRouter(): IGlobalRouter {
         return globalRouter

@@ -37,7 +37,7 @@ class SurveyResultsViewModel @Inject constructor(
                 // upstream runs on the injected dispatcher.
                 handleRequest(
                     request = it.flowOn(dispatcher),
-                    onSuccessAction = { questions ->
+                    onSuccess = { questions ->
                         setState {
                             // Open-answer questions have no results to show
                             SurveyResultsContract.UiState(questions = questions.filter { question ->
@@ -55,7 +55,7 @@ class SurveyResultsViewModel @Inject constructor(
     override fun handleIntent(intent: SurveyResultsContract.UiIntent) {
         when (intent) {
             is SurveyResultsContract.UiIntent.OnPageChange -> {
-                val questions = currentState.questions
+                val questions = getState().questions
                 // position indexes the filtered list, so it must be below the count of non-open
                 // questions. Page 2 is the third non-open question, not the third question of the
                 // survey.

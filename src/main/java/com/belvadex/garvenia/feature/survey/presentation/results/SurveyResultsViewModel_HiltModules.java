@@ -1,28 +1,49 @@
 package com.belvadex.garvenia.feature.survey.presentation.results;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-/**
- * Groups the Hilt modules for SurveyResultsViewModel: bindings in ViewModelComponent, its key in
- * SingletonComponent.
- */
 @OriginatingElement(
     topLevelClass = SurveyResultsViewModel.class
 )
 public final class SurveyResultsViewModel_HiltModules {
-  /**
-   * Declares no bindings here.
-   */
-  @dagger.Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private SurveyResultsViewModel_HiltModules() {
   }
 
-  @dagger.Module
-  @InstallIn(SingletonComponent.class)
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SurveyResultsViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel";
+    }
   }
 }

@@ -2,24 +2,32 @@ package com.belvadex.garvenia.feature.survey.presentation.results;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SurveyResultsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
-  // Returns the view model's fully qualified class name; moving or renaming SurveyResultsViewModel
-  // requires changing this string to match.
+public final class SurveyResultsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    return "com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static SurveyResultsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SurveyResultsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SurveyResultsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurveyResultsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -9,8 +9,8 @@ import com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksCont
 class ActivityInsetsListener(private val fragment: SurveyThanksFragment, private val kind: Int) : View.OnClickListener {
 
     override fun onClick(view: View) = when (kind) {
-        0 -> fragment.viewModel.sendIntent(Event.OnShowResultClick)
-        1 -> fragment.viewModel.sendIntent(Event.OnCloseClick)
-        else -> fragment.viewModel.sendIntent(Event.OnShareClick)
+        0 -> fragment.getViewModel().sendIntent(Event.OnShowResultClick)
+        1 -> fragment.getViewModel().sendIntent(Event.OnCloseClick)
+        else -> fragment.getViewModel().sendIntent(Event.OnShareClick)
     }
 }

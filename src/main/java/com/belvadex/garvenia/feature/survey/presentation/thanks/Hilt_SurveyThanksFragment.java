@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.survey.presentation.thanks;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,52 +16,55 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-/**
- * Base for SurveyThanksFragment that wraps the context, injects once on attach and routes view
- * model creation through Hilt.
- */
-abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
+
   /**
-   * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentManagerLock = new Object();
+  public final Object componentLock = new Object();
 
   /**
-   * Both onAttach overloads can run for one attach; this flag keeps injection to once.
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
   public final void ensureContextWrapper() {
-    // Built once; later attaches keep the first wrapper.
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      // When true, getContext keeps returning the wrapper after detach instead of null.
-      needsGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
-
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean needsGetContextFix;
 
   @Override
   public final void onAttach(Activity activity) {
-    // Must run first: the wrapper is built from super.getContext(), which is only set after
-    // attaching.
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds on first attach (no wrapper yet) or when the existing wrapper's activity is this
-    // activity.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
-      // Set before inject so a reentrant attach does not inject again.
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((SurveyThanksFragment_GeneratedInjector) generatedComponent()).inject((SurveyThanksFragment) this);
     }
@@ -78,37 +82,44 @@ abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, UiState 
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment get a context that also wraps the fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
-  /**
-   * Returns the generated component, creating its manager on first use.
-   */
   @Override
-  public final Object generatedComponent() {
-    // Double-checked locking: only the first caller creates the manager.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized(componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The base factory is passed to Hilt as the delegate.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // With the fix enabled, an unattached fragment reports no context, as a plain Fragment does.
-    if (super.getContext() == null && !needsGetContextFix) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();

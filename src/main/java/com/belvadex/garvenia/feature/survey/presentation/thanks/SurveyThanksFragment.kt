@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SurveyThanksFragment @Inject constructor() :
-    BaseFragment<SurveyThanksContract.Event, SurveyThanksContract.State, SurveyThanksContract.Effect>() {
+    Hilt_SurveyThanksFragment<SurveyThanksContract.Event, SurveyThanksContract.State, SurveyThanksContract.Effect>() {
 
     @Inject
     lateinit var localRouter: ISurveyRouter
@@ -66,8 +66,8 @@ class SurveyThanksFragment @Inject constructor() :
         when (uiEvent) {
             is SurveyThanksContract.Effect.GoToResult -> {
                 localRouter.navigate(
-                    parentFragment = this,
-                    action = ISurveyRouter.Actions.FromThanksToResult(uiEvent.surveyId)
+                    this,
+                    ISurveyRouter.Actions.FromThanksToResult(uiEvent.surveyId)
                 )
             }
 
@@ -78,7 +78,7 @@ class SurveyThanksFragment @Inject constructor() :
             is SurveyThanksContract.Effect.OpenShareChooser -> {
                 // requireActivity throws if the fragment is no longer attached when this effect is
                 // handled.
-                router.openWebView(requireActivity() as AppCompatActivity,
+                globalRouter.openWebView(requireActivity() as AppCompatActivity,
                     uiEvent.title,
                     uiEvent.text)
             }

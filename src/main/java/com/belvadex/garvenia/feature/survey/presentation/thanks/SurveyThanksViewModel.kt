@@ -35,7 +35,7 @@ class SurveyThanksViewModel @Inject constructor(
         viewModelScope.launch {
             // The survey is loaded once per ViewModel, with the repository flow running on the
             // injected dispatcher. Each survey passed back replaces the whole state.
-            handleRequest(getSurvey.surveyRepository.get(surveyId = surveyId).flowOn(dispatcher)) { survey ->
+            handleRequest(getSurvey.surveyRepository.get(surveyId).flowOn(dispatcher)) { survey ->
                 setState { State(survey = survey) }
             }.collect()
         }
@@ -56,12 +56,12 @@ class SurveyThanksViewModel @Inject constructor(
                 // Share can be tapped before loading finishes, so survey may be null. The title
                 // then becomes an empty string in the share text.
                 val survey = getState().survey
-                val appConfig = SXP.getAppConfig()
-                val teamConfig = SXP.getTeamConfig()
+                val appConfig = SXP.appConfig
+                val teamConfig = SXP.teamConfig
                 sendEvent {
                     Effect.OpenShareChooser(
-                        chooserTitle = resources.getString(R.string.standard_share),
-                        content = resources.getString(
+                        title = resources.getString(R.string.standard_share),
+                        text = resources.getString(
                             R.string.noti_surveys_share_text, survey?.title.orEmpty(), appConfig.appName, teamConfig.link
                         ),
                     )

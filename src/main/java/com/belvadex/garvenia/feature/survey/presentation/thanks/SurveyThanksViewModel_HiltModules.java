@@ -1,28 +1,49 @@
 package com.belvadex.garvenia.feature.survey.presentation.thanks;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = SurveyThanksViewModel.class
 )
 public final class SurveyThanksViewModel_HiltModules {
-  /**
-   * Installed per view model scope; declares no bindings.
-   */
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public static abstract class BindsModule {
+  private SurveyThanksViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in the app-wide component; declares no methods.
-   */
+  @InstallIn(ViewModelComponent.class)
   @Module
-  @InstallIn(SingletonComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SurveyThanksViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel";
+    }
   }
 }

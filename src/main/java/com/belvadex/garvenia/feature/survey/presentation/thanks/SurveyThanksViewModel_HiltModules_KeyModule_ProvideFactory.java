@@ -2,20 +2,32 @@ package com.belvadex.garvenia.feature.survey.presentation.thanks;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SurveyThanksViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SurveyThanksViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // Key is the view model's fully qualified class name; renaming or moving the class leaves this
-    // string out of step.
-    return "com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static SurveyThanksViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SurveyThanksViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SurveyThanksViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurveyThanksViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

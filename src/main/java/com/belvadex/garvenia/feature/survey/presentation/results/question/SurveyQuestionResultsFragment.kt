@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.belvadex.garvenia.domain.model.getAnswerResults
+import com.belvadex.garvenia.feature.survey.extensions.getAnswerResults
 import com.belvadex.garvenia.feature.survey.databinding.FragmentSurveyResultsQuestionBinding
 import com.belvadex.garvenia.feature.survey.presentation.adapter.AnswerResultAdapter
 import com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsContract
@@ -38,7 +38,7 @@ internal class SurveyQuestionResultsFragment @Inject constructor() :
      * long as that owner.
      */
     val viewModel: SurveyResultsViewModel by viewModels(
-        ownerProducer = { j0() }
+        ownerProducer = { requireParentFragment() }
     )
     override fun getViewModel(): BaseViewModel<SurveyResultsContract.UiIntent, SurveyResultsContract.UiState, SurveyResultsContract.UiEvent> = viewModel
 
@@ -74,7 +74,7 @@ internal class SurveyQuestionResultsFragment @Inject constructor() :
 
     override fun renderUiState(uiState: SurveyResultsContract.UiState) {}
 
-    companion object
+    companion object {}
 
     override fun getRouter() = globalRouter
 
