@@ -13,7 +13,8 @@ import java.util.Set;
 
 /**
  * SurveyApiService. surveys.json holds SurveyDataModel objects plus "questions": [Question]; submissions are stored
- * here and the answers' percentages are tallied from them (shown only when the survey has showResults).
+ * here and each answer's share of the question's submissions (a fraction, 0.5 for half) is tallied from them (shown
+ * only when the survey has showResults).
  */
 final class SurveyApi implements Api {
     record Submission(int surveyId, String userId, Map<Integer, List<String>> answers) {}
@@ -74,7 +75,7 @@ final class SurveyApi implements Api {
                 a.addProperty("surveyQuestionId", qid);
                 String aid = String.valueOf(Json.id(a, "id"));
                 long n = given.stream().filter(g -> g.contains(aid)).count();
-                if (results) a.addProperty("percentage", given.isEmpty() ? 0f : Math.round(n * 1000f / given.size()) / 10f);
+                if (results) a.addProperty("percentage", given.isEmpty() ? 0f : Math.round(n * 10000f / given.size()) / 10000f);
             }
             q.add("surveyAnswers", Json.array(options));
         }
