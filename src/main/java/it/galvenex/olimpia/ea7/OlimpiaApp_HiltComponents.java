@@ -196,7 +196,15 @@ public final class OlimpiaApp_HiltComponents {
           SuggestedVersionViewModel_HiltModules.KeyModule.class,
           SettingsViewModel_HiltModules.KeyModule.class,
           WebViewViewModel_HiltModules.KeyModule.class,
-          WebViewShareBottomModel_HiltModules.KeyModule.class
+          WebViewShareBottomModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.ask.presentation.AskViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -249,7 +257,15 @@ public final class OlimpiaApp_HiltComponents {
           SuggestedVersionViewModel_HiltModules.BindsModule.class,
           SettingsViewModel_HiltModules.BindsModule.class,
           WebViewViewModel_HiltModules.BindsModule.class,
-          WebViewShareBottomModel_HiltModules.BindsModule.class
+          WebViewShareBottomModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.ask.presentation.AskViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -274,7 +290,8 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      PlacesFragment_GeneratedInjector,
+      SplashFragment_GeneratedInjector,
       BannedFragment_GeneratedInjector,
       MaintenanceFragment_GeneratedInjector,
       ObsoleteVersionFragment_GeneratedInjector,
@@ -287,6 +304,14 @@ public final class OlimpiaApp_HiltComponents {
       SettingsFragment_GeneratedInjector,
       WebViewFragment_GeneratedInjector,
       WebViewShareBottomFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.ask.presentation.AskFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.results.question.SurveyQuestionResultsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksFragment_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
