@@ -74,7 +74,7 @@ class WebViewViewModel @Inject constructor(
 
     init {
         // This replaces the blank createInitialState values. A missing title or url becomes "".
-        setState { WebViewContract.UiState(title, url, advancedMode) }
+        setState { WebViewContract.UiState(this@WebViewViewModel.title, this@WebViewViewModel.url, this@WebViewViewModel.advancedMode) }
     }
 
     override fun createInitialState(): WebViewContract.UiState {
