@@ -166,6 +166,7 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
@@ -215,6 +216,7 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
@@ -247,6 +249,8 @@ public final class OlimpiaApp_HiltComponents {
       com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.survey.presentation.questions.answer.SurveyAnswerFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.results.question.SurveyQuestionResultsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksFragment_GeneratedInjector,

@@ -1,19 +1,19 @@
 package com.belvadex.garvenia.feature.survey.presentation.questions
 
 /**
- * Builds button state from the computed enabled states.
+ * Builds the Next/Send button's state from the computed flags.
  */
 internal class ButtonStateUpdate(
-    private val backEnabled: Boolean,
-    private val nextEnabled: Boolean,
-    private val sendEnabled: Boolean
+    private val enabled: Boolean,
+    private val visible: Boolean,
+    private val lastQuestion: Boolean
 ) : (SurveyQuestionsContract.ButtonState) -> SurveyQuestionsContract.ButtonState {
     /**
-     * Only the three enabled flags change; every other field of the given button state is kept.
+     * All three fields are replaced.
      */
     override fun invoke(setButtonState: SurveyQuestionsContract.ButtonState) = setButtonState.copy(
-        isBackEnabled = backEnabled,
-        isNextEnabled = nextEnabled,
-        isSendEnabled = sendEnabled
+        isEnabled = enabled,
+        isVisible = visible,
+        isLastQuestion = lastQuestion
     )
 }

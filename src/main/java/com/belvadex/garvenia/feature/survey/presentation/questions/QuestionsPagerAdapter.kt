@@ -4,12 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belvadex.garvenia.domain.model.Survey
 import com.belvadex.garvenia.feature.survey.presentation.questions.answer.SurveyAnswerFragment
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
 /**
  * Page count follows the question list, and every page is a new SurveyAnswerFragment.
  */
-class QuestionsPagerAdapter(parentFragment: Fragment) : FragmentStateAdapter(parentFragment) {
+class QuestionsPagerAdapter @Inject constructor(parentFragment: Fragment) : FragmentStateAdapter(parentFragment) {
 
     var questions: List<Survey.Question> by Delegates.observable(emptyList()) { _, _, newQuestions ->
         notifyItemInserted(newQuestions.size)
@@ -20,6 +21,5 @@ class QuestionsPagerAdapter(parentFragment: Fragment) : FragmentStateAdapter(par
      */
     override fun getItemCount(): Int = questions.size
 
-    // new fragment instance
-    override fun createFragment(position: Int): Fragment = SurveyAnswerFragment()
+        override fun createFragment(position: Int): Fragment = SurveyAnswerFragment()
 }

@@ -46,11 +46,11 @@ class SurveyQuestionsContract {
      * The question is nullable, so this state can hold a position with no question.
      */
     data class AnswerUiState(
-        val position: Int,
-        val question: Survey.Question?
+        val currentQuestionIndex: Int,
+        val currentQuestion: Survey.Question?
     ) : BaseUiState
 
-    data class ProgressState(val value: Int) : BaseUiState
+    data class ProgressState(val progress: Int) : BaseUiState
 
     companion object
 }

@@ -53,7 +53,7 @@ class SurveyQuestionsFragment @Inject constructor() : Hilt_SurveyQuestionsFragme
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is UiEvent.Pop -> router.goBack(this)
+            is UiEvent.Pop -> globalRouter.goBack(this)
             is UiEvent.GoToThanks -> localRouter.navigate(
                 this,
                 ISurveyRouter.Actions.FromQuestionsToThanks(uiEvent.surveyId),

@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.flowOn
  */
 internal suspend fun SurveyQuestionsViewModel.loadSurvey() {
     // flowOn moves only the upstream; handleRequest and collect run in the caller's context.
-    getSurveyQuestions(surveyId)
-        .flowOn(dispatcher)
-        .handleRequest(onSuccess = QuestionsLoadedHandler(this))
+    handleRequest(getSurveyQuestions(surveyId).flowOn(dispatcher), onSuccess = QuestionsLoadedHandler(this))
         .collect()
 }

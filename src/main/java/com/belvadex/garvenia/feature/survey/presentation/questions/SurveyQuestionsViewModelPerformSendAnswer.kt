@@ -17,8 +17,6 @@ internal suspend fun SurveyQuestionsViewModel.performSendAnswer() {
             .toMutableList()
     )
 
-    sendSurveyAnswers(surveyResponse)
-        .flowOn(dispatcher)
-        .handleRequest(SendAnswerErrorHandler(this), SendAnswerSuccessHandler(this))
+    handleRequest(sendSurveyAnswers(surveyResponse).flowOn(dispatcher), SendAnswerErrorHandler(this), SendAnswerSuccessHandler(this))
         .collect()
 }

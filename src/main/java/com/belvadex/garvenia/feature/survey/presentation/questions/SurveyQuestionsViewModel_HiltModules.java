@@ -1,22 +1,49 @@
 package com.belvadex.garvenia.feature.survey.presentation.questions;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
-        topLevelClass = SurveyQuestionsViewModel.class
+    topLevelClass = SurveyQuestionsViewModel.class
 )
 public final class SurveyQuestionsViewModel_HiltModules {
+  private SurveyQuestionsViewModel_HiltModules() {
+  }
 
-    @Module
-    @InstallIn({ViewModelComponent.class})
-    public static final class KeyModule {
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @Module
-    @InstallIn({ViewModelComponent.class})
-    public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SurveyQuestionsViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel";
+    }
+  }
 }

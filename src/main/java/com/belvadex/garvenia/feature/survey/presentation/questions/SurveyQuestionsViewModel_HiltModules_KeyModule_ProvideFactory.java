@@ -2,20 +2,32 @@ package com.belvadex.garvenia.feature.survey.presentation.questions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SurveyQuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
-    @Override
-    public final Object get() {
-        // The key is the view model's fully qualified class name. It must change whenever that
-        // class is renamed or moved to another package.
-        return "com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel";
-    }
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SurveyQuestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static SurveyQuestionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SurveyQuestionsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SurveyQuestionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurveyQuestionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

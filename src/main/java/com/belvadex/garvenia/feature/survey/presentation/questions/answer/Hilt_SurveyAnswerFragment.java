@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.survey.presentation.questions.answer;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,100 +16,116 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-/**
- * Base class that injects dependencies on the first attach and wraps the fragment's Context so
- * Hilt lookups resolve to this fragment's component.
- */
-abstract class Hilt_SurveyAnswerFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-    /**
-     * Volatile so the double-checked lock in generatedComponent publishes a fully built manager to
-     * other threads.
-     */
-    public volatile FragmentComponentManager componentManager;
-    public final Object componentLock = new Object();
-    public FragmentContextWrapper contextWrapper;
-    public boolean contextFixed;
-    public boolean injected = false;
+public abstract class Hilt_SurveyAnswerFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-    @Override
-    public final void onAttach(Activity activity) {
-        super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
-        // A reattach must use the same activity; a retained fragment moved to a new activity would
-        // keep a stale component, so this throws IllegalStateException.
-        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initContext();
-        // Both onAttach overloads can run for one attach, and injection must happen exactly once.
-        if (!injected) {
-            injected = true;
-            ((SurveyAnswerFragment_GeneratedInjector) generatedComponent()).inject((SurveyAnswerFragment) this);
-        }
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((SurveyAnswerFragment_GeneratedInjector) generatedComponent()).inject((SurveyAnswerFragment) this);
     }
+  }
 
-    @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        initContext();
-        if (!injected) {
-            injected = true;
-            ((SurveyAnswerFragment_GeneratedInjector) generatedComponent()).inject((SurveyAnswerFragment) this);
-        }
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((SurveyAnswerFragment_GeneratedInjector) generatedComponent()).inject((SurveyAnswerFragment) this);
     }
+  }
 
-    /**
-     * The wrapper is created once, on first call, and reused afterwards; contextFixed records the
-     * flag read from the context at that moment.
-     */
-    public final void initContext() {
-        if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-        }
-    }
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
 
-    @Override
-    public final Context getContext() {
-        // Before the first attach, or after detach with the flag false, this returns null like a
-        // plain fragment; with the flag true the existing wrapper is returned.
-        if (super.getContext() == null && !contextFixed) {
-            return null;
-        }
-        initContext();
-        return contextWrapper;
-    }
-
-    @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get a wrapper holding this fragment, so view-level injection resolves
-        // against it.
-        return superInflater.cloneInContext(new FragmentContextWrapper(superInflater, this));
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        // Double-checked lock keeps one FragmentComponentManager per fragment even under
-        // concurrent calls.
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
         if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
-                }
-            }
+          componentManager = new FragmentComponentManager(this);
         }
-        return componentManager.generatedComponent();
+      }
     }
+    return componentManager;
+  }
 
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Hilt view models get their dependencies from the wrapping factory; others fall through
-        // to the superclass factory.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
     }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
 
-    public Hilt_SurveyAnswerFragment() {}
+  public Hilt_SurveyAnswerFragment() {
+  }
 }
