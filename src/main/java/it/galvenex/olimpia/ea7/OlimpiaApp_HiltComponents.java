@@ -248,6 +248,7 @@ public final class OlimpiaApp_HiltComponents {
       com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.quiz.presentation.quizlauncher.QuizLauncherFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.quiz.presentation.quiz.QuizFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.quiz.presentation.ranking.RankingFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.questions.answer.SurveyAnswerFragment_GeneratedInjector,

@@ -95,4 +95,21 @@ class QuizTest {
         waitUntil { navHost.text(R.id.questionText) == "What colour is the home shirt?" }
         assertEquals("What colour is the home shirt?", navHost.text(R.id.questionText))
     }
+
+    @Test
+    fun theRankingShowsTheTopThreeWithTheUsersOwnPlace() {
+        AppHarness.signIn(backend, "bob@example.com")
+        val repository = AppHarness.singleton<IQuizRepository>("provideQuizRepositoryProvider")
+        // A second player answers wrong (1 point), the signed-in one right (11 points).
+        runBlocking { repository.sendAnswer(1, 11, 111, 1111, 10_000).first() }
+        val navHost = openQuiz(1)
+        runBlocking { repository.sendAnswer(1, 11, 111, 1112, 10_000).first() }
+
+        navHost.navController.navigate(R.id.quizRanking, bundleOf("quizId" to 1))
+        navHost.awaitDestination(R.id.quizRanking)
+        waitUntil { navHost.text(R.id.textSecond)?.isNotEmpty() == true }
+        assertEquals("Ada L. \n11 pt", navHost.text(R.id.textFirst))
+        assertEquals("Ada L. \n1 pt", navHost.text(R.id.textSecond))
+        assertEquals("", navHost.text(R.id.textThird))
+    }
 }

@@ -128,7 +128,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                 // Full weekday name, two-digit day and short month name, formatted in the device's
                 // default locale.
                 val datePart = SimpleDateFormat("EEEE dd MMM", Locale.getDefault()).format(end)
-                val timePart = toTimeString(requireContext(), end)
+                val timePart = end.toTimeString(requireContext())
                 val dateString = getString(R.string.date_valid_until, datePart, timePart)
                 dateText.text = dateString
 
@@ -142,14 +142,14 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
             uiState.userRank1?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarFirst.run {
-                    setPlaceholderMode(
+                    placeholderMode = (
                         if (shouldUseUserAvatar) {
                             SXPAvatarView.PlaceholderMode.USER
                         } else {
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.initials())
+                    initials = it.initials()
 
                     loadImage(it.image)
                 }
@@ -165,7 +165,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                     it.points.toString()
                 )
             } ?: run {
-                avatarFirst.setPlaceholderMode(SXPAvatarView.PlaceholderMode.GUEST)
+                avatarFirst.placeholderMode = SXPAvatarView.PlaceholderMode.GUEST
                 imageFirst.setImageResource(R.drawable.ic_img_anonymous_first_place)
                 textFirst.text = ""
             }
@@ -175,14 +175,14 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
             uiState.userRank2?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarSecond.run {
-                    setPlaceholderMode(
+                    placeholderMode = (
                         if (shouldUseUserAvatar) {
                             SXPAvatarView.PlaceholderMode.USER
                         } else {
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.initials())
+                    initials = it.initials()
                     loadImage(it.image)
                 }
                 if (shouldUseUserAvatar) {
@@ -197,7 +197,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                     it.points.toString()
                 )
             } ?: run {
-                avatarSecond.setPlaceholderMode(SXPAvatarView.PlaceholderMode.GUEST)
+                avatarSecond.placeholderMode = SXPAvatarView.PlaceholderMode.GUEST
                 imageSecond.setImageResource(R.drawable.ic_img_anonymous_second_place)
                 textSecond.text = ""
             }
@@ -207,7 +207,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
             uiState.userRank3?.let {
                 val shouldUseUserAvatar = it.isMineUser
                 avatarThird.run {
-                    setPlaceholderMode(
+                    placeholderMode = (
 
                         if (shouldUseUserAvatar) {
                             SXPAvatarView.PlaceholderMode.USER
@@ -215,7 +215,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                     )
-                    setInitials(it.initials())
+                    initials = it.initials()
                     loadImage(it.image)
                 }
                 if (shouldUseUserAvatar) {
@@ -230,7 +230,7 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                     it.points.toString()
                 )
             } ?: run {
-                avatarThird.setPlaceholderMode(SXPAvatarView.PlaceholderMode.GUEST)
+                avatarThird.placeholderMode = SXPAvatarView.PlaceholderMode.GUEST
                 imageThird.setImageResource(R.drawable.ic_img_anonymous_third_place)
                 textThird.text = ""
             }
@@ -254,8 +254,8 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
                             SXPAvatarView.PlaceholderMode.GUEST
                         }
                         currentAvatar.run {
-                            setPlaceholderMode(mode)
-                            setInitials(userRanking.initials())
+                            placeholderMode = mode
+                            initials = userRanking.initials()
 
                             loadImage(userRanking.image)
                         }
@@ -345,12 +345,12 @@ class RankingFragment @Inject constructor() : Hilt_RankingFragment<RankingContra
 
             is RankingContract.UiEvent.GoToWebView -> {
                 getRouter().navigateToAction(
-                    context = this,
-                    action = IGlobalRouter.Actions.ToWebView(
+                    fragment = this,
+                    actions = IGlobalRouter.Actions.ToWebView(
                         url = uiEvent.url,
                         title = uiEvent.title
                     ),
-                    false
+                    removeTopFragment = false
                 )
             }
         }
