@@ -20,6 +20,14 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.roster.RosterViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
@@ -160,7 +168,12 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          SplashViewModel_HiltModules.KeyModule.class,
+          CalendarViewModel_HiltModules.KeyModule.class,
+          MyTeamViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
+          RosterViewModel_HiltModules.KeyModule.class,
+          SeasonViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -201,7 +214,12 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          SplashViewModel_HiltModules.BindsModule.class,
+          CalendarViewModel_HiltModules.BindsModule.class,
+          MyTeamViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
+          RosterViewModel_HiltModules.BindsModule.class,
+          SeasonViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -226,7 +244,10 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      CalendarFragment_GeneratedInjector, MyTeamFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment_GeneratedInjector,
+      RosterFragment_GeneratedInjector, SeasonFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

@@ -7,19 +7,19 @@ import com.belvadex.garvenia.domain.enumeration.RankingTrendEnum
  * is checked.
  */
 data class TeamRankingBasket(
-    override val id: Int,
-    override val championshipId: Int,
-    override val championshipName: String,
-    val championshipLogo: String,
-    override val team: Team,
-    val playedMatches: Int?,
-    override val wonMatches: Int?,
-    override val lostMatches: Int?,
-    val wonPercentage: Float?,
-    override val points: Int?,
-    override val trend: RankingTrendEnum,
-    override val rank: Int,
-    val madePoints: Int?,
-    val attemptedPoints: Int?,
-    val differencePoints: Int?
+    override val id: Int = 0,
+    override val championshipId: Int = 0,
+    override val championshipName: String = "",
+    val championshipLogo: String = "",
+    override val team: Team = Team(),
+    val playedMatches: Int? = null,
+    override val wonMatches: Int? = null,
+    override val lostMatches: Int? = null,
+    val wonPercentage: Float? = null,
+    override val points: Int? = null,
+    override val trend: RankingTrendEnum = RankingTrendEnum.MAINTAINED,
+    override val rank: Int = 0,
+    val madePoints: Int? = null,
+    val attemptedPoints: Int? = null,
+    val differencePoints: Int? = null
 ) : TeamRanking

@@ -30,3 +30,7 @@ fun Context.getStatusBarHeight(): Int {
 
 @JvmName("getThemeResourceIdOf")
 fun Context.getThemeResourceId(@AttrRes attribute: Int): Int = getThemeResourceId(this, attribute)
+
+@ColorInt
+@JvmName("getThemeColorOf")
+fun Context.getThemeColor(@AttrRes attribute: Int): Int = getThemeColor(this, attribute)

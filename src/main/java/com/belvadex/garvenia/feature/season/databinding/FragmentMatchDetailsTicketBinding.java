@@ -1,5 +1,9 @@
 package com.belvadex.garvenia.feature.season.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,4 +35,34 @@ public final class FragmentMatchDetailsTicketBinding implements ViewBinding {
     return rootLayout;
   }
 
+  @NonNull
+  public static FragmentMatchDetailsTicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMatchDetailsTicketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.belvadex.garvenia.feature.season.R.layout.fragment_match_details_ticket, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMatchDetailsTicketBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.belvadex.garvenia.feature.season.R.id.placeholderView;
+      SXPPlaceholderView placeholderView = ViewBindings.findChildViewById(rootView, id);
+      if (placeholderView == null) {
+        break missingId;
+      }
+
+      return new FragmentMatchDetailsTicketBinding((ConstraintLayout) rootView, placeholderView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

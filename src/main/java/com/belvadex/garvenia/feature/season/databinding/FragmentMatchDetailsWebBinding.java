@@ -1,5 +1,9 @@
 package com.belvadex.garvenia.feature.season.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +43,40 @@ public final class FragmentMatchDetailsWebBinding implements ViewBinding {
     return rootLayout;
   }
 
+  @NonNull
+  public static FragmentMatchDetailsWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMatchDetailsWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.belvadex.garvenia.feature.season.R.layout.fragment_match_details_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMatchDetailsWebBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.belvadex.garvenia.feature.season.R.id.textView;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = com.belvadex.garvenia.feature.season.R.id.webView;
+      NestedWebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new FragmentMatchDetailsWebBinding((ConstraintLayout) rootView, textView, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,9 @@
 package com.belvadex.garvenia.feature.season.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -34,4 +38,40 @@ public final class FragmentMyTeamsBinding implements ViewBinding {
     return rootLayout;
   }
 
+  @NonNull
+  public static FragmentMyTeamsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyTeamsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.belvadex.garvenia.feature.season.R.layout.fragment_my_teams, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMyTeamsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.belvadex.garvenia.feature.season.R.id.loadingView;
+      View loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      id = com.belvadex.garvenia.feature.season.R.id.teamList;
+      RecyclerView teamList = ViewBindings.findChildViewById(rootView, id);
+      if (teamList == null) {
+        break missingId;
+      }
+
+      return new FragmentMyTeamsBinding((FrameLayout) rootView, loadingView, teamList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

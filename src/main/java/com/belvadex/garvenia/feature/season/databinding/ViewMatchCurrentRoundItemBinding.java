@@ -1,5 +1,9 @@
 package com.belvadex.garvenia.feature.season.databinding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -30,4 +34,34 @@ public final class ViewMatchCurrentRoundItemBinding implements ViewBinding {
     return rootLayout;
   }
 
+  @NonNull
+  public static ViewMatchCurrentRoundItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewMatchCurrentRoundItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.belvadex.garvenia.feature.season.R.layout.view_match_current_round_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewMatchCurrentRoundItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.belvadex.garvenia.feature.season.R.id.matchItem;
+      SXPMatchItem matchItem = ViewBindings.findChildViewById(rootView, id);
+      if (matchItem == null) {
+        break missingId;
+      }
+
+      return new ViewMatchCurrentRoundItemBinding((FrameLayout) rootView, matchItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -6,7 +6,7 @@ import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface ISeasonRouter : IRouter {
 
-    fun navigate(instance: BaseFragment, actions: Actions)
+    fun navigate(instance: BaseFragment<*, *, *>, actions: Actions)
 
     /**
      * Sealed, so the router's when over actions must cover every subclass.

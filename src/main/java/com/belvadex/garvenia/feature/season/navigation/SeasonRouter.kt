@@ -8,9 +8,10 @@ import com.belvadex.garvenia.feature.season.presentation.match.MatchFragmentDire
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
+import javax.inject.Inject
 
-class SeasonRouter : BaseRouter(), ISeasonRouter {
-    override fun navigate(instance: BaseFragment, actions: ISeasonRouter.Actions) {
+class SeasonRouter @Inject constructor() : BaseRouter(), ISeasonRouter {
+    override fun navigate(instance: BaseFragment<*, *, *>, actions: ISeasonRouter.Actions) {
         // findNavController throws if the fragment is not hosted by a NavHostFragment.
         val navController = instance.findNavController()
 

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.adapter
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -21,7 +22,7 @@ import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
  * Rows come from submitList and are diffed with ItemsDiffUtil, so rows whose compared fields are
  * unchanged are not rebound.
  */
-class MatchAdapter : ListAdapter<MatchItem<Match>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
+class MatchAdapter @Inject constructor() : ListAdapter<MatchItem<Match>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
 
     companion object {
         private const val TYPE_DEFAULT = 0
@@ -116,13 +117,13 @@ class MatchAdapter : ListAdapter<MatchItem<Match>, RecyclerView.ViewHolder>(Item
                     } else {
                         "${match.day} ${championshipContext.getString(R.string.round)} ${match.championship.name}"
                     }
-                    matchItem.host = match.homeTeam.first
+                    matchItem.isHost = match.homeTeam.first
                     matchItem.clockTime = match.clockTime
                     matchItem.matchDate = match.matchDate.time
 
                     // The listener property is read at click time, so a listener assigned after
                     // binding still receives the click.
-                    matchItem.onItemClickListener = { onMatchClickListener?.invoke(match.id) }
+                    matchItem.setOnItemClickListener { onMatchClickListener?.invoke(match.id) }
                 }
             }
 
@@ -155,7 +156,7 @@ class MatchAdapter : ListAdapter<MatchItem<Match>, RecyclerView.ViewHolder>(Item
                     }
                     matchItem.homeScore = match.homeScore
                     matchItem.guestScore = match.guestScore
-                    matchItem.host = match.homeTeam.first
+                    matchItem.isHost = match.homeTeam.first
                     matchItem.matchDate = match.matchDate.time
                 }
             }

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.adapter
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.Team
 import com.belvadex.garvenia.feature.season.databinding.ViewMyTeamItemBinding
 
-class MyTeamAdapter : ListAdapter<Team, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
+class MyTeamAdapter @Inject constructor() : ListAdapter<Team, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
 
     var onTeamClick: ((Team) -> Unit)? = null
 

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.adapter
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
  * Shows a season ranking as rows of basketball teams, football teams or shimmer placeholders. The
  * row kind comes from each RankingItem and is chosen in getItemViewType.
  */
-class RankingAdapter : ListAdapter<RankingItem<TeamRanking>, RecyclerView.ViewHolder>(
+class RankingAdapter @Inject constructor() : ListAdapter<RankingItem<TeamRanking>, RecyclerView.ViewHolder>(
     ItemsDiffUtil()
 ) {
 

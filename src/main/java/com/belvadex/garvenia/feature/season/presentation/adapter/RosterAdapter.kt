@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.adapter
 
+import javax.inject.Inject
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
  * Shows roster rows as section headers, player cards or staff cards, chosen per item by
  * getItemViewType.
  */
-class RosterAdapter : ListAdapter<RosterItem<Roster>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
+class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
 
     /**
      * Receives the bound Roster when a card is tapped; while null, taps do nothing.

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.calendar
 
+import com.belvadex.garvenia.domain.model.Match
 import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
@@ -33,7 +34,7 @@ class CalendarContract {
     data class UiState(
         val isPlaceholderEnabled: Boolean,
         val nextMatchPosition: Int,
-        val matches: List<MatchItem>,
+        val matches: List<MatchItem<Match>>,
     ) : BaseUiState
 
     sealed class UiEvent : BaseUIEvent {

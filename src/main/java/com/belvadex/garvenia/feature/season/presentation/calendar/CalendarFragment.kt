@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.feature.season.databinding.FragmentCalendarBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
@@ -25,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CalendarFragment @Inject constructor() :
-    BaseFragment<CalendarContract.UiIntent, CalendarContract.UiState, CalendarContract.UiEvent>() {
+    Hilt_CalendarFragment<CalendarContract.UiIntent, CalendarContract.UiState, CalendarContract.UiEvent>() {
 
     /**
      * The loader is shown through the swipe-refresh indicator, so it is a no-op once the binding
@@ -59,7 +58,6 @@ class CalendarFragment @Inject constructor() :
     lateinit var linearLayoutManager: WrappedLinearLayoutManager
 
     override fun initViews(savedInstanceState: Bundle?) {
-        inject()
         // A new layout manager is made on each initViews call, and the scroll listener below reads
         // this field.
         linearLayoutManager = WrappedLinearLayoutManager(RecyclerView.VERTICAL)
@@ -76,9 +74,9 @@ class CalendarFragment @Inject constructor() :
                     // intents during a single fling.
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         val firstVisibleItemPosition =
-                            linearLayoutManager.O0()
+                            linearLayoutManager.findFirstVisibleItemPosition()
                         val lastVisibleItemPosition =
-                            linearLayoutManager.Q0()
+                            linearLayoutManager.findLastVisibleItemPosition()
 
                         viewModel.sendIntent(
                             CalendarContract.UiIntent.OnScrollingRangeChange(
@@ -91,7 +89,7 @@ class CalendarFragment @Inject constructor() :
             }
 
             swipeRefresh.setOnRefreshListener {
-
+                viewModel.sendIntent(CalendarContract.UiIntent.OnSwipeRefresh)
             }
 
             matchAdapter.registerAdapterDataObserver(object :
@@ -216,9 +214,9 @@ class CalendarFragment @Inject constructor() :
         when (uiEvent) {
             is CalendarContract.UiEvent.GoToMatchDetails -> {
                 getRouter().navigateToAction(
-                    from = this,
-                    action = IGlobalRouter.Actions.ToMatch(uiEvent.matchId),
-                    isBackStackAdded = false
+                    fragment = this,
+                    actions = IGlobalRouter.Actions.ToMatch(uiEvent.matchId),
+                    removeTopFragment = false
                 )
             }
         }
@@ -233,7 +231,7 @@ class CalendarFragment @Inject constructor() :
             fragment.binding?.let { b ->
                 val recyclerView = b.recyclerView
                 recyclerView.layoutManager?.let { layoutManager ->
-                    val state = fragment.viewModel.state
+                    val state = fragment.viewModel.state.value
                     val position = (state as CalendarContract.UiState).nextMatchPosition
 
                     (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(

@@ -9,6 +9,7 @@ import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.usecase.GetCalendar
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -16,11 +17,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.scheduling.DefaultIoScheduler
 
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
-    private val ioDispatcher: DefaultIoScheduler,
+    private val ioDispatcher: CoroutineDispatcher,
     private val calendarUseCase: GetCalendar,
 ) : BaseViewModel<CalendarContract.UiIntent, CalendarContract.UiState, CalendarContract.UiEvent>() {
 
@@ -81,9 +81,9 @@ class CalendarViewModel @Inject constructor(
                     val nextPosition =
                         result.indexOfFirst { matchModel -> matchModel.state == MatchStateEnum.NEXT || matchModel.state == MatchStateEnum.IN_PROGRESS }
                     // Built fresh rather than copied, so shimmer items and the placeholder flag
-                    // are fully replaced.
+                    // are fully replaced; a team without matches shows the placeholder.
                     CalendarContract.UiState(
-                        isPlaceholderEnabled = false,
+                        isPlaceholderEnabled = result.isEmpty(),
                         nextMatchPosition = if (nextPosition >= 1) {
                             nextPosition - 1
                         } else {

@@ -44,7 +44,7 @@ class MyTeamFragment @Inject constructor() : Hilt_MyTeamFragment<UiIntent, UiSta
             myTeamAdapter.onTeamClick = { teamId ->
                 viewModel.sendIntent(
                     UiIntent.OnTeamSelected(
-                        teamId = teamId
+                        teamId = teamId.id
                     )
                 )
             }
@@ -62,11 +62,11 @@ class MyTeamFragment @Inject constructor() : Hilt_MyTeamFragment<UiIntent, UiSta
     override fun showLoading() {
         // The loader is attached to the dialog's own window, not the activity's, so it covers the
         // dialog. If there is no dialog, the root is null.
-        showLoader(root = dialog?.window?.decorView)
+        showLoader(dialog?.window?.decorView)
     }
 
     override fun hideLoading() {
-        removeLoader(root = dialog?.window?.decorView)
+        removeLoader(dialog?.window?.decorView)
     }
 
     override fun handleEvent(

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.ranking
 
+import com.belvadex.garvenia.domain.model.TeamRanking
 import com.belvadex.garvenia.feature.season.model.RankingItem
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
@@ -12,7 +13,7 @@ class RankingContract {
      */
     data class UiState(
         val myTeamRank: Int,
-        val ranking: List<RankingItem>,
+        val ranking: List<RankingItem<TeamRanking>>,
     ) : BaseUiState
 
     /**

@@ -20,7 +20,6 @@ import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentRankingBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.RankingAdapter
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RankingFragment @Inject constructor() :
-    BaseFragment<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent>() {
+    Hilt_RankingFragment<RankingContract.UiIntent, RankingContract.UiState, RankingContract.UiEvent>() {
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
@@ -59,11 +58,7 @@ class RankingFragment @Inject constructor() :
     override fun initViews(savedInstanceState: Bundle?) {
         // This is kept in a field so the scroll listener can read the first visible position.
         linearLayoutManager =
-            WrappedLinearLayoutManager(
-                context,
-                LinearLayoutManager.VERTICAL,
-                false,
-            )
+            WrappedLinearLayoutManager(LinearLayoutManager.VERTICAL)
         binding?.apply {
             recyclerView.apply {
                 setHasFixedSize(true)
@@ -99,8 +94,8 @@ class RankingFragment @Inject constructor() :
                         ) {
                             // myTeamRank is used as an adapter position. The list returns to it
                             // when items are removed after that position.
-                            if (positionStart > (rankingViewModel.state as RankingContract.UiState).myTeamRank) {
-                                recyclerView.scrollToPosition((rankingViewModel.state as RankingContract.UiState).myTeamRank)
+                            if (positionStart > rankingViewModel.state.value.myTeamRank) {
+                                recyclerView.scrollToPosition(rankingViewModel.state.value.myTeamRank)
                             }
                         }
 
@@ -110,8 +105,8 @@ class RankingFragment @Inject constructor() :
                         ) {
                             // With myTeamRank 5 and 20 items inserted, 20 > 5, so the list scrolls
                             // to position 5. If 3 items are inserted, it does not move.
-                            if (itemCount > (rankingViewModel.state as RankingContract.UiState).myTeamRank) {
-                                recyclerView.scrollToPosition((rankingViewModel.state as RankingContract.UiState).myTeamRank)
+                            if (itemCount > rankingViewModel.state.value.myTeamRank) {
+                                recyclerView.scrollToPosition(rankingViewModel.state.value.myTeamRank)
                             }
                         }
                     },
@@ -119,7 +114,7 @@ class RankingFragment @Inject constructor() :
             }
 
             swipeRefresh.setOnRefreshListener {
-                rankingViewModel.sendIntent(RankingContract.UiIntent.OnRefresh)
+                rankingViewModel.sendIntent(RankingContract.UiIntent.OnSwipeRefresh)
             }
         }
         // Listener for the filter
@@ -132,7 +127,7 @@ class RankingFragment @Inject constructor() :
                     binding?.apply {
                         // The parent's selector is shown only when there is more than one filter.
                         if ((requireParentFragment() is SeasonFragment)) {
-                            (requireParentFragment() as SeasonFragment).showSelector(tabs.size > 1)
+                            (requireParentFragment() as SeasonFragment).setTabsVisible(tabs.size > 1)
                         }
                         if (tabs.size > 1) {
                             tabLayout.isVisible = true

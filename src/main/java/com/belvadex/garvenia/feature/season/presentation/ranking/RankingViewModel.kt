@@ -5,6 +5,7 @@ import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.enumeration.RankingTrendEnum
 import com.belvadex.garvenia.domain.enumeration.SportTypeEnum
 import com.belvadex.garvenia.domain.model.Team
+import com.belvadex.garvenia.domain.model.TeamRanking
 import com.belvadex.garvenia.domain.model.TeamRankingBasket
 import com.belvadex.garvenia.domain.model.TeamRankingFootball
 import com.belvadex.garvenia.feature.season.extensions.filterByChampionshipId
@@ -58,33 +59,33 @@ class RankingViewModel @Inject constructor(
 
     private suspend fun loadData(forceRefresh: Boolean, championshipId: Int? = null) {
         handleRequest(
-            request = rankingsUseCase.getRankings(forceRefresh)
+            request = rankingsUseCase(forceRefresh)
                 .flowOn(ioDispatcher)
                 .onStart {
                     // Placeholders appear only while the list is empty, so refreshing a filled
                     // list keeps the current rows visible until new data replaces them.
-                    if (forceRefresh && uiState.value.ranking.isEmpty() || uiState.value.ranking.isEmpty()) {
+                    if (forceRefresh && getState().ranking.isEmpty() || getState().ranking.isEmpty()) {
                         // Show placeholder rows while the rankings load
                         setState {
                             // Keeps the previous myTeamRank, so only the rows are swapped for
                             // placeholders.
                             UiState(
                                 myTeamRank = myTeamRank,
-                                ranking = when (SXP.getAppConfig().sportTypeEnum) {
+                                ranking = when (SXP.appConfig.sportTypeEnum) {
                                     // The range is inclusive, so this builds 21 placeholder rows.
                                     SportTypeEnum.FOOTBALL, SportTypeEnum.RUGBY -> (0..20).map {
-                                        RankingItem(
-                                            ranking = TeamRankingFootball(),
-                                            isShimmering = true
+                                        RankingItem<TeamRanking>(
+                                            isShimmerItem = true,
+                                            model = TeamRankingFootball()
                                         )
                                     }
                                     SportTypeEnum.BASKET -> (0..20).map {
-                                        RankingItem(
-                                            ranking = TeamRankingBasket(
+                                        RankingItem<TeamRanking>(
+                                            isShimmerItem = true,
+                                            model = TeamRankingBasket(
                                                 team = Team(),
                                                 trend = RankingTrendEnum.MAINTAINED,
-                                            ),
-                                            isShimmering = true
+                                            )
                                         )
                                     }
                                     else -> emptyList()
@@ -108,12 +109,12 @@ class RankingViewModel @Inject constructor(
                 // The rank is shifted to start from zero, so rank 3 becomes 2. It falls back to 0
                 // when no item is flagged as my team or its rank is null.
                 UiState(
-                    myTeamRank = items.firstOrNull { t -> t.team.isMyTeam == true }?.rank?.minus(1)
+                    myTeamRank = items.firstOrNull { t -> t.team.first }?.rank?.minus(1)
                         ?: 0,
                     ranking = items.map { i ->
                         RankingItem(
-                            ranking = i,
-                            isShimmering = false
+                            isShimmerItem = false,
+                            model = i
                         )
                     }
                 )

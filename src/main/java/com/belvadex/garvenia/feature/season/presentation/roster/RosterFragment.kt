@@ -16,12 +16,11 @@ import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentRosterBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.RosterAdapter
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
-import com.belvadex.garvenia.presentation.extensions.dp
+import com.belvadex.garvenia.presentation.extensions.dpToPx
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions.ToPlayer
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -31,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RosterFragment @Inject constructor() :
-    BaseFragment<RosterContract.UiIntent, RosterContract.UiState, RosterContract.UiEvent>() {
+    Hilt_RosterFragment<RosterContract.UiIntent, RosterContract.UiState, RosterContract.UiEvent>() {
 
     companion object
 
@@ -88,9 +87,9 @@ class RosterFragment @Inject constructor() :
                 setHasFixedSize(true)
                 addItemDecoration(
                     MarginItemDecorator(
-                        leftRightMargin = 2.dp,
-                        topBottomMargin = 4.dp,
-                        false,
+                        verticalMargin = 4.dpToPx(),
+                        horizontalMargin = 2.dpToPx(),
+                        includeEdge = false,
                     )
                 )
                 this.layoutManager = layoutManager

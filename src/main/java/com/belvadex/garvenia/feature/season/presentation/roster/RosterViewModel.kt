@@ -55,16 +55,16 @@ class RosterViewModel @Inject constructor(
      */
     private fun performItemClick(roster: Roster) {
         // ids of the listed players and staff members, section headers excluded
-        val playerIds = currentState.roster
+        val playerIds = getState().roster
             .filter { !it.isHeaderSection && !it.isStaff }
-            .map { (it.model as Roster).id }
-        val staffIds = currentState.roster
+            .map { it.model.rosterId }
+        val staffIds = getState().roster
             .filter { !it.isHeaderSection && it.isStaff }
-            .map { (it.model as Roster).id }
+            .map { it.model.rosterId }
 
-        setEvent {
+        sendEvent {
             RosterContract.UiEvent.GoToPlayerDetails(
-                roster.id,
+                roster.rosterId,
                 roster.isStaff,
                 ArrayList(playerIds),
                 ArrayList(staffIds)
@@ -76,7 +76,7 @@ class RosterViewModel @Inject constructor(
         viewModelScope.launch {
             // flowOn moves only the upstream fetch to ioDispatcher. The handler and state updates
             // run in viewModelScope's context.
-            getRoster(forceRefresh = forceRefresh)
+            getRoster(refresh = forceRefresh)
                 .flowOn(ioDispatcher)
                 .handleRequest { result ->
                     val (positions, allRosters) = result
@@ -101,7 +101,7 @@ class RosterViewModel @Inject constructor(
                     }
 
                     // one header item per position, followed by its members
-                    val items = mutableListOf<RosterItem>()
+                    val items = mutableListOf<RosterItem<Roster>>()
                     // groupBy keeps the keys in order of first appearance, so sections follow the
                     // order of the fetched list, not alphabetical order.
                     filteredRosters.groupBy { it.positionName }.forEach { (positionName, rosterList) ->

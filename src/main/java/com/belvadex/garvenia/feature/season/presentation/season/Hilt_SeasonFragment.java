@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.season;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,7 +16,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,8 +23,8 @@ import dagger.hilt.internal.Preconditions;
  * Base class for SeasonFragment. It injects the fragment on first attach and routes getContext()
  * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
    * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
@@ -33,7 +33,7 @@ abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extend
   public boolean disableGetContextFix;
 
   /**
-   * This field is volatile so the double-checked locking in generatedComponent() sees a fully
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -51,7 +51,7 @@ abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extend
    */
   public final void ensureContextWrapper() {
       if (contextWrapper == null) {
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix
             .isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -60,10 +60,10 @@ abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extend
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // This passes only on first attach or on reattach to the same activity. A retained fragment
     // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.a(wrapper == null
+    Preconditions.checkState(wrapper == null
       || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
@@ -89,11 +89,11 @@ abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extend
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
     // reach the fragment component.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is still null. Later calls read the volatile field
     // without locking.
     if (componentManager == null) {
@@ -103,7 +103,12 @@ abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extend
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

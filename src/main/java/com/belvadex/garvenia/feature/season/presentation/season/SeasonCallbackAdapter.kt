@@ -29,7 +29,7 @@ internal class SeasonCallbackAdapter(
     ) {
         val view = target as SeasonFragment
         val pa = view.pagerAdapter
-        val context = pa.fragment.requireContext()
+        val context = view.requireContext()
         val inflater = LayoutInflater.from(context)
         val tab_custom = inflater.inflate(R.layout.item_tab, null)
 
@@ -40,10 +40,10 @@ internal class SeasonCallbackAdapter(
         val theme = label.theme
         iconTab.setTextColor(ResourcesCompat.getColor(label.resources, layoutId, theme))
 
-        // With no titles the label keeps the layout's own text; otherwise position must be a valid
-        // index into titles.
-        if (pa.titles.isNotEmpty()) {
-            iconTab.text = pa.titles[position]
+        // With no pages the label keeps the layout's own text; otherwise position must be a valid
+        // index into the pages.
+        if (pa.data.isNotEmpty()) {
+            iconTab.text = pa.data[position].label
         }
         tab.customView = tab_custom
     }
@@ -63,19 +63,19 @@ internal class SeasonCallbackAdapter(
     override fun onActivityResult(result: Any) {
         when (this.kind) {
             1 -> {
-                val fragment = this.target as PermissionBaseBottomSheetFragment
+                val fragment = this.target as PermissionBaseBottomSheetFragment<*, *, *>
                 val grantResults = result as Map<String, Boolean>
                 fragment.onPermissionsResult(grantResults)
             }
 
             2 -> {
-                val fragment = this.target as PermissionBaseBottomSheetFullScreenFragment
+                val fragment = this.target as PermissionBaseBottomSheetFullScreenFragment<*, *, *>
                 val grantResults = result as Map<String, Boolean>
                 fragment.onPermissionsResult(grantResults)
             }
 
             else -> {
-                val fragment = this.target as PermissionBaseFragment
+                val fragment = this.target as PermissionBaseFragment<*, *, *>
                 val grantResults = result as Map<String, Boolean>
                 fragment.onPermissionsResult(grantResults)
             }

@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.season.presentation.season
 
+import com.belvadex.garvenia.domain.model.BottomBar
 import com.belvadex.garvenia.domain.model.Team
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
@@ -15,7 +16,7 @@ class SeasonContract  {
             val isScrollable: Boolean,
             val selectedTeam: Team?,
             val myTeams: List<Team>,
-            val items: List<SeasonPageModel>,
+            val items: List<BottomBar.ChildItem>,
             val closeButtonVisibility: Boolean,
     ) : BaseUiState
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import com.airbnb.paris.utils.a
+import com.airbnb.paris.utils.setPaddingBottom
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.belvadex.garvenia.feature.season.R
@@ -15,8 +15,6 @@ import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.U
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiIntent
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseViewModel
-import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
-import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.createBottomBarItems
@@ -43,6 +41,11 @@ class SeasonFragment @Inject constructor() :
 
     lateinit var pagerAdapter: SeasonPagerAdapter
 
+    /**
+     * The season screen has no refresh of its own; each page refreshes its own list.
+     */
+    fun setRefreshEnabled(enabled: Boolean) {}
+
     fun setTabsVisible(visible: Boolean) {
         binding?.apply {
             d.visibility = if (visible) View.VISIBLE else View.GONE
@@ -53,46 +56,42 @@ class SeasonFragment @Inject constructor() :
      * renderUiState reads pagerAdapter, so this must run before the first render, or the lateinit
      * access throws.
      */
-    override fun initPagerAdapter(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         pagerAdapter = SeasonPagerAdapter(this)
     }
 
-    override fun handleUiEvent(event: BaseUIEvent) {
-        // Any BaseUIEvent that is not a UiEvent throws ClassCastException here.
-        when (event as UiEvent) {
-            UiEvent.Pop -> globalRouter.popBack(this)
+    override fun handleUiEvent(event: UiEvent) {
+        when (event) {
+            UiEvent.Pop -> globalRouter.goBack(this)
         }
     }
 
-    override fun renderUiState(state: BaseUiState) {
-        // Any state that is not a UiState throws ClassCastException here.
-        state as UiState
+    override fun renderUiState(state: UiState) {
         binding?.apply {
             // With no selected team the title is empty.
-            f.setTitle(state.selectedTeam?.name ?: "")
+            f.title = state.selectedTeam?.name ?: ""
             // The arrow and click handler appear only with two or more teams. The else branch
             // clears both so a later single-team state does not keep them from an earlier render.
             if (state.myTeams.size > 1) {
-                f.setTitleEndIcon(context?.getDrawable(R.drawable.ic_arrow_drop_down))
+                f.titleEndIcon = context?.getDrawable(R.drawable.ic_arrow_drop_down)
                 f.onTitleClickListener = {
                     localRouter.navigate(this@SeasonFragment, ISeasonRouter.Actions.FromSeasonToMyTeams)
                 }
             } else {
-                f.setTitleEndIcon(null)
+                f.titleEndIcon = null
                 f.onTitleClickListener = null
             }
             if (state.closeButtonVisibility) {
                 f.setOnRightClickListener {
                     viewModel.sendIntent(UiIntent.OnCloseClick)
                 }
-                f.setIconRight(ContextCompat.getDrawable(requireContext(), R.drawable.ic_close))
+                f.iconRight = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close)
             } else {
-                f.setIconRight(null)
+                f.iconRight = null
             }
             val items = state.items
             // Round corners only when there is exactly one page.
-            f.setRoundCorner(items.size == 1)
-            pagerAdapter.items = items
+            f.roundCorner = items.size == 1
             pagerAdapter.data = items.createBottomBarItems(resources)
 
             h.apply {
@@ -109,7 +108,7 @@ class SeasonFragment @Inject constructor() :
             // With zero or one page the tab row is GONE. It still gets titles from the mediator.
             g.visibility = if (items.size > 1) View.VISIBLE else View.GONE
             TabLayoutMediator(g, h) { tab, position ->
-                tab.text = pagerAdapter.getPageTitle(position)
+                tab.text = pagerAdapter.data[position].label
             }.attach()
 
             e.apply {
@@ -118,10 +117,10 @@ class SeasonFragment @Inject constructor() :
                     (c.layoutParams as AppBarLayout.LayoutParams).scrollFlags =
                     AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
                     // bottom padding leaves room for the bottom menu
-                    this.a(this@SeasonFragment.resources.getDimension(R.dimen.bottom_menu_height).toInt())
+                    setPaddingBottom(this@SeasonFragment.resources.getDimension(R.dimen.bottom_menu_height).toInt())
                 } else {
                     (c.layoutParams as AppBarLayout.LayoutParams).scrollFlags = 0
-                    this.a(0)
+                    setPaddingBottom(0)
                 }
             }
         }

@@ -1,0 +1,9 @@
+package com.belvadex.garvenia.feature.season.extensions
+
+import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.feature.season.model.MatchItem
+
+/**
+ * True when no real match is listed: the list is empty or holds only shimmer placeholders.
+ */
+fun List<MatchItem<Match>>.hasNoMatches(): Boolean = none { !it.isShimmerItem }

@@ -1,0 +1,5 @@
+package com.belvadex.garvenia.presentation.components.recyclerview.effect
+
+import androidx.recyclerview.widget.RecyclerView
+
+class BounceEdgeEffectFactory : RecyclerView.EdgeEffectFactory()

@@ -1,0 +1,127 @@
+package com.belvadex.garvenia.feature.season
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.belvadex.garvenia.AppHarness
+import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.current
+import com.belvadex.garvenia.AppHarness.waitUntil
+import com.belvadex.garvenia.R
+import com.belvadex.garvenia.domain.repository.ITeamRepository
+import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
+import com.belvadex.garvenia.feature.season.presentation.adapter.MyTeamAdapter
+import com.belvadex.garvenia.feature.season.presentation.adapter.RosterAdapter
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
+import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamFragment
+import com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment
+import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
+import com.belvadex.garvenia.usecase.SkipWelcome
+import com.google.android.material.tabs.TabLayout
+import java.nio.file.Path
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStandIn
+
+/** SE1–SE4: the season hub from the app's start, its team switch and its calendar, ranking and team pages. */
+@RunWith(RobolectricTestRunner::class)
+class SeasonTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun openSeason(): NavHostFragment {
+        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
+        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
+        val nav = AppHarness.launch()
+        nav.awaitDestination(R.id.main)
+        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
+        nav.awaitDestination(R.id.season)
+        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
+        return nav
+    }
+
+    private fun season(nav: NavHostFragment) = nav.current() as SeasonFragment
+
+    private inline fun <reified T> page(nav: NavHostFragment, index: Int): T {
+        season(nav).requireView().findViewById<ViewPager2>(R.id.h).setCurrentItem(index, false)
+        waitUntil { season(nav).childFragmentManager.fragments.any { it is T && it.view != null } }
+        return season(nav).childFragmentManager.fragments.first { it is T } as T
+    }
+
+    private fun list(page: androidx.fragment.app.Fragment) = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+    @Test
+    fun hubTitlesTheSelectedTeamAndSwitchesTeamThroughMyTeams() {
+        val nav = openSeason()
+        val title = { season(nav).requireView().findViewById<TextView>(R.id.title) }
+        waitUntil { title().text.toString() == "Garvenia" }
+        assertEquals("Garvenia", title().text.toString())
+        assertEquals(3, season(nav).requireView().findViewById<TabLayout>(R.id.g).tabCount)
+
+        title().performClick()
+        nav.awaitDestination(R.id.myTeams)
+        val teams = { nav.childFragmentManager.fragments.filterIsInstance<MyTeamFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.teamList)?.adapter as MyTeamAdapter? }
+        waitUntil { teams()?.itemCount == 2 }
+        teams()!!.onTeamClick!!(teams()!!.currentList[1])
+        nav.awaitDestination(R.id.season)
+        waitUntil { nav.current() is SeasonFragment }
+
+        val teamRepository = AppHarness.singleton<ITeamRepository>("provideTeamRepositoryProvider")
+        assertEquals(2, runBlocking { teamRepository.observeSelectedTeam().first()?.id })
+        // The U19 team has no matches, so the calendar turns to its placeholder.
+        val calendar = page<CalendarFragment>(nav, 0)
+        waitUntil { calendar.requireView().findViewById<View>(R.id.placeholderView).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, calendar.requireView().findViewById<View>(R.id.placeholderView).visibility)
+    }
+
+    @Test
+    fun calendarListsTheTeamsMatchesAndOpensTheMatchCentre() {
+        val nav = openSeason()
+        val calendar = page<CalendarFragment>(nav, 0)
+        val matches = { list(calendar).adapter as MatchAdapter }
+        waitUntil { matches().currentList.count { !it.isShimmerItem } == 3 }
+        assertEquals(listOf(1001, 1002, 1003), matches().currentList.map { it.model.id })
+
+        matches().onMatchClickListener!!(1002)
+        nav.awaitDestination(R.id.match)
+        assertEquals(1002, nav.navController.currentBackStackEntry?.arguments?.getInt("matchId"))
+    }
+
+    @Test
+    fun rankingShowsTheTeamsChampionshipByRank() {
+        val nav = openSeason()
+        val ranking = page<RankingFragment>(nav, 1)
+        waitUntil { list(ranking).adapter?.itemCount == 3 && list(ranking).findViewHolderForAdapterPosition(2) != null }
+        val codes = (0..2).map { list(ranking).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.teamCode).text.toString() }
+        assertEquals(listOf("GAR", "VAL", "LUN"), codes)
+    }
+
+    @Test
+    fun rosterGroupsByPositionAndOpensThePlayerCard() {
+        val nav = openSeason()
+        val roster = page<RosterFragment>(nav, 2)
+        // Staff, then guard, forward and center as the basket ranks say: a header before each.
+        val people = { (list(roster).adapter as RosterAdapter).currentList }
+        waitUntil { people().size == 8 }
+        assertEquals(listOf("", "Marchi", "", "Ferri", "", "Dorn", "", "Sand"), people().map { it.model.lastName })
+
+        (list(roster).adapter as RosterAdapter).onRosterClick!!(people()[3].model)
+        nav.awaitDestination(R.id.player)
+        val args = nav.navController.currentBackStackEntry?.arguments!!
+        assertEquals(11, args.getInt("rosterSelectedIndex"))
+        assertArrayEquals(intArrayOf(11, 12, 13), args.getIntArray("playerIds"))
+        assertArrayEquals(intArrayOf(31), args.getIntArray("staffIds"))
+    }
+}
