@@ -32,6 +32,14 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.roster.RosterViewModel_HiltModules;
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.banned.BannedViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.obsolete.ObsoleteVersionViewModel_HiltModules;
@@ -185,6 +193,11 @@ public final class OlimpiaApp_HiltComponents {
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
+          CalendarViewModel_HiltModules.KeyModule.class,
+          MyTeamViewModel_HiltModules.KeyModule.class,
+          com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
+          RosterViewModel_HiltModules.KeyModule.class,
+          SeasonViewModel_HiltModules.KeyModule.class,
           BannedViewModel_HiltModules.KeyModule.class,
           MaintenanceViewModel_HiltModules.KeyModule.class,
           ObsoleteVersionViewModel_HiltModules.KeyModule.class,
@@ -247,6 +260,11 @@ public final class OlimpiaApp_HiltComponents {
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
+          CalendarViewModel_HiltModules.BindsModule.class,
+          MyTeamViewModel_HiltModules.BindsModule.class,
+          com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
+          RosterViewModel_HiltModules.BindsModule.class,
+          SeasonViewModel_HiltModules.BindsModule.class,
           BannedViewModel_HiltModules.BindsModule.class,
           MaintenanceViewModel_HiltModules.BindsModule.class,
           ObsoleteVersionViewModel_HiltModules.BindsModule.class,
@@ -292,8 +310,10 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector,
-      SplashFragment_GeneratedInjector,
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      CalendarFragment_GeneratedInjector, MyTeamFragment_GeneratedInjector,
+      com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment_GeneratedInjector,
+      RosterFragment_GeneratedInjector, SeasonFragment_GeneratedInjector,
       BannedFragment_GeneratedInjector,
       MaintenanceFragment_GeneratedInjector,
       ObsoleteVersionFragment_GeneratedInjector,

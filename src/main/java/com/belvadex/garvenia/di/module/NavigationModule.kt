@@ -1,5 +1,7 @@
 package com.belvadex.garvenia.di.module
 
+import com.belvadex.garvenia.feature.season.navigation.ISeasonRouter
+import com.belvadex.garvenia.feature.season.navigation.SeasonRouter
 import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
 import com.belvadex.garvenia.feature.survey.navigation.SurveyRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
@@ -15,6 +17,9 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindGlobalRouter(globalRouter: GlobalRouter): IGlobalRouter
+
+    @Binds
+    abstract fun bindSeasonRouter(seasonRouter: SeasonRouter): ISeasonRouter
 
     @Binds
     abstract fun bindSurveyRouter(surveyRouter: SurveyRouter): ISurveyRouter
