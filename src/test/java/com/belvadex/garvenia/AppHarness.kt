@@ -36,8 +36,9 @@ object AppHarness {
 
     /** Starts the launcher activity; a blank fragment stands in for a destination whose class is not in the build. */
     fun launch(): NavHostFragment {
-        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
+        // The factory is set before the activity starts, so the splash can't navigate ahead of it.
+        val controller = Robolectric.buildActivity(EntryPointActivity::class.java).create()
+        val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
         navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (runCatching { loadFragmentClass(classLoader, className) }.isSuccess) {
@@ -46,6 +47,7 @@ object AppHarness {
                     Fragment()
                 }
         }
+        controller.start().postCreate(null).resume().visible()
         return navHost
     }
 

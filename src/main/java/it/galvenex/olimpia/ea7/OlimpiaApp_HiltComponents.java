@@ -1,5 +1,9 @@
 package it.galvenex.olimpia.ea7;
 
+import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorViewModel_HiltModules;
+import com.belvadex.garvenia.feature.fancam.presentation.main.FanCamFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.fancam.presentation.main.FanCamViewModel_HiltModules;
 import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpetFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment_GeneratedInjector;
@@ -20,6 +24,8 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
+import com.belvadex.garvenia.feature.stickers.presentation.StickersFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.stickers.presentation.StickersViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
@@ -160,7 +166,10 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          SplashViewModel_HiltModules.KeyModule.class,
+          FanCamViewModel_HiltModules.KeyModule.class,
+          FanCamEditorViewModel_HiltModules.KeyModule.class,
+          StickersViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -201,7 +210,10 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          SplashViewModel_HiltModules.BindsModule.class,
+          FanCamViewModel_HiltModules.BindsModule.class,
+          FanCamEditorViewModel_HiltModules.BindsModule.class,
+          StickersViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -226,7 +238,9 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      FanCamFragment_GeneratedInjector, FanCamEditorFragment_GeneratedInjector,
+      StickersFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

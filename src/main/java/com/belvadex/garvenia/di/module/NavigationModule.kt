@@ -1,5 +1,7 @@
 package com.belvadex.garvenia.di.module
 
+import com.belvadex.garvenia.feature.fancam.navigation.FanCamRouter
+import com.belvadex.garvenia.feature.fancam.navigation.IFanCamRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.Binds
@@ -13,4 +15,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindGlobalRouter(globalRouter: GlobalRouter): IGlobalRouter
+
+    @Binds
+    abstract fun bindFanCamRouter(fanCamRouter: FanCamRouter): IFanCamRouter
 }

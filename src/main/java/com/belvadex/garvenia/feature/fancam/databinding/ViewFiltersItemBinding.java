@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -36,7 +36,7 @@ public final class ViewFiltersItemBinding implements ViewBinding {
 
   @NonNull
   public static ViewFiltersItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull RecyclerView parent) {
+      @NonNull ViewGroup parent) {
     // Not attached here, because the RecyclerView adds the row itself; passing parent still gives
     // it the right layout params.
     View root = inflater.inflate(R.layout.view_filters_item, parent, false);

@@ -7,13 +7,14 @@ import com.belvadex.garvenia.feature.fancam.presentation.main.FanCamFragmentDire
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
+import javax.inject.Inject
 
 /**
  * Maps each IFanCamRouter action onto a navigation action in the fan-cam graph.
  */
-class FanCamRouter : BaseRouter(), IFanCamRouter {
+class FanCamRouter @Inject constructor() : BaseRouter(), IFanCamRouter {
 
-    override fun navigate(instance: BaseFragment, actions: IFanCamRouter.Actions) {
+    override fun navigate(instance: BaseFragment<*, *, *>, actions: IFanCamRouter.Actions) {
         // The when is exhaustive over the sealed Actions, so adding an action without a branch
         // here fails to compile.
         val navigationDirections = when (actions) {

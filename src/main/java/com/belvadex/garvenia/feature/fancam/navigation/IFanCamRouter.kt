@@ -6,7 +6,7 @@ import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface IFanCamRouter : IRouter {
 
-    fun navigate(fragment: BaseFragment, actions: Actions)
+    fun navigate(fragment: BaseFragment<*, *, *>, actions: Actions)
 
     /**
      * Sealed, so routers must handle every subclass; FromCameraToEditor's uri becomes the editor's

@@ -9,9 +9,10 @@ import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.model.StickerPack
 import com.belvadex.garvenia.feature.stickers.databinding.ViewStickerItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-internal class StickerAdapter : RecyclerView.Adapter<StickerAdapter.ViewHolder>() {
+class StickerAdapter @Inject constructor() : RecyclerView.Adapter<StickerAdapter.ViewHolder>() {
 
     var onUriSelected: ((Uri) -> Unit)? = null
 
@@ -19,7 +20,7 @@ internal class StickerAdapter : RecyclerView.Adapter<StickerAdapter.ViewHolder>(
      * Any reassignment redraws every row through notifyDataSetChanged, even when the new list
      * equals the old one.
      */
-    private var data: List<StickerPack.Sticker> by Delegates.observable(listOf()) { _, _, _ ->
+    var data: List<StickerPack.Sticker> by Delegates.observable(listOf()) { _, _, _ ->
         notifyDataSetChanged()
     }
 
@@ -50,7 +51,7 @@ internal class StickerAdapter : RecyclerView.Adapter<StickerAdapter.ViewHolder>(
 
                     // The click listener is attached only for stickers that have a uri.
                     sticker.uri?.let { uri ->
-                        card.setDebouncedClickListener {
+                        stickerCard.setDebouncedClickListener {
                             // onUriSelected is read at tap time, so a callback assigned after
                             // binding is still used; the stored string becomes a Uri only on tap.
                             onUriSelected?.invoke(Uri.parse(uri))

@@ -4,20 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Each get call returns a new StickerAdapter. This factory needs no dependencies.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class StickerAdapter_Factory implements Factory {
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class StickerAdapter_Factory implements Factory<StickerAdapter> {
+  @Override
+  public StickerAdapter get() {
+    return newInstance();
+  }
 
-    public static final class InstanceHolder {
-    }
+  public static StickerAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
 
-    @Override // javax.inject.Provider
-    public final Object get() {
-        return new StickerAdapter();
-    }
+  public static StickerAdapter newInstance() {
+    return new StickerAdapter();
+  }
+
+  private static final class InstanceHolder {
+    private static final StickerAdapter_Factory INSTANCE = new StickerAdapter_Factory();
+  }
 }

@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
-internal class StickersContract {
+class StickersContract {
   companion object
 
   data class UiState(

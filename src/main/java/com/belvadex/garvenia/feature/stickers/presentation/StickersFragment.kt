@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.belvadex.garvenia.feature.stickers.databinding.FragmentStickersBinding
 import com.belvadex.garvenia.feature.stickers.utils.WhitelistCheck
-import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StickersFragment @Inject constructor() :
-    BaseFragment<StickersContract.UiIntent, StickersContract.UiState, StickersContract.UiEvent>() {
+    Hilt_StickersFragment<StickersContract.UiIntent, StickersContract.UiState, StickersContract.UiEvent>() {
 
     val binding: FragmentStickersBinding? by viewBinding(FragmentStickersBinding::inflate)
     override fun getViewBinding() = binding
@@ -28,7 +28,7 @@ class StickersFragment @Inject constructor() :
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel<StickersContract.UiIntent, StickersContract.UiState, StickersContract.UiEvent> = viewModel
 
     override fun getRouter() = globalRouter
 

@@ -63,7 +63,7 @@ class StickersViewModel @Inject constructor(
                 sendEvent {
                     UiEvent.OpenShareChooser(
                         title = resources.getString(R.string.share_dialog_title),
-                        message = resources.getString(
+                        text = resources.getString(
                             R.string.stickers_share_body,
                             app.appName,
                             app.appName,
@@ -76,7 +76,7 @@ class StickersViewModel @Inject constructor(
             // Exports whatever pack is in state, which is still the placeholder if nothing has
             // loaded yet.
             UiIntent.OnAddClick -> sendEvent {
-                UiEvent.ExportStickersToWhatsapp(state.pack)
+                UiEvent.ExportStickersToWhatsapp(getState().pack)
             }
         }
     }

@@ -1,25 +1,53 @@
 package com.belvadex.garvenia.feature.stickers.presentation;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * Registers StickersViewModel with Hilt. Bindings go in the singleton component and the key goes
- * in the activity-retained component.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
-@OriginatingElement(topLevelClass = StickersViewModel.class)
+@OriginatingElement(
+    topLevelClass = StickersViewModel.class
+)
 public final class StickersViewModel_HiltModules {
+  private StickersViewModel_HiltModules() {
+  }
 
-    @Module
-    @InstallIn({SingletonComponent.class})
-    public static abstract class BindsModule {
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
     }
 
-    @Module
-    @InstallIn({ActivityRetainedComponent.class})
-    public static final class KeyModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.stickers.presentation.StickersViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(StickersViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
     }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.stickers.presentation.StickersViewModel";
+    }
+  }
 }

@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.feature.fancam.databinding.ViewFiltersItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class FiltersAdapter : RecyclerView.Adapter<FiltersAdapter.ViewHolder>() {
+class FiltersAdapter @Inject constructor() : RecyclerView.Adapter<FiltersAdapter.ViewHolder>() {
 
     var onFilterClick: ((Int) -> Unit)? = null
 
@@ -26,10 +27,10 @@ class FiltersAdapter : RecyclerView.Adapter<FiltersAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val filterPreview = data[position]
-        holder.binding.ivImage.setImageBitmap(filterPreview)
+        holder.binding.imageView.setImageBitmap(filterPreview)
         // Reassigned on every bind, so a recycled holder reports its current item.
-        holder.binding.ivImage.setDebouncedClickListener {
-            onFilterClick?.invoke(holder.d())
+        holder.binding.imageView.setDebouncedClickListener {
+            onFilterClick?.invoke(holder.bindingAdapterPosition)
         }
     }
 

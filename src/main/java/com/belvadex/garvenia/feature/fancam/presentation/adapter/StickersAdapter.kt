@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.FanCamStickerModel
 import com.belvadex.garvenia.feature.fancam.databinding.ViewFiltersItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class StickersAdapter : RecyclerView.Adapter<StickersAdapter.ViewHolder>() {
+class StickersAdapter @Inject constructor() : RecyclerView.Adapter<StickersAdapter.ViewHolder>() {
 
     var onStickerClick: ((FanCamStickerModel) -> Unit)? = null
 
@@ -27,7 +28,7 @@ class StickersAdapter : RecyclerView.Adapter<StickersAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val sticker = data[position]
-        holder.binding.ivImage.setImageURI(Uri.fromFile(sticker.file))
+        holder.binding.imageView.setImageURI(Uri.fromFile(sticker.file))
         // The lambda captures the sticker bound now; rebinding replaces it, so a recycled row
         // reports its current item.
         holder.itemView.setDebouncedClickListener {

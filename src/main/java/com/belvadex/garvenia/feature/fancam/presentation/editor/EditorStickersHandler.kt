@@ -9,7 +9,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage
 class EditorStickersHandler(private val viewModel: FanCamEditorViewModel) : (List<FanCamStickerModel>) -> Unit {
     override fun invoke(stickers: List<FanCamStickerModel>) {
         // One preview bitmap per available filter, applied to the current photo
-        val filters = viewModel.state.bitmap?.let {
+        val filters = viewModel.getState().bitmap?.let {
             val previews = mutableListOf<Bitmap>()
             // Previews come out in the iteration order of filters.values.
             viewModel.filters.values.toList().forEach { filter ->

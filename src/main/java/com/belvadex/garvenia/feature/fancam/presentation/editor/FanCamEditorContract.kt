@@ -29,7 +29,7 @@ class FanCamEditorContract {
     data class EditorUiState(
         val selectedTab: Int = 0,
         val stickers: List<FanCamStickerModel> = listOf(),
-        val filters: List<GPUImageFilter> = listOf(),
+        val filters: List<Bitmap> = listOf(),
     ) : BaseUiState
 
     sealed class UiIntent : BaseUiIntent {

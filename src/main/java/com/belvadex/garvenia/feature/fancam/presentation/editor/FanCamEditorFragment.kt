@@ -42,7 +42,7 @@ import com.belvadex.garvenia.feature.fancam.presentation.stickers.DrawableSticke
 import com.belvadex.garvenia.feature.fancam.presentation.stickers.Sticker
 import com.belvadex.garvenia.feature.fancam.presentation.stickers.StickerView
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
-import com.belvadex.garvenia.presentation.components.loader.addLoader
+import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.extensions.dpToPx
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -175,7 +175,7 @@ class FanCamEditorFragment @Inject constructor() :
                 // The listener removes itself, so loading runs once per view even though global
                 // layout fires again later.
                 override fun onGlobalLayout() {
-                    editorViewModel.viewSize = gpuImageView.run {
+                    editorViewModel.previewSize = gpuImageView.run {
                         width to height
                     }
                     editorViewModel.loadEditor()
@@ -273,8 +273,8 @@ class FanCamEditorFragment @Inject constructor() :
             // changes are applied only while the editor is in the foreground.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 editorViewModel.editorState.collect { editorState ->
-                    getViewBinding()?.run { stickersAdapter.stickers = editorState.stickers }
-                    getViewBinding()?.run { filtersAdapter.filters = editorState.filters }
+                    getViewBinding()?.run { stickersAdapter.data = editorState.stickers }
+                    getViewBinding()?.run { filtersAdapter.data = editorState.filters }
 
                     binding?.run {
                         // 0 shows the stickers tab and 1 the filters tab; any other value leaves
@@ -326,7 +326,7 @@ class FanCamEditorFragment @Inject constructor() :
                 FanCamShareDialog
                     .Builder()
                     .apply {
-                        fanCamName = SXP.getAppConfig().appName
+                        fanCamName = SXP.appConfig.appName
                         onResult = { dialog, withStaff ->
                             editorViewModel.sendIntent(
                                 OnShareClick(withStaff)
@@ -368,7 +368,7 @@ class FanCamEditorFragment @Inject constructor() :
         }
     }
 
-    override fun showLoader() = addLoader(null)
+    override fun showLoader() = showLoader(null)
 
     override fun hideLoader() = removeLoader(null)
 
@@ -416,9 +416,7 @@ class FanCamEditorFragment @Inject constructor() :
                 TransitionManager.beginDelayedTransition(root, transitionSet)
 
                 // Update visibilities
-                toolbar.setIconsVisibility(
-                    if (stickerMode) View.INVISIBLE else View.VISIBLE
-                )
+                toolbar.iconsVisibility = if (stickerMode) View.INVISIBLE else View.VISIBLE
 
                 // Controls become GONE in sticker mode, while toolbar icons are only made
                 // INVISIBLE so the toolbar keeps its layout.

@@ -1,12 +1,19 @@
 package com.belvadex.garvenia.feature.fancam.presentation.editor;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
+@OriginatingElement(
+    topLevelClass = FanCamEditorFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
 public interface FanCamEditorFragment_GeneratedInjector {
-  void injectFanCamEditorFragment(FanCamEditorFragment fragment);
+  void injectFanCamEditorFragment(FanCamEditorFragment fanCamEditorFragment);
 }

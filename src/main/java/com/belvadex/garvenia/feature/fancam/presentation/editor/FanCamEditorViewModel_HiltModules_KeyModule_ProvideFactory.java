@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.fancam.presentation.editor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@QualifierMetadata
-@DaggerGenerated
 @ScopeMetadata
-public final class FanCamEditorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FanCamEditorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the fully qualified ViewModel class name; it must change if FanCamEditorViewModel
-    // is moved or renamed.
-    return "com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static FanCamEditorViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving FanCamEditorViewModel
+   * must keep the string in FanCamEditorViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(FanCamEditorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final FanCamEditorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FanCamEditorViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.fancam.presentation.editor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,44 +16,59 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * The Hilt base for FanCamEditorFragment. It wraps the context, injects once on attach, and
- * installs the Hilt ViewModel factory.
+ * Base class for FanCamEditorFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_FanCamEditorFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentManagerLock = new Object();
-
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixEnabled;
+public abstract class Hilt_FanCamEditorFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * The wrapper and flag are set together once, from the same super context.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
   public final void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // The check holds on first attach or on a re-attach to the same activity the wrapper was built
-    // from.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
-        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // Fragment.onAttach(Context) calls the Activity overload, so this flag keeps injection to a
-    // single run.
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((FanCamEditorFragment_GeneratedInjector) generatedComponent()).injectFanCamEditorFragment((FanCamEditorFragment) this);
     }
@@ -70,42 +86,49 @@ abstract class Hilt_FanCamEditorFragment<UiIntent extends BaseUiIntent, UiState 
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each inflater gets its own wrapper around itself and this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // The volatile field plus the lock ensure only one manager is ever created, even when threads
-    // race.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hilt's factory takes the default factory as its delegate.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // Returns null when detached and the flag is false; otherwise it always returns the wrapper.
-    if (super.getContext() == null && !contextFixEnabled) {
-        return null;
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
-
-  public boolean injected = false;
 
   public Hilt_FanCamEditorFragment() {
   }

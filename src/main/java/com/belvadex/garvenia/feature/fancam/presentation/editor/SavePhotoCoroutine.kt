@@ -20,7 +20,7 @@ import java.io.OutputStream
 
 import kotlinx.coroutines.withContext
 
-private class SavePhotoCoroutine(
+internal class SavePhotoCoroutine(
     private val width: Int,
     private val height: Int,
     private val photo: Bitmap,
@@ -30,7 +30,7 @@ private class SavePhotoCoroutine(
 
     suspend operator fun invoke() {
         try {
-            withContext(viewModel.dispatcher) {
+            withContext(viewModel.ioDispatcher) {
                 val paint = Paint().apply {
                     // Make sure we draw each time at the highest quality and at the correct scale
                     isAntiAlias = true
@@ -149,7 +149,7 @@ private class SavePhotoCoroutine(
                     // Before Q the JPEG goes straight into the public Pictures directory; the
                     // FileProvider authority must be "<appId>.provider".
                     fos = FileOutputStream(image)
-                    val appConfig = SXP.getAppConfig()
+                    val appConfig = SXP.appConfig
                     uri = FileProvider.getUriForFile(
                         context,
                         "${appConfig.appId}.provider",

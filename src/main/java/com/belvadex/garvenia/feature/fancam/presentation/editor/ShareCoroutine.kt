@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
-private class ShareCoroutine(
+internal class ShareCoroutine(
     private val useShareUseCase: Boolean,
     private val viewModel: FanCamEditorViewModel,
     private val file: File,
@@ -20,7 +20,7 @@ private class ShareCoroutine(
             viewModel.sendEvent { FanCamEditorContract.UiEvent.OpenShareChooser(uri) }
             return
         }
-        val flow = viewModel.shareFanCamPhoto.repository.sharePhoto(file)
+        val flow = viewModel.shareFanCamPhoto.cameraRepository.saveImage(file)
         val flow2 = flow.flowOn(viewModel.ioDispatcher)
         // sharePhoto runs on ioDispatcher; the chooser opens from the handleRequest callback with
         // the same uri.

@@ -20,7 +20,7 @@ class StickerDragListener(
                     // Only the first clip item is read; its text must parse as an Int, or this
                     // throws NumberFormatException.
                     val stickerId = event.clipData.getItemAt(0).text.toString().toInt()
-                    fragment.viewModel().sendIntent(
+                    fragment.getViewModel().sendIntent(
                         FanCamEditorContract.UiIntent.OnStickerClick(
                             stickerId = stickerId,
                         )

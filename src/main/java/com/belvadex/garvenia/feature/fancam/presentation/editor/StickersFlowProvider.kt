@@ -11,5 +11,5 @@ class StickersFlowProvider(private val viewModel: FanCamEditorViewModel) : suspe
      * The bitmap argument is ignored, so the stickers come from the repository regardless of the
      * photo.
      */
-    override suspend operator fun invoke(bitmap: Bitmap?) = viewModel.getFanCamStickers.cameraRepository.getStickers()
+    override suspend operator fun invoke(bitmap: Bitmap?) = viewModel.getFanCamStickers.cameraRepository.openCamera()
 }

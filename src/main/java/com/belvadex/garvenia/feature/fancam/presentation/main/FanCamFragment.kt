@@ -26,7 +26,7 @@ import com.belvadex.garvenia.feature.fancam.navigation.IFanCamRouter
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarInView
 import com.belvadex.garvenia.presentation.components.toolbar.SXPToolbar
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -70,8 +70,10 @@ class FanCamFragment @Inject constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         globalRouter.navigateWithResult(this) {
+            // A cancelled pick gives no uri and leaves the camera as it is.
+            val uri = it ?: return@navigateWithResult
             viewModel.sendIntent(FanCamContract.UiIntent.OnLightningDisabled)
-            startCropping(it)
+            startCropping(uri)
         }
     }
 
@@ -97,15 +99,15 @@ class FanCamFragment @Inject constructor() :
                 if (result.isSuccessful) {
                     // A successful result without a content URI is dropped with no message.
                     result.uriContent?.let {
-                        viewModel.sendIntent(FanCamContract.UiIntent.OnImageSelected(it))
+                        viewModel.sendIntent(FanCamContract.UiIntent.ImageCaptured(result.getUriFilePath(requireContext())))
                     }
                 } else {
-                    showSnackBar(getString(R.string.fancam_error))
+                    showSnackBarInView(null, getString(R.string.fancam_error), false)
                 }
             }
     }
 
-    override fun requestPermissionResult(results: Map<String, Boolean>) {
+    override fun onPermissionsResult(results: Map<String, Boolean>) {
         if (results.containsKey(Manifest.permission.CAMERA)) {
             // A missing value for the camera key counts as denied.
             cameraPermissionGranted = results[Manifest.permission.CAMERA] ?: false
@@ -114,14 +116,14 @@ class FanCamFragment @Inject constructor() :
             } else {
                 showSXPMessageDialog(
                     message = getString(R.string.fancam_permission_camera_denied),
-                    onPrimaryClick = {
+                    onConfirm = {
                         viewModel.sendIntent(FanCamContract.UiIntent.OnCloseClick)
                     }
                 )
             }
         } else {
             // A result without the camera key is treated as an error rather than a denial.
-            showSnackBar(getString(R.string.fancam_error))
+            showSnackBarInView(null, getString(R.string.fancam_error), false)
         }
     }
 
@@ -175,7 +177,7 @@ class FanCamFragment @Inject constructor() :
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exception: ImageCaptureException) {
                         exception.printStackTrace()
-                        showSnackBar(getString(R.string.fancam_error))
+                        showSnackBarInView(null, getString(R.string.fancam_error), false)
                     }
 
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -201,7 +203,7 @@ class FanCamFragment @Inject constructor() :
         binding?.run {
             // INVISIBLE keeps the icon's space, so the toolbar layout does not shift.
             val visibility = if (visible) View.VISIBLE else View.INVISIBLE
-            toolbar.setIconLeftVisibility(visibility)
+            toolbar.iconLeftVisibility = visibility
         }
     }
 
@@ -294,7 +296,7 @@ class FanCamFragment @Inject constructor() :
                         if (camera.cameraInfo.hasFlashUnit()) {
                             camera.cameraControl.enableTorch(enable)
                             // The icon shows the next action: with the torch on it offers "off".
-                            it.toolbar.setIconLeft(
+                            it.toolbar.iconLeft =
                                 if (enable) {
                                     ContextCompat.getDrawable(
                                         requireContext(),
@@ -306,7 +308,6 @@ class FanCamFragment @Inject constructor() :
                                         R.drawable.ic_filled_lightning_on_24dp
                                     )
                                 }
-                            )
                         }
                     }
                 }

@@ -58,6 +58,8 @@ class FanCamShareDialog(
     class Builder {
         internal var fanCamName: String? = null
         internal var onResult: ((FanCamShareDialog, Boolean) -> Unit)? = null
+
+        fun build() = FanCamShareDialog(this)
     }
 
     companion object {

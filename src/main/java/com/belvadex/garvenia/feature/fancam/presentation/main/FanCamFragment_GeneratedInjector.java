@@ -1,0 +1,19 @@
+package com.belvadex.garvenia.feature.fancam.presentation.main;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
+@OriginatingElement(
+    topLevelClass = FanCamFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FanCamFragment_GeneratedInjector {
+  void inject(FanCamFragment fanCamFragment);
+}
