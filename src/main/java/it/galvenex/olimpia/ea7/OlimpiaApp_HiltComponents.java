@@ -1,5 +1,9 @@
 package it.galvenex.olimpia.ea7;
 
+import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorViewModel_HiltModules;
+import com.belvadex.garvenia.feature.fancam.presentation.main.FanCamFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.fancam.presentation.main.FanCamViewModel_HiltModules;
 import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpetFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment_GeneratedInjector;
@@ -51,7 +55,9 @@ import com.belvadex.garvenia.feature.appstate.presentation.dialog.rateapp.RateAp
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionViewModel_HiltModules;
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsViewModel_HiltModules;
 import com.belvadex.garvenia.feature.webview.presentation.WebViewViewModel_HiltModules;
-import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomModel_HiltModules;
+import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomModel_HiltModules;,
+import com.belvadex.garvenia.feature.stickers.presentation.StickersFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.stickers.presentation.StickersViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
@@ -218,7 +224,10 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel_HiltModules.KeyModule.class,
           com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.KeyModule.class,
-          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class,
+          FanCamViewModel_HiltModules.KeyModule.class,
+          FanCamEditorViewModel_HiltModules.KeyModule.class,
+          StickersViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -285,7 +294,10 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.survey.presentation.launcher.SurveyLauncherViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.survey.presentation.questions.SurveyQuestionsViewModel_HiltModules.BindsModule.class,
           com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsViewModel_HiltModules.BindsModule.class,
-          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class
+          com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class,
+          FanCamViewModel_HiltModules.BindsModule.class,
+          FanCamEditorViewModel_HiltModules.BindsModule.class,
+          StickersViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -311,9 +323,11 @@ public final class OlimpiaApp_HiltComponents {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
       PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
-      CalendarFragment_GeneratedInjector, MyTeamFragment_GeneratedInjector,
+      CalendarFragment_GeneratedInjector,
+      MyTeamFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment_GeneratedInjector,
-      RosterFragment_GeneratedInjector, SeasonFragment_GeneratedInjector,
+      RosterFragment_GeneratedInjector,
+      SeasonFragment_GeneratedInjector,
       BannedFragment_GeneratedInjector,
       MaintenanceFragment_GeneratedInjector,
       ObsoleteVersionFragment_GeneratedInjector,
@@ -337,6 +351,9 @@ public final class OlimpiaApp_HiltComponents {
       com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.results.question.SurveyQuestionResultsFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksFragment_GeneratedInjector,
+      FanCamFragment_GeneratedInjector,
+      FanCamEditorFragment_GeneratedInjector,
+      StickersFragment_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {

@@ -4,6 +4,8 @@ import com.belvadex.garvenia.feature.season.navigation.ISeasonRouter
 import com.belvadex.garvenia.feature.season.navigation.SeasonRouter
 import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
 import com.belvadex.garvenia.feature.survey.navigation.SurveyRouter
+import com.belvadex.garvenia.feature.fancam.navigation.FanCamRouter
+import com.belvadex.garvenia.feature.fancam.navigation.IFanCamRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.Binds
@@ -23,4 +25,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindSurveyRouter(surveyRouter: SurveyRouter): ISurveyRouter
+
+    @Binds
+    abstract fun bindFanCamRouter(fanCamRouter: FanCamRouter): IFanCamRouter
 }
