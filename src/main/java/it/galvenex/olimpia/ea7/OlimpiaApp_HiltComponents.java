@@ -55,7 +55,7 @@ import com.belvadex.garvenia.feature.appstate.presentation.dialog.rateapp.RateAp
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversion.SuggestedVersionViewModel_HiltModules;
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsViewModel_HiltModules;
 import com.belvadex.garvenia.feature.webview.presentation.WebViewViewModel_HiltModules;
-import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomModel_HiltModules;,
+import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomModel_HiltModules;
 import com.belvadex.garvenia.feature.stickers.presentation.StickersFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.stickers.presentation.StickersViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.fancam.presentation.editor;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,59 +15,45 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base class for FanCamEditorFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
+ * The Hilt base for FanCamEditorFragment. It wraps the context, injects once on attach, and
+ * installs the Hilt ViewModel factory.
  */
 public abstract class Hilt_FanCamEditorFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
-
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
-
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+  public final Object componentManagerLock = new Object();
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean contextFixEnabled;
 
   /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
-
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   * The wrapper and flag are set together once, from the same super context.
    */
   public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // The check holds on first attach or on a re-attach to the same activity the wrapper was built
+    // from.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
+    // Fragment.onAttach(Context) calls the Activity overload, so this flag keeps injection to a
+    // single run.
     if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
       injected = true;
       ((FanCamEditorFragment_GeneratedInjector) generatedComponent()).injectFanCamEditorFragment((FanCamEditorFragment) this);
     }
@@ -86,50 +71,49 @@ public abstract class Hilt_FanCamEditorFragment<UiIntent extends BaseUiIntent, U
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each inflater gets its own wrapper around itself and this fragment.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
+  public final Object generatedComponent() {
+    // The volatile field plus the lock ensure only one manager is ever created, even when threads
+    // race.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    // Hilt's factory takes the default factory as its delegate.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
+    // Returns null when detached and the flag is false; otherwise it always returns the wrapper.
+    if (super.getContext() == null && !contextFixEnabled) {
+        return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
+  public boolean injected = false;
+
   public Hilt_FanCamEditorFragment() {
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

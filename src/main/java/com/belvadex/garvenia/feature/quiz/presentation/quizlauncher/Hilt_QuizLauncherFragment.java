@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.quiz.presentation.quizlauncher;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,116 +15,110 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
+/**
+ * Base for the quiz launcher fragment. It owns the fragment component, wraps the host context and
+ * injects the subclass once per instance.
+ */
 public abstract class Hilt_QuizLauncherFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
-
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentLock = new Object();
-
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
-
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
-  }
-
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
-      injected = true;
-      ((QuizLauncherFragment_GeneratedInjector) generatedComponent()).inject((QuizLauncherFragment) this);
-    }
-  }
-
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((QuizLauncherFragment_GeneratedInjector) generatedComponent()).inject((QuizLauncherFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
-    if (componentManager == null) {
-      synchronized (componentLock) {
+    /**
+     * Creates the manager lazily with double-checked locking. The volatile field keeps other
+     * threads from seeing a half-built manager, and the lock makes sure only one manager is ever
+     * made.
+     */
+    @Override
+    public final Object generatedComponent() {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
         }
-      }
+        return componentManager.generatedComponent();
     }
-    return componentManager;
-  }
 
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
-  }
-
-  @Override
-  public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
+    /**
+     * Builds the wrapper only on the first call, and later calls keep that first context. The flag
+     * is read from the same context at the same moment.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
 
-  public Hilt_QuizLauncherFragment() {
-  }
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper currentWrapper = contextWrapper;
+        // The condition holds only when no wrapper exists yet or the existing one leads back to
+        // this same activity.
+        Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both attach overloads can run for one attach, so this flag limits injection to a single
+        // call.
+        if (!injected) {
+            injected = true;
+            ((QuizLauncherFragment_GeneratedInjector) generatedComponent()).inject((QuizLauncherFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((QuizLauncherFragment_GeneratedInjector) generatedComponent()).inject((QuizLauncherFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Each call clones the inflater around a new wrapper, so inflated views get a context tied
+        // to this fragment.
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public boolean needsContextFix;
+
+    @Override
+    public final Context getContext() {
+
+        // When detached, this returns null unless the flag was set. In that case it returns the
+        // wrapper kept from the first attach, which is never null because the flag is only set
+        // together with the wrapper.
+        if (super.getContext() == null && !needsContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public Hilt_QuizLauncherFragment() {}
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
 }

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.season.presentation.myteams;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,120 +15,126 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base class for MyTeamFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
+ * Connects MyTeamFragment to Hilt. It builds the fragment component lazily, injects once on the
+ * first attach, and supplies a context wrapper for getContext() and inflated views.
  */
-public abstract class Hilt_MyTeamFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+public abstract class Hilt_MyTeamFragment<
+        UiIntent extends BaseUiIntent,
+        UiState extends BaseUiState,
+        UiEvent extends BaseUIEvent>
+        extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent>
+        implements GeneratedComponentManagerHolder {
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
+    public Hilt_MyTeamFragment() {}
 
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
-  public volatile FragmentComponentManager componentManager;
+    /**
+     * This is volatile so the unlocked null check in generatedComponent() sees a manager that was
+     * fully built by another thread.
+     */
+    public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+    public final Object componentManagerLock = new Object();
 
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
-  }
+    public boolean contextFixApplied;
 
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
-      injected = true;
-      ((MyTeamFragment_GeneratedInjector) generatedComponent()).inject((MyTeamFragment) this);
-    }
-  }
-
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((MyTeamFragment_GeneratedInjector) generatedComponent()).inject((MyTeamFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
-    if (componentManager == null) {
-      synchronized (componentLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+    public final void initContextWrapper() {
+        // The wrapper is built only once and is never cleared. contextFixApplied is set in the
+        // same step, so if it is true, contextWrapper is non-null.
+        if (contextWrapper == null) {
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-      }
     }
-    return componentManager;
-  }
 
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
-  }
-
-  @Override
-  public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This passes on the first attach, when there is no wrapper yet. On a later attach, the
+        // existing wrapper is checked against this activity, so a retained fragment moved to
+        // another activity fails here.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContextWrapper();
+        // The flag is set before inject runs and is never reset. Injection therefore happens once
+        // per instance, even if both onAttach overloads run or the fragment reattaches. It is not
+        // retried if inject throws.
+        if (!injected) {
+            injected = true;
+            ((MyTeamFragment_GeneratedInjector) generatedComponent()).inject((MyTeamFragment) this);
+        }
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
 
-  public Hilt_MyTeamFragment() {
-  }
+    @Override
+    public final void onAttach(Context context) {
+        // Only the Activity overload checks for a different host. This path just makes sure the
+        // wrapper exists and injection has happened.
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((MyTeamFragment_GeneratedInjector) generatedComponent()).inject((MyTeamFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Every call wraps the inflater in a new FragmentContextWrapper instead of reusing
+        // contextWrapper, so views inflated here resolve against this fragment.
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // This uses double-checked locking, so exactly one FragmentComponentManager is created per
+        // fragment instance, even under concurrent calls.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Shared by both onAttach overloads. Once true it stays true for the life of the instance.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Before attach, super.getContext() is null and this returns null unless contextFixApplied
+        // was set. In that case the existing wrapper is returned instead.
+        if (super.getContext() == null && !contextFixApplied) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
 }

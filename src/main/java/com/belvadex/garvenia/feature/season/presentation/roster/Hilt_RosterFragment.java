@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.season.presentation.roster;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,61 +15,37 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base class for RosterFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
+ * Hilt base for RosterFragment. The casts to RosterFragment below only hold when that class
+ * extends this one.
  */
 public abstract class Hilt_RosterFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
+  public boolean contextFixEnabled;
 
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
   public boolean injected = false;
-
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
-  }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // A fragment that already has a context wrapper must be attached to the same activity again.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
+    // The flag limits injection to one run per instance, even when both onAttach overloads run for
+    // the same attach.
     if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
       injected = true;
-      ((RosterFragment_GeneratedInjector) generatedComponent()).injectRosterFragment((RosterFragment) this);
+      ((RosterFragment_GeneratedInjector) generatedComponent()).injectRosterFragment(((RosterFragment) this));
     }
   }
 
@@ -80,22 +55,21 @@ public abstract class Hilt_RosterFragment<UiIntent extends BaseUiIntent, UiState
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((RosterFragment_GeneratedInjector) generatedComponent()).injectRosterFragment((RosterFragment) this);
+      ((RosterFragment_GeneratedInjector) generatedComponent()).injectRosterFragment(((RosterFragment) this));
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context tied to this fragment, so they can reach
+    // its component.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
+  public final Object generatedComponent() {
+    // Lazily creates the component manager once, guarded by double-checked locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -103,27 +77,32 @@ public abstract class Hilt_RosterFragment<UiIntent extends BaseUiIntent, UiState
         }
       }
     }
-    return componentManager;
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(
+      ) {
+    // Hands the default factory to Hilt, which returns the factory used for this fragment's view
+    // models.
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
   }
 
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Set only once, together with the wrapper. getContext reads it to decide whether a detached
+      // fragment returns null.
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
   @Override
   public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
+    // With no host context and the flag off, this returns null. Otherwise it returns the wrapper,
+    // creating it first if needed.
+    if (super.getContext() == null && !contextFixEnabled) {
       return null;
     }
     ensureContextWrapper();
@@ -131,5 +110,11 @@ public abstract class Hilt_RosterFragment<UiIntent extends BaseUiIntent, UiState
   }
 
   public Hilt_RosterFragment() {
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.season.presentation.season;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,6 +15,8 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.Preconditions;
  * and layout inflation through a Hilt context wrapper.
  */
 public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /**
    * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
@@ -33,7 +34,7 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
   public boolean disableGetContextFix;
 
   /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * This field is volatile so the double-checked locking in generatedComponent() sees a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
@@ -51,7 +52,7 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
    */
   public final void ensureContextWrapper() {
       if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix
             .isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -60,7 +61,7 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // This passes only on first attach or on reattach to the same activity. A retained fragment
     // moved to a new activity would otherwise keep a wrapper around the old one.
     Preconditions.checkState(wrapper == null
@@ -89,11 +90,11 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
     // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final FragmentComponentManager componentManager() {
+  public final Object generatedComponent() {
     // The lock is taken only while the manager is still null. Later calls read the volatile field
     // without locking.
     if (componentManager == null) {
@@ -103,12 +104,7 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
         }
       }
     }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -131,5 +127,11 @@ public abstract class Hilt_SeasonFragment<UiIntent extends BaseUiIntent, UiState
   }
 
   public Hilt_SeasonFragment() {
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.survey.presentation.thanks;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,55 +15,53 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
+/**
+ * Base for SurveyThanksFragment that wraps the context, injects once on attach and routes view
+ * model creation through Hilt.
+ */
 public abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
-
   /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
-
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
+   * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+  public final Object componentManagerLock = new Object();
 
   /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
+   * Both onAttach overloads can run for one attach; this flag keeps injection to once.
    */
   public boolean injected = false;
 
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
   public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
+    // Built once; later attaches keep the first wrapper.
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // When true, getContext keeps returning the wrapper after detach instead of null.
+      needsGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
+
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean needsGetContextFix;
 
   @Override
   public final void onAttach(Activity activity) {
+    // Must run first: the wrapper is built from super.getContext(), which is only set after
+    // attaching.
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Holds on first attach (no wrapper yet) or when the existing wrapper's activity is this
+    // activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
+      // Set before inject so a reentrant attach does not inject again.
       injected = true;
       ((SurveyThanksFragment_GeneratedInjector) generatedComponent()).inject((SurveyThanksFragment) this);
     }
@@ -82,44 +79,37 @@ public abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, U
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this fragment get a context that also wraps the fragment.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
+  /**
+   * Returns the generated component, creating its manager on first use.
+   */
   @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
+  public final Object generatedComponent() {
+    // Double-checked locking: only the first caller creates the manager.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized(componentManagerLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    // The base factory is passed to Hilt as the delegate.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
+    // With the fix enabled, an unattached fragment reports no context, as a plain Fragment does.
+    if (super.getContext() == null && !needsGetContextFix) {
       return null;
     }
     ensureContextWrapper();
@@ -127,5 +117,11 @@ public abstract class Hilt_SurveyThanksFragment<UiIntent extends BaseUiIntent, U
   }
 
   public Hilt_SurveyThanksFragment() {
+  }
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }
