@@ -22,6 +22,22 @@ import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_Hil
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.media.MediaFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.media.MediaViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.news.list.NewsListFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.news.list.NewsListViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.news.details.NewsDetailsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.news.details.NewsDetailsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.photo.list.PhotoGalleryListFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.photo.list.PhotoGalleryListViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.photo.player.PhotoGalleryPlayerFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.photo.player.PhotoGalleryPlayerViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.video.list.VideoGalleryListFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.video.list.VideoGalleryListViewModel_HiltModules;
+import com.belvadex.garvenia.feature.media.presentation.video.dispatcher.VideoDispatcherFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.media.presentation.video.dispatcher.VideoDispatcherViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -157,6 +173,14 @@ public final class OlimpiaApp_HiltComponents {
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           EntryPointViewModel_HiltModules.KeyModule.class,
+          MediaViewModel_HiltModules.KeyModule.class,
+          NewsListViewModel_HiltModules.KeyModule.class,
+          NewsDetailsViewModel_HiltModules.KeyModule.class,
+          PhotoGalleryListViewModel_HiltModules.KeyModule.class,
+          PhotoGalleryDetailsViewModel_HiltModules.KeyModule.class,
+          PhotoGalleryPlayerViewModel_HiltModules.KeyModule.class,
+          VideoGalleryListViewModel_HiltModules.KeyModule.class,
+          VideoDispatcherViewModel_HiltModules.KeyModule.class,
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
@@ -198,6 +222,14 @@ public final class OlimpiaApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           EntryPointViewModel_HiltModules.BindsModule.class,
+          MediaViewModel_HiltModules.BindsModule.class,
+          NewsListViewModel_HiltModules.BindsModule.class,
+          NewsDetailsViewModel_HiltModules.BindsModule.class,
+          PhotoGalleryListViewModel_HiltModules.BindsModule.class,
+          PhotoGalleryDetailsViewModel_HiltModules.BindsModule.class,
+          PhotoGalleryPlayerViewModel_HiltModules.BindsModule.class,
+          VideoGalleryListViewModel_HiltModules.BindsModule.class,
+          VideoDispatcherViewModel_HiltModules.BindsModule.class,
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
@@ -226,7 +258,9 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      MediaFragment_GeneratedInjector, NewsListFragment_GeneratedInjector, NewsDetailsFragment_GeneratedInjector, PhotoGalleryListFragment_GeneratedInjector,
+      PhotoGalleryDetailsFragment_GeneratedInjector, PhotoGalleryPlayerFragment_GeneratedInjector, VideoGalleryListFragment_GeneratedInjector, VideoDispatcherFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

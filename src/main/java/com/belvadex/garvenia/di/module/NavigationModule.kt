@@ -6,6 +6,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.belvadex.garvenia.feature.media.navigation.IMediaRouter
+import com.belvadex.garvenia.feature.media.navigation.MediaRouter
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -13,4 +15,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindGlobalRouter(globalRouter: GlobalRouter): IGlobalRouter
+
+    @Binds
+    abstract fun bindMediaRouter(mediaRouter: MediaRouter): IMediaRouter
 }

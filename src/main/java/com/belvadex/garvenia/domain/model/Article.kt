@@ -15,5 +15,6 @@ data class Article(
     val tags: List<Any>,
     val category: Category,
     val acl: AclEnum?,
-    val id: Int
+    val id: Int,
+    val summary: String = "",
 )

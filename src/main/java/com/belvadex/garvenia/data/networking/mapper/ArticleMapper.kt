@@ -34,7 +34,8 @@ class ArticleMapper(private val categoryMapper: CategoryMapper) : Unidirectional
             } catch (e: Throwable) {
                 null
             },
-            id = this?.newsId ?: 0
+            id = this?.newsId ?: 0,
+            summary = this?.summary ?: "",
         )
     }
 }

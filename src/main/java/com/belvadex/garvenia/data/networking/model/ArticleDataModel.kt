@@ -20,5 +20,6 @@ data class ArticleDataModel(
         val loyaltyCodeSlug: String? = null,
         val active: Boolean? = null,
         val newsId: Int? = null,
+        val summary: String? = null,
     )
 }

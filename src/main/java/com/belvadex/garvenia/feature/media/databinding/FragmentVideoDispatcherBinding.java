@@ -1,5 +1,11 @@
 package com.belvadex.garvenia.feature.media.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.belvadex.garvenia.feature.media.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,5 +28,24 @@ public final class FragmentVideoDispatcherBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentVideoDispatcherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentVideoDispatcherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_video_dispatcher, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentVideoDispatcherBinding bind(@NonNull View rootView) {
+    return new FragmentVideoDispatcherBinding((ConstraintLayout) rootView);
   }
 }

@@ -1,5 +1,11 @@
 package com.belvadex.garvenia.feature.media.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.belvadex.garvenia.feature.media.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,5 +36,19 @@ public final class ViewPhotoGalleryPlayerItemBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewPhotoGalleryPlayerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_photo_gallery_player_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewPhotoGalleryPlayerItemBinding bind(@NonNull View rootView) {
+    return new ViewPhotoGalleryPlayerItemBinding((ConstraintLayout) rootView, ViewBindings.findChildViewById(rootView, R.id.photoView));
   }
 }

@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.navigation.route.IRoute
 import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface IMediaRouter : IRouter {
-    fun navigateToImagePlayer(sourceFragment: BaseFragment, directions: Actions.FromGalleryToImagePlayer)
+    fun navigateToImagePlayer(sourceFragment: BaseFragment<*, *, *>, directions: Actions.FromGalleryToImagePlayer)
 
     sealed class Actions : IRoute {
         // galleryId and mediaId are passed positionally to the generated action, in that order.

@@ -5,11 +5,12 @@ import com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalle
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
+import javax.inject.Inject
 
-class MediaRouter : BaseRouter(), IMediaRouter {
+class MediaRouter @Inject constructor() : BaseRouter(), IMediaRouter {
 
     override fun navigateToImagePlayer(
-        sourceFragment: BaseFragment,
+        sourceFragment: BaseFragment<*, *, *>,
         directions: IMediaRouter.Actions.FromGalleryToImagePlayer,
     ) {
         // This action belongs to the photo gallery details destination, so sourceFragment's

@@ -8,14 +8,10 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 class MediaContract {
     companion object
 
-    /**
-     * items is typed List<*>, so element types are unchecked here, and renderers must handle
-     * whatever kinds arrive.
-     */
     data class UiState(
         val isScrollable: Boolean,
         val itemParent: BottomBar.Item?,
-        val items: List<*>,
+        val items: List<BottomBar.ChildItem>,
         val closeButtonVisibility: Boolean,
     ) : BaseUiState
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MediaFragment @Inject constructor() :
-    BaseFragment<MediaContract.UiIntent, MediaContract.UiState, MediaContract.UiEvent>() {
+    Hilt_MediaFragment<MediaContract.UiIntent, MediaContract.UiState, MediaContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -80,7 +80,7 @@ class MediaFragment @Inject constructor() :
 
         if (uiState.closeButtonVisibility) {
             binding?.toolbar?.apply {
-                onRightClick = {
+                setOnRightClickListener {
                     viewModel.sendIntent(MediaContract.UiIntent.OnCloseClick)
                 }
                 iconRight = ContextCompat.getDrawable(requireContext(), 2131231043)
@@ -111,7 +111,7 @@ class MediaFragment @Inject constructor() :
     override fun handleUiEvent(uiEvent: MediaContract.UiEvent) {
         when (uiEvent) {
             // Only Pop is handled; every other event is ignored.
-            MediaContract.UiEvent.Pop -> router.goBack(this)
+            MediaContract.UiEvent.Pop -> getRouter().goBack(this)
             else -> {}
         }
     }

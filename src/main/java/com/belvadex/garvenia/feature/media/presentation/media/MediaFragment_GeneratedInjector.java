@@ -5,15 +5,15 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@GeneratedEntryPoint
-@InstallIn(FragmentComponent.class)
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
 @OriginatingElement(
     topLevelClass = MediaFragment.class
 )
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface MediaFragment_GeneratedInjector {
-  /**
-   * Hilt_MediaFragment casts its generated component to this entry point and calls inject exactly
-   * once.
-   */
   void inject(MediaFragment mediaFragment);
 }

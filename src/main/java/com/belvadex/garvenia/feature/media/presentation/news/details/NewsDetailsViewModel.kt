@@ -36,7 +36,7 @@ class NewsDetailsViewModel @Inject constructor(
         // Runs in viewModelScope, so loading stops when the ViewModel is cleared. The empty
         // collect is what drives the flow, and the state is set inside handleRequest.
         viewModelScope.launch {
-            getArticle.mediaRepository.getMedia(articleId, CachePolicy.DEFAULT)
+            getArticle.mediaRepository.article(articleId, CachePolicy.DEFAULT)
                 .flowOn(ioDispatcher)
                 .handleRequest { data ->
                     setState { UiState(data) }
@@ -59,7 +59,7 @@ class NewsDetailsViewModel @Inject constructor(
             is UiIntent.OnShareClick -> {
                 // This can still be null if loading has not finished. The title and url then
                 // become empty strings.
-                val article = state.article
+                val article = getState().article
 
                 val appConfig = SXP.appConfig
                 val teamConfig = SXP.teamConfig
@@ -70,10 +70,10 @@ class NewsDetailsViewModel @Inject constructor(
                 // The body format arguments are passed in this order: title, url, appName,
                 // teamConfig.link.
                 sendEvent { UiEvent.OpenShareChooser(
-                    chooserTitle = resources.getString(
+                    title = resources.getString(
                         R.string.share_intent_text_share_news
                     ),
-                    shareText = resources.getString(
+                    text = resources.getString(
                         R.string.share_intent_body_share_news,
                         article?.title ?: "",
                         article?.url ?: "",

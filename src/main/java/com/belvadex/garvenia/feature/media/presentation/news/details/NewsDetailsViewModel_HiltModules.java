@@ -1,26 +1,53 @@
 package com.belvadex.garvenia.feature.media.presentation.news.details;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * BindsModule is scoped to view models and KeyModule is app-wide. Neither declares any binding
- * here.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
 @OriginatingElement(
     topLevelClass = NewsDetailsViewModel.class
 )
 public final class NewsDetailsViewModel_HiltModules {
-  @Module
-  @InstallIn({ViewModelComponent.class})
-  public abstract static class BindsModule {
+  private NewsDetailsViewModel_HiltModules() {
   }
 
+  @InstallIn(ViewModelComponent.class)
   @Module
-  @InstallIn({SingletonComponent.class})
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.media.presentation.news.details.NewsDetailsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(NewsDetailsViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.media.presentation.news.details.NewsDetailsViewModel";
+    }
   }
 }

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.feature.media.R
 /**
  * Restyles the navbar and bookmark on every scroll event, not only when the threshold is crossed.
  */
-class ScrollElevationListener(
+internal class ScrollElevationListener(
     private val fragment: NewsDetailsFragment
 ) : View.OnScrollChangeListener{
 
@@ -23,15 +23,15 @@ class ScrollElevationListener(
         if (scrollY.toFloat() >= fragment.resources.getDimension(R.dimen.threshold_navigarbar_bookmark_elevated)) {
             // getDimension returns pixels, matching scrollY. Each update is skipped while
             // viewBinding is null.
-            fragment.viewBinding?.navbar?.elevation =
+            fragment.getViewBinding()?.navbar?.elevation =
                 fragment.resources.getDimension(R.dimen.navbar_bookmark_elevated)
-            fragment.viewBinding?.bookmarkButton?.apply {
+            fragment.getViewBinding()?.bookmarkButton?.apply {
                 ImageViewStyleApplier(this).apply(ResourceStyle(R.style.BookmarkImageViewElevated))
             }
         } else {
-            fragment.viewBinding?.navbar?.elevation =
+            fragment.getViewBinding()?.navbar?.elevation =
                 fragment.resources.getDimension(R.dimen.navbar_bookmark_normal)
-            fragment.viewBinding?.bookmarkButton?.apply {
+            fragment.getViewBinding()?.bookmarkButton?.apply {
                 ImageViewStyleApplier(this).apply(ResourceStyle(R.style.BookmarkImageViewInactive))
             }
         }

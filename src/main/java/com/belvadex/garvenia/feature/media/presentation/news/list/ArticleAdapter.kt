@@ -7,15 +7,16 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.belvadex.garvenia.domain.enumeration.showsBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.domain.model.Article
 import com.belvadex.garvenia.feature.media.R
 import com.belvadex.garvenia.feature.media.databinding.ViewArticleHeaderItemBinding
 import com.belvadex.garvenia.feature.media.databinding.ViewArticleItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.toRelativeDateString
+import javax.inject.Inject
 
-class ArticleAdapter : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
+class ArticleAdapter @Inject constructor() : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
 
     var onArticleClick: ((articleId: Int) -> Unit)? = null
 
@@ -33,7 +34,7 @@ class ArticleAdapter : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUt
                 holder.binding.apply {
                     title.text = this@with.title
                     date.text = this@with.date.toRelativeDateString()
-                    author.text = this@with.author.name
+                    author.text = this@with.author
                     // The same wide placeholder is shown while loading, when the load fails and
                     // when imageUrl is null.
                     Glide.with(root.context)
@@ -51,9 +52,9 @@ class ArticleAdapter : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUt
                     // Both branches set visibility because holders are recycled. Otherwise a badge
                     // shown for one article would stay visible on the next.
                     badge.apply {
-                        if (showsBadge(this@with.acl)) {
+                        if (this@with.acl.isLevelSet()) {
                             visibility = View.VISIBLE
-                            setBadgeLevel(this@with.acl)
+                            badgeLevel = this@with.acl
                         } else visibility = View.GONE
                     }
                 }
@@ -62,7 +63,7 @@ class ArticleAdapter : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUt
                 holder.binding.apply {
                     title.text = this@with.title
                     date.text = this@with.date.toRelativeDateString()
-                    author.text = this@with.author.name
+                    author.text = this@with.author
                     Glide.with(root.context)
                         .load(this@with.imageUrl)
                         .placeholder(R.drawable.image_article_placeholder)
@@ -74,9 +75,9 @@ class ArticleAdapter : ListAdapter<Article, RecyclerView.ViewHolder>(ItemsDiffUt
                         onArticleClick?.invoke(this@with.id)
                     }
                     badge.apply {
-                        if (showsBadge(this@with.acl)) {
+                        if (this@with.acl.isLevelSet()) {
                             visibility = View.VISIBLE
-                            setBadgeLevel(this@with.acl)
+                            badgeLevel = this@with.acl
                         } else visibility = View.GONE
                     }
                 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, UiEvent>() {
+class NewsListFragment @Inject constructor() : Hilt_NewsListFragment<UiIntent, UiState, UiEvent>() {
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
@@ -48,7 +48,7 @@ class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, U
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is UiEvent.GoToNewsDetails -> {
-                router.navigateToAction(this, IGlobalRouter.Actions.ToNewsDetails(event.articleId), false)
+                getRouter().navigateToAction(this, IGlobalRouter.Actions.ToNewsDetails(event.articleId), false)
             }
         }
     }
@@ -77,7 +77,7 @@ class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, U
                 // The placeholder is chosen only when loading ends, from the view model's current
                 // state rather than a passed-in state, so an empty list shown mid-load keeps the
                 // previous visibility.
-                val isEmpty = viewModel.state.articles.isEmpty()
+                val isEmpty = viewModel.getState().articles.isEmpty()
 
                 if (isEmpty) {
                     placeholderView.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class NewsListFragment @Inject constructor() : BaseFragment<UiIntent, UiState, U
                 edgeEffectFactory = BounceEdgeEffectFactory()
                 addOnScrollListener(paginationListener)
             }
-            swipeRefresh.setOnRefreshListener { viewModel.sendIntent(UiIntent.OnRefresh) }
+            swipeRefresh.setOnRefreshListener { viewModel.sendIntent(UiIntent.OnSwipeRefresh) }
         }
     }
 

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * The Hilt entry point in FragmentComponent. onAttach casts the generated component to this type
- * before injecting.
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
  */
 @OriginatingElement(
     topLevelClass = NewsListFragment.class

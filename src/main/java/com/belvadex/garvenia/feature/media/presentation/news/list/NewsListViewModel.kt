@@ -38,7 +38,7 @@ class NewsListViewModel @Inject constructor(
                 val articleId = uiIntent.articleId
                 // If no loaded article has this id, article is null and a null acl is passed to
                 // the access check.
-                val article = state.articles.find { it.id == articleId }
+                val article = getState().articles.find { it.id == articleId }
 
                 // The details event is sent only when the ACL result is allowed; any other result
                 // sends nothing from here.
@@ -47,7 +47,8 @@ class NewsListViewModel @Inject constructor(
                         .flowOn(ioDispatcher)
                         .handleRequest(
                             onSuccess = {
-                                it.handleAclResult(
+                                handleAclResult(
+                                it,
                                 onAllowed = { sendEvent { UiEvent.GoToNewsDetails(articleId) } },
                             )
                         }
@@ -67,7 +68,7 @@ class NewsListViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             getArticles.mediaRepository
-                .getArticles(
+                .articles(
                     when {
                         // Refresh is checked first, so it wins if both flags are set; with neither
                         // flag set the policy is DEFAULT.

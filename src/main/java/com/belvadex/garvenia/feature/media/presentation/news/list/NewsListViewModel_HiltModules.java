@@ -1,26 +1,53 @@
 package com.belvadex.garvenia.feature.media.presentation.news.list;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * BindsModule lives in the view model scope and KeyModule in the singleton component. Both are
- * empty.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
 @OriginatingElement(
     topLevelClass = NewsListViewModel.class
 )
 public final class NewsListViewModel_HiltModules {
-  @Module
-  @InstallIn({ViewModelComponent.class})
-  public abstract static class BindsModule {
+  private NewsListViewModel_HiltModules() {
   }
 
+  @InstallIn(ViewModelComponent.class)
   @Module
-  @InstallIn({SingletonComponent.class})
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.media.presentation.news.list.NewsListViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(NewsListViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.media.presentation.news.list.NewsListViewModel";
+    }
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.media.presentation.photo.details;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,97 +16,120 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Generated base that sets up Hilt injection. The casts below require the concrete subclass to be
- * PhotoGalleryDetailsFragment.
+ * Base class for PhotoGalleryDetailsFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_PhotoGalleryDetailsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PhotoGalleryDetailsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public boolean contextFixEnabled;
-    /**
-     * Volatile so that the double-checked creation in c() hands a fully built manager to other
-     * threads.
-     */
-    public volatile FragmentComponentManager componentManager;
-    public final Object componentManagerLock = new Object();
-    /**
-     * Set before injecting, so whichever of O or P runs first injects and the other skips.
-     */
-    public boolean injected = false;
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
 
-    // Lazily wraps the base context so Hilt can resolve fragment-scoped bindings.
-    public final void ensureContextWrapper() {
-        if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-            // Holds the result of isFragmentGetContextFixDisabled. x() reads it when the base
-            // context is null.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.x());
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((PhotoGalleryDetailsFragment_GeneratedInjector) generatedComponent()).inject((PhotoGalleryDetailsFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((PhotoGalleryDetailsFragment_GeneratedInjector) generatedComponent()).inject((PhotoGalleryDetailsFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
         }
+      }
     }
+    return componentManager;
+  }
 
-    @Override
-    public final void O(Activity activity) {
-        this.U = true;
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
-        // A second attach with a different activity fails here, because the wrapper and the
-        // injected graph belong to the first one.
-        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
-        if (!this.injected) {
-            this.injected = true;
-            ((PhotoGalleryDetailsFragment_GeneratedInjector) c()).inject((PhotoGalleryDetailsFragment) this);
-        }
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
     }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
 
-    @Override
-    public final void P(Context context) {
-        super.P(context);
-        ensureContextWrapper();
-        if (!this.injected) {
-            this.injected = true;
-            ((PhotoGalleryDetailsFragment_GeneratedInjector) c()).inject((PhotoGalleryDetailsFragment) this);
-        }
-    }
-
-    @Override
-    public final LayoutInflater V(Bundle bundle) {
-        LayoutInflater inflater = super.V(bundle);
-        // Views inflated through this clone get a context that can reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
-    }
-
-    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
-    public final Object c() {
-        // The lock is taken only while the manager is unset, so exactly one is ever created.
-        if (this.componentManager == null) {
-            synchronized (this.componentManagerLock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-        return this.componentManager.c();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory f() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.f());
-    }
-
-    @Override
-    public final Context x() {
-        // A null base context yields null unless the flag is set.
-        if (super.x() == null && !this.contextFixEnabled) {
-            return null;
-        }
-        ensureContextWrapper();
-        return this.contextWrapper;
-    }
-
-    public Hilt_PhotoGalleryDetailsFragment() {}
+  public Hilt_PhotoGalleryDetailsFragment() {
+  }
 }

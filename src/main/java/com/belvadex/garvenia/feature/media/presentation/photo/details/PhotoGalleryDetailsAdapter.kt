@@ -10,8 +10,9 @@ import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.media.R.drawable
 import com.belvadex.garvenia.feature.media.databinding.ViewPhotoGalleryDetailsItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 
-internal class PhotoGalleryDetailsAdapter : ListAdapter<Gallery.Item, PhotoGalleryDetailsAdapter.ViewHolder>(ItemsDiffUtil()) {
+internal class PhotoGalleryDetailsAdapter @Inject constructor() : ListAdapter<Gallery.Item, PhotoGalleryDetailsAdapter.ViewHolder>(ItemsDiffUtil()) {
     var itemClickListener: ((mediaId: Int) -> Unit)? = null
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -20,8 +21,8 @@ internal class PhotoGalleryDetailsAdapter : ListAdapter<Gallery.Item, PhotoGalle
             val requestBuilder = Glide
                 .with(root.context)
                 .load(item.media)
-                .c()
-            requestBuilder.E()
+                .centerCrop()
+            requestBuilder.dontAnimate()
 
             // One drawable covers loading, a failed load and a null media value.
             requestBuilder

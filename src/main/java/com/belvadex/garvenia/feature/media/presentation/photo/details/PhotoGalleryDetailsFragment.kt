@@ -27,9 +27,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhotoGalleryDetailsFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_PhotoGalleryDetailsFragment<UiIntent, UiState, UiEvent>() {
 
-    val viewModel: PhotoGalleryDetailsViewModel by viewModels()
+    internal val viewModel: PhotoGalleryDetailsViewModel by viewModels()
     override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModel
     val binding: FragmentPhotoGalleryDetailsBinding? by viewBinding(FragmentPhotoGalleryDetailsBinding::inflate)
     override fun getViewBinding() = binding
@@ -43,7 +43,7 @@ class PhotoGalleryDetailsFragment @Inject constructor() :
     lateinit var mediaRouter: IMediaRouter
 
     @Inject
-    lateinit var photosAdapter: PhotoGalleryDetailsAdapter
+    internal lateinit var photosAdapter: PhotoGalleryDetailsAdapter
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.apply {
@@ -119,8 +119,8 @@ class PhotoGalleryDetailsFragment @Inject constructor() :
         when (uiEvent) {
             is UiEvent.Pop -> globalRouter.goBack(this)
             is UiEvent.GoToPlayer -> mediaRouter.navigateToImagePlayer(
-                fragment = this,
-                actions = IMediaRouter.Actions.FromGalleryToImagePlayer(
+                sourceFragment = this,
+                directions = IMediaRouter.Actions.FromGalleryToImagePlayer(
                     galleryId = uiEvent.galleryId,
                     mediaId = uiEvent.mediaId
                 )
@@ -129,11 +129,11 @@ class PhotoGalleryDetailsFragment @Inject constructor() :
     }
 
     override fun showLoader() {
-        showLoader(fragment = this)
+        showLoader(null)
     }
 
     override fun hideLoader() {
-        removeLoader(fragment = this)
+        removeLoader(null)
     }
 
 }

@@ -1,15 +1,19 @@
 package com.belvadex.garvenia.feature.media.presentation.photo.details;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
+@OriginatingElement(
+    topLevelClass = PhotoGalleryDetailsFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
 public interface PhotoGalleryDetailsFragment_GeneratedInjector {
-    /**
-     * The Hilt base class calls this at most once per fragment instance.
-     */
-    void inject(PhotoGalleryDetailsFragment photoGalleryDetailsFragment);
+  void inject(PhotoGalleryDetailsFragment photoGalleryDetailsFragment);
 }

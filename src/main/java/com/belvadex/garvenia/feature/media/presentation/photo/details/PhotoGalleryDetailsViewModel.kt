@@ -66,11 +66,11 @@ internal class PhotoGalleryDetailsViewModel @Inject constructor(
             is PhotoGalleryDetailsContract.UiIntent.OnItemClick -> {
                 // Clicks are ignored until a gallery has loaded. The event takes the loaded
                 // gallery's id, not galleryId.
-                currentState.gallery?.let { gallery ->
+                getState().gallery?.let { gallery ->
                     sendEvent {
                         PhotoGalleryDetailsContract.UiEvent.GoToPlayer(
                             galleryId = gallery.galleryId,
-                            currentMediaId = intent.mediaId
+                            mediaId = intent.mediaId
                         )
                     }
                 }

@@ -1,19 +1,53 @@
 package com.belvadex.garvenia.feature.media.presentation.photo.details;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * Holds the binds and key modules named for PhotoGalleryDetailsViewModel.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = PhotoGalleryDetailsViewModel.class
+)
 public final class PhotoGalleryDetailsViewModel_HiltModules {
+  private PhotoGalleryDetailsViewModel_HiltModules() {
+  }
 
-    @dagger.Module
-    @InstallIn
-    public abstract static class BindsModule {}
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
 
-    @dagger.Module
-    @InstallIn
-    public static final class KeyModule {}
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(PhotoGalleryDetailsViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsViewModel";
+    }
+  }
 }

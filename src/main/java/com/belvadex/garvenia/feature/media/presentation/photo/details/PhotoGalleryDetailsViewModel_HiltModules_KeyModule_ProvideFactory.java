@@ -2,19 +2,36 @@ package com.belvadex.garvenia.feature.media.presentation.photo.details;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class PhotoGalleryDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
-    @Override
-    public final Object get() {
-        // This key must equal the view model's fully qualified class name. Update it if the class
-        // moves.
-        return "com.belvadex.garvenia.feature.media.presentation.photo.details.PhotoGalleryDetailsViewModel";
-    }
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PhotoGalleryDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
 
-    public static final class InstanceHolder {}
+  public static PhotoGalleryDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving PhotoGalleryDetailsViewModel
+   * must keep the string in PhotoGalleryDetailsViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PhotoGalleryDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PhotoGalleryDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PhotoGalleryDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

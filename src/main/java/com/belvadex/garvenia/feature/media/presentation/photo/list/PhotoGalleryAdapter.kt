@@ -9,11 +9,12 @@ import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.media.databinding.ViewPhotoGalleryItemBinding
 import com.belvadex.garvenia.presentation.extensions.getItemUrls
 import com.belvadex.garvenia.presentation.extensions.toLongDate
+import javax.inject.Inject
 
 /**
  * Rows are diffed off the main thread by ItemsDiffUtil, so submitList only has to pass a new list.
  */
-class PhotoGalleryAdapter :
+class PhotoGalleryAdapter @Inject constructor() :
     ListAdapter<Gallery, PhotoGalleryAdapter.ViewHolder>(
         ItemsDiffUtil(),
     ) {
@@ -43,15 +44,15 @@ class PhotoGalleryAdapter :
         val item = getItem(position)
         with(holder.binding) {
             with(galleryItem) {
-                setTitle(item.title)
-                setDate(item.date.toLongDate())
-                setCategory(item.category.name)
-                setThumbs(item.getItemUrls())
-                setAclBadgeLevel(item.acl)
+                title = item.title
+                date = item.date.toLongDate()
+                category = item.category.label
+                thumbs = item.getItemUrls()
+                aclBadgeLevel = item.acl
 
                 // Set again on every bind so a recycled row reports the gallery it currently
                 // shows, not an earlier one.
-                setOnClickListener {
+                onClickListener = {
                     onItemClick?.invoke(item.galleryId)
                 }
             }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhotoGalleryListFragment @Inject constructor() :
-    BaseFragment<
+    Hilt_PhotoGalleryListFragment<
         PhotoGalleryListContract.UiIntent,
         PhotoGalleryListContract.UiState,
         PhotoGalleryListContract.UiEvent,
@@ -101,7 +101,7 @@ class PhotoGalleryListFragment @Inject constructor() :
 
             // Emptiness is read from the view model's current state, not from the list last
             // submitted to the adapter.
-            val state = viewModel.getState<PhotoGalleryListContract.UiState>()
+            val state = viewModel.getState()
 
             with(binding) {
                 // An empty list shows only the placeholder. Otherwise only the list is shown.

@@ -1,15 +1,19 @@
 package com.belvadex.garvenia.feature.media.presentation.photo.list;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
+@OriginatingElement(
+    topLevelClass = PhotoGalleryListFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
 public interface PhotoGalleryListFragment_GeneratedInjector {
-    /**
-     * The Hilt base class calls this at most once per fragment.
-     */
-    void inject(PhotoGalleryListFragment photoGalleryListFragment);
+  void inject(PhotoGalleryListFragment photoGalleryListFragment);
 }

@@ -42,7 +42,7 @@ class PhotoGalleryListViewModel @Inject constructor(
                         .handleRequest(
                             onSuccess = { acl ->
                                 // Navigate to the gallery only if the access check allows it
-                                acl.handleAclResult {
+                                handleAclResult(acl) {
                                     sendEvent { PhotoGalleryListContract.UiEvent.GoToPhotoGalleryDetails(intent.galleryId) }
                                 }
                             }
@@ -66,7 +66,7 @@ class PhotoGalleryListViewModel @Inject constructor(
             }
             // flowOn moves only the repository call to ioDispatcher; handleRequest and state
             // updates run in viewModelScope.
-            getGalleriesPhoto.mediaRepository.getPhotoGalleries(policy)
+            getGalleriesPhoto.mediaRepository.photoGalleries(policy)
                 .flowOn(ioDispatcher)
                 .handleRequest(
                     onSuccess = { galleries ->

@@ -2,19 +2,36 @@ package com.belvadex.garvenia.feature.media.presentation.photo.list;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class PhotoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
-    @Override
-    public final Object get() {
-        // This key must equal the view model's fully qualified class name. Update it if the class
-        // moves.
-        return "com.belvadex.garvenia.feature.media.presentation.photo.list.PhotoGalleryListViewModel";
-    }
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PhotoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
 
-    public static final class InstanceHolder {}
+  public static PhotoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving PhotoGalleryListViewModel
+   * must keep the string in PhotoGalleryListViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PhotoGalleryListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PhotoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PhotoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

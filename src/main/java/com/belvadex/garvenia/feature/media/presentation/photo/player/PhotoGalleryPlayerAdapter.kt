@@ -11,12 +11,13 @@ import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.media.R
 import com.belvadex.garvenia.feature.media.databinding.ViewPhotoGalleryPlayerItemBinding
+import javax.inject.Inject
 
 /**
  * Full-size pager adapter: one image per gallery item, each scaled with fitCenter so the whole
  * photo stays visible.
  */
-class PhotoGalleryPlayerAdapter() :
+class PhotoGalleryPlayerAdapter @Inject constructor() :
     ListAdapter<Gallery.Item, PhotoGalleryPlayerAdapter.ViewHolder>(
         ItemsDiffUtil()
     ) {
@@ -40,7 +41,7 @@ class PhotoGalleryPlayerAdapter() :
             .placeholder(R.drawable.bg_placeholder_photo_gallery_item)
             .error(R.drawable.baseline_broken_image_24)
             .fallback(R.drawable.baseline_broken_image_24)
-            .into(holder.binding.image)
+            .into(holder.binding.photoView)
     }
 
     inner class ViewHolder(val binding: ViewPhotoGalleryPlayerItemBinding) :

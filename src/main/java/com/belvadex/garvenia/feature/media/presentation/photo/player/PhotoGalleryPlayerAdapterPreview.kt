@@ -13,12 +13,13 @@ import com.belvadex.garvenia.feature.media.databinding.ViewPhotoGalleryPlayerPre
 import com.belvadex.garvenia.feature.media.databinding.ViewPhotoGalleryPlayerPreviewSelectedItemBinding
 import com.belvadex.garvenia.feature.media.model.UiPreview
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 
 /**
  * Thumbnail strip adapter. Selected and unselected previews use separate layouts, picked by view
  * type.
  */
-class PhotoGalleryPlayerAdapterPreview() :
+class PhotoGalleryPlayerAdapterPreview @Inject constructor() :
     ListAdapter<UiPreview, RecyclerView.ViewHolder>(
         ItemsDiffUtil()
     ) {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhotoGalleryPlayerFragment @Inject constructor() :
-  BaseFragment<UiIntent, UiState, UiEvent>() {
+  Hilt_PhotoGalleryPlayerFragment<UiIntent, UiState, UiEvent>() {
 
   @Inject lateinit var globalRouter: IGlobalRouter
 
@@ -48,19 +48,18 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
    * Exposed as the base type for BaseFragment; intents are sent through viewModelDelegate, which
    * keeps the concrete type.
    */
-  override val viewModel: BaseViewModel
-    get() = viewModelDelegate
+  override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModelDelegate
 
   override fun getRouter() = globalRouter
 
   override fun handleUiEvent(uiEvent: UiEvent) {
     when (uiEvent) {
-      is UiEvent.Pop -> router.popBack(this)
+      is UiEvent.Pop -> getRouter().goBack(this)
       is UiEvent.OpenShareChooser -> {
         // Requires the host activity to be an AppCompatActivity; any other host throws
         // ClassCastException here.
         val fragmentActivity = requireActivity() as AppCompatActivity
-        router.openWebView(fragmentActivity, uiEvent.title, uiEvent.text)
+        getRouter().openWebView(fragmentActivity, uiEvent.title, uiEvent.text)
       }
     }
   }
@@ -116,7 +115,7 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
             if (position >= 0) {
               // Mark the selected preview and keep pager and preview list on the same item
               previewAdapter.submitList(
-                (viewModelDelegate.state as UiState).gallery.children.mapIndexed { index, item ->
+                viewModelDelegate.getState().gallery.children.mapIndexed { index, item ->
                   UiPreview(id = item.id, media = item.media, isSelected = index == position)
                 }
               )

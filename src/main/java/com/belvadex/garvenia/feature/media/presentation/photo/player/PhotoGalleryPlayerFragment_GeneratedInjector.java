@@ -1,15 +1,19 @@
 package com.belvadex.garvenia.feature.media.presentation.photo.player;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement
+/**
+ * This is the fragment component entry point. The Hilt base class casts its component to it and
+ * calls inject once.
+ */
+@OriginatingElement(
+    topLevelClass = PhotoGalleryPlayerFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(FragmentComponent.class)
 public interface PhotoGalleryPlayerFragment_GeneratedInjector {
-  /**
-   * The Hilt base class calls this at most once per instance, guarded by its injected flag.
-   */
   void inject(PhotoGalleryPlayerFragment photoGalleryPlayerFragment);
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.belvadex.garvenia.domain.SXP
+import com.belvadex.garvenia.feature.media.R
 import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.media.presentation.photo.player.PhotoGalleryPlayerContract.UiEvent
 import com.belvadex.garvenia.feature.media.presentation.photo.player.PhotoGalleryPlayerContract.UiEvent.OpenShareChooser
@@ -67,7 +68,7 @@ class PhotoGalleryPlayerViewModel @Inject constructor(
                     // Waits 250 ms after loading ends before publishing the initial position, so
                     // the selected item is set only once the loaded gallery is already in state.
                     delay(250)
-                    val gallery = state.gallery
+                    val gallery = getState().gallery
                     // indexOfFirst yields -1 when no child has this mediaId, which matches the
                     // unset value of scrollPosition.
                     val scrollPosition = gallery.children.indexOfFirst { it.id == mediaId }
@@ -84,13 +85,13 @@ class PhotoGalleryPlayerViewModel @Inject constructor(
             is OnShareClick -> {
                 // Uses the gallery held at click time, so sharing before loading finishes formats
                 // the empty initial gallery's title.
-                val gallery = state.gallery
-                val appConfig = SXP.getAppConfig()
-                val teamConfig = SXP.getTeamConfig()
+                val gallery = getState().gallery
+                val appConfig = SXP.appConfig
+                val teamConfig = SXP.teamConfig
                 sendEvent {
                     OpenShareChooser(
                         title = resources.getString(R.string.share_photo_message_title),
-                        message = resources.getString(
+                        text = resources.getString(
                             R.string.share_photo_message,
                             gallery.title,
                             appConfig.appName,

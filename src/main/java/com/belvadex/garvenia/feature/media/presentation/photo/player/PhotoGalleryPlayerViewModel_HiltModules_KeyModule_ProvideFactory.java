@@ -2,26 +2,36 @@ package com.belvadex.garvenia.feature.media.presentation.photo.player;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
-public final class PhotoGalleryPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class PhotoGalleryPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // This literal does not follow renames. Moving or renaming the view model class leaves it
-    // stale.
-    return "com.belvadex.garvenia.feature.media.presentation.photo.player.PhotoGalleryPlayerViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static PhotoGalleryPlayerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving PhotoGalleryPlayerViewModel
+   * must keep the string in PhotoGalleryPlayerViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PhotoGalleryPlayerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PhotoGalleryPlayerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PhotoGalleryPlayerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.media.presentation.video.dispatcher;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,56 +16,59 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt wiring for this fragment. Both onAttach overloads cast this to VideoDispatcherFragment, so
- * any other subclass fails with a ClassCastException.
+ * Base class for VideoDispatcherFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_VideoDispatcherFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixEnabled;
+public abstract class Hilt_VideoDispatcherFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Volatile, so the double-checked creation in generatedComponent hands other threads a fully
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
    * built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentManagerLock = new Object();
+  public final Object componentLock = new Object();
 
   /**
-   * Ensures members are injected once, even if onAttach runs again on the same instance.
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
-  public Hilt_VideoDispatcherFragment() {
-  }
-
   /**
-   * Builds the wrapper only once. Later calls keep the first base context.
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
   public final void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    // Sets the base fragment's attach flag without calling the super method.
-    U = true;
-    // Read before ensureContextWrapper, so the check can tell whether an earlier attach already
-    // made a wrapper.
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Rejects reattaching this instance to a different activity once a wrapper exists.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((VideoDispatcherFragment_GeneratedInjector) generatedComponent()).inject((VideoDispatcherFragment) this);
     }
@@ -82,38 +86,50 @@ abstract class Hilt_VideoDispatcherFragment<UiIntent extends BaseUiIntent, UiSta
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here get a context that wraps this fragment instead of the inflater's plain
-    // one.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // The lock is taken only while the manager is still null.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.c();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // With the flag off, a detached fragment returns null, as a plain Fragment does. No wrapper is
-    // then built over a null context.
-    if (super.getContext() == null && !contextFixEnabled) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
+  }
+
+  public Hilt_VideoDispatcherFragment() {
   }
 }

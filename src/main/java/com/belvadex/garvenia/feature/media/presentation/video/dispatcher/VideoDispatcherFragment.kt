@@ -29,16 +29,15 @@ class VideoDispatcherFragment @Inject constructor() : Hilt_VideoDispatcherFragme
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
-    override val ui_router: IGlobalRouter
-        get() = globalRouter
+    override fun getRouter(): IGlobalRouter = globalRouter
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is UiEvent.GoToWebView -> {
                 // Leave the dispatcher before opening the video page
-                ui_router.goBack(this)
+                getRouter().goBack(this)
                 // The title and URL come straight from the fetched gallery video.
-                ui_router.navigate(this, IGlobalRouter.Actions.ToWebView(uiEvent.title, uiEvent.url), false)
+                getRouter().navigateToAction(this, IGlobalRouter.Actions.ToWebView(uiEvent.title, uiEvent.url), false)
             }
         }
     }
@@ -47,15 +46,14 @@ class VideoDispatcherFragment @Inject constructor() : Hilt_VideoDispatcherFragme
         // Nothing
     }
 
-    override fun showLoader() = showLoader(this, null)
+    override fun showLoader() = showLoader(null)
 
-    override fun hideLoader() = removeLoader(this, null)
+    override fun hideLoader() = removeLoader(null)
 
     /**
      * Scoped to this fragment, so its init fetch runs once per fragment instance and survives
      * configuration changes.
      */
     private val viewModelLazy: VideoDispatcherViewModel by viewModels()
-    override val viewModel: BaseViewModel<UiIntent, UiState, UiEvent>
-        get() = viewModelLazy
+    override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEvent> = viewModelLazy
 }

@@ -32,9 +32,9 @@ class VideoDispatcherViewModel @Inject constructor(
         viewModelScope.launch {
             // flowOn moves only the repository work to ioDispatcher. handleResult and sendEvent
             // still run on viewModelScope's dispatcher.
-            getGalleryVideo.mediaRepository.getGalleryVideo(videoId, CachePolicy.NEVER)
+            getGalleryVideo.mediaRepository.videoGallery(videoId, CachePolicy.NEVER)
                 .flowOn(ioDispatcher)
-                .handleResult { gallery ->
+                .handleRequest { gallery ->
                     sendEvent { UiEvent.GoToWebView(gallery.title, gallery.mediaUrl) }
                 }
                 .collect()

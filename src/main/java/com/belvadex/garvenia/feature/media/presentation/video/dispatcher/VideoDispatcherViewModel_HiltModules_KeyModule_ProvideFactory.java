@@ -2,26 +2,36 @@ package com.belvadex.garvenia.feature.media.presentation.video.dispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
-public final class VideoDispatcherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class VideoDispatcherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // This literal does not follow renames. Moving or renaming the view model class leaves it
-    // stale.
-    return "com.belvadex.garvenia.feature.media.presentation.video.dispatcher.VideoDispatcherViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static VideoDispatcherViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving VideoDispatcherViewModel
+   * must keep the string in VideoDispatcherViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(VideoDispatcherViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final VideoDispatcherViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VideoDispatcherViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

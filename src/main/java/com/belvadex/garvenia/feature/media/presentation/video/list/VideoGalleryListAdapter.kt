@@ -9,15 +9,16 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.belvadex.garvenia.domain.enumeration.isBadgeVisible
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.media.R
 import com.belvadex.garvenia.feature.media.databinding.ViewVideoGalleryItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.toRelativeDateString
 import com.belvadex.garvenia.presentation.extensions.youtubeThumbnailUrl
+import javax.inject.Inject
 
-class VideoGalleryListAdapter : ListAdapter<Gallery, VideoGalleryListAdapter.ViewHolder>(ItemsDiffUtil()) {
+class VideoGalleryListAdapter @Inject constructor() : ListAdapter<Gallery, VideoGalleryListAdapter.ViewHolder>(ItemsDiffUtil()) {
     class ItemsDiffUtil : DiffUtil.ItemCallback<Gallery>() {
         override fun areItemsTheSame(oldItem: Gallery, newItem: Gallery): Boolean {
             return oldItem == newItem
@@ -50,7 +51,7 @@ class VideoGalleryListAdapter : ListAdapter<Gallery, VideoGalleryListAdapter.Vie
         val binding = holder.binding
 
         binding.title.text = media.title
-        binding.category.text = media.category.name
+        binding.category.text = media.category.label
         binding.date.text = media.date.toRelativeDateString()
 
         // Loads the picture when present, else the YouTube thumbnail. One drawable is shown while
@@ -66,10 +67,10 @@ class VideoGalleryListAdapter : ListAdapter<Gallery, VideoGalleryListAdapter.Vie
 
         // Both branches set visibility because holders are recycled and would otherwise keep the
         // previous item's badge state.
-        if (media.acl.isBadgeVisible()) {
+        if (media.acl.isLevelSet()) {
             binding.badge.apply {
                 visibility = View.VISIBLE
-                setBadgeLevel(media.acl)
+                badgeLevel = media.acl
             }
         } else {
             binding.badge.visibility = View.GONE

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.feature.media.databinding.FragmentVideoGalleryListBinding
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.itemdecorator.MarginItemDecorator
 import com.belvadex.garvenia.presentation.components.recyclerview.PaginationScrollListener
 import com.belvadex.garvenia.presentation.components.recyclerview.effect.BounceEdgeEffectFactory
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VideoGalleryListFragment @Inject constructor() :
-    BaseFragment<
+    Hilt_VideoGalleryListFragment<
             VideoGalleryListContract.UiIntent,
             VideoGalleryListContract.UiState,
             VideoGalleryListContract.UiEvent,
@@ -49,7 +50,7 @@ class VideoGalleryListFragment @Inject constructor() :
      */
     override fun getViewBinding(): FragmentVideoGalleryListBinding? = binding
 
-    override fun provideViewModel(): VideoGalleryListViewModel = viewModel
+    override fun getViewModel(): BaseViewModel<VideoGalleryListContract.UiIntent, VideoGalleryListContract.UiState, VideoGalleryListContract.UiEvent> = viewModel
 
     override fun initViews(savedInstanceState: Bundle?) {
         // The binding is nullable, so nothing here runs when there is no view.
@@ -80,13 +81,13 @@ class VideoGalleryListFragment @Inject constructor() :
             }
 
             swipeRefreshLayout.setOnRefreshListener {
-                viewModel.sendIntent(VideoGalleryListContract.UiIntent.OnPullToRefresh)
+                viewModel.sendIntent(VideoGalleryListContract.UiIntent.OnSwipeRefresh)
             }
         }
 
-        // Only the item position is forwarded; the view model resolves it to a gallery.
-        videoListAdapter.onItemClickListener = { position ->
-            viewModel.sendIntent(VideoGalleryListContract.UiIntent.OnItemClick(position = position))
+        // The adapter reports the gallery's id; the view model resolves it to a gallery.
+        videoListAdapter.onItemClickListener = { galleryId ->
+            viewModel.sendIntent(VideoGalleryListContract.UiIntent.OnItemClick(galleryId = galleryId))
         }
     }
 
@@ -102,7 +103,7 @@ class VideoGalleryListFragment @Inject constructor() :
             binding?.run {
                 // True when the state holds no galleries; in that case the placeholder replaces
                 // the list, otherwise the list is shown and the placeholder hidden.
-                val hasVideos = viewModel.currentState.galleries.isEmpty()
+                val hasVideos = viewModel.getState().galleries.isEmpty()
                 val recyclerView = recyclerView
                 val placeholder = placeholderView
 
@@ -133,14 +134,14 @@ class VideoGalleryListFragment @Inject constructor() :
     override fun handleUiEvent(event: VideoGalleryListContract.UiEvent) {
         when (event) {
             is VideoGalleryListContract.UiEvent.GoToVideoDetails -> {
-                // Video details open in the web view screen with the overlay disabled.
+                // Video details open in the web view screen, on top of the list.
                 getRouter().navigateToAction(
                     fragment = this,
-                    action = IGlobalRouter.Actions.ToWebView(
+                    actions = IGlobalRouter.Actions.ToWebView(
                         title = event.title,
                         url = event.url
                     ),
-                    isOverlayEnabled = false
+                    removeTopFragment = false
                 )
             }
         }

@@ -10,11 +10,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.scheduling.DefaultIoScheduler
+import kotlinx.coroutines.CoroutineDispatcher
 
 @HiltViewModel
 class VideoGalleryListViewModel @Inject constructor(
-    private val ioDispatcher: DefaultIoScheduler,
+    private val ioDispatcher: CoroutineDispatcher,
     private val getGalleriesVideo: GetGalleriesVideo,
     private val canUserAccessToContent: CanUserAccessToContent
 ) : BaseViewModel<VideoGalleryListContract.UiIntent, VideoGalleryListContract.UiState, VideoGalleryListContract.UiEvent>() {
@@ -40,15 +40,15 @@ class VideoGalleryListViewModel @Inject constructor(
             is VideoGalleryListContract.UiIntent.OnItemClick -> {
                 // The lookup runs against the current state, so an id no longer in the list after
                 // a refresh is silently ignored.
-                val galleryVideo = state.galleries.find { it.galleryId == uiIntent.galleryId }
+                val galleryVideo = getState().galleries.find { it.galleryId == uiIntent.galleryId }
                 if (galleryVideo != null) {
                     viewModelScope.launch {
                         // Open the video details only once the ACL check allows it
-                        canUserAccessToContent(acl = galleryVideo.acl).flowOn(ioDispatcher)
+                        canUserAccessToContent(galleryVideo.acl).flowOn(ioDispatcher)
                             .handleRequest {
                                 // The title and URL come from the item found at click time, and
                                 // the event is sent only inside the ACL result callback.
-                                handleAclResult(acl = it) {
+                                handleAclResult(it) {
                                     sendEvent {
                                         VideoGalleryListContract.UiEvent.GoToVideoDetails(
                                             galleryVideo.title,

@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.media.presentation.video.list;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class VideoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class VideoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the view model's fully qualified class name, so it must change if that class is
-    // renamed or moved.
-    return "com.belvadex.garvenia.feature.media.presentation.video.list.VideoGalleryListViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static VideoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving VideoGalleryListViewModel
+   * must keep the string in VideoGalleryListViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(VideoGalleryListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final VideoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VideoGalleryListViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }
