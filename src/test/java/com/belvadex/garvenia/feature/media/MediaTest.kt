@@ -68,4 +68,56 @@ class MediaTest {
             ?: error("no close button")
         navHost.awaitDestination(R.id.redCarpet)
     }
+    @Test
+    fun newsListShowsTheArticlesAndOpensOne() {
+        val navHost = open("garvenia://news")
+        navHost.awaitDestination(R.id.media)
+        val newsList = { navHost.current()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil { (newsList()?.adapter?.itemCount ?: 0) == 3 }
+        assertEquals(3, newsList()!!.adapter!!.itemCount)
+
+        waitUntil { newsList()!!.findViewHolderForAdapterPosition(1) != null }
+        newsList()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        navHost.awaitDestination(R.id.newsDetails)
+        assertEquals(102, navHost.navController.currentBackStackEntry!!.arguments!!.getInt("articleId"))
+    }
+
+    @Test
+    fun newsDetailsShowsTheArticleAndSharesIt() {
+        val navHost = open("garvenia://news/101")
+        navHost.awaitDestination(R.id.newsDetails)
+        val title = { navHost.view(R.id.title) as TextView? }
+        waitUntil { title()?.text?.isNotEmpty() == true }
+        assertEquals("Garvenia win the opener", title()!!.text.toString())
+        assertEquals("Club press office", (navHost.view(R.id.author) as TextView).text.toString())
+        assertTrue(shadowOf(navHost.view(R.id.webView) as WebView).lastLoadData.data.contains("<p>Garvenia win the opener.</p>"))
+
+        navHost.click(R.id.ibShare)
+        val chooser = lastStartedIntent(navHost)!!
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", share.type)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://www.club.example/news/101"))
+    }
+
+    @Test
+    fun photoGalleryOpensThePlayerAtTheTappedPhoto() {
+        val navHost = open("garvenia://imageGallery/201")
+        navHost.awaitDestination(R.id.photoGalleryDetails)
+        val grid = { navHost.list(R.id.rvPhotos) }
+        waitUntil { grid()?.findViewHolderForAdapterPosition(1) != null }
+        grid()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.image).performClick()
+
+        navHost.awaitDestination(R.id.photoGalleryPlayer)
+        val pager = { navHost.view(R.id.pager) as ViewPager2? }
+        waitUntil { pager()?.currentItem == 1 }
+        assertEquals(2, pager()!!.adapter!!.itemCount)
+        assertEquals(1, pager()!!.currentItem)
+    }
+
+    @Test
+    fun videoGalleryLinkOpensTheVideoPage() {
+        val navHost = open("garvenia://videoGallery/301")
+        navHost.awaitDestination(R.id.webView)
+        assertEquals("https://www.youtube.com/watch?v=gv0pener01", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
+    }
 }

@@ -47,7 +47,7 @@ class PhotoGalleryAdapter @Inject constructor() :
                 title = item.title
                 date = item.date.toLongDate()
                 category = item.category.label
-                thumbs = item.getItemUrls()
+                thumbs = item.getItemUrls().filterNotNull()
                 aclBadgeLevel = item.acl
 
                 // Set again on every bind so a recycled row reports the gallery it currently
