@@ -12,6 +12,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import com.belvadex.garvenia.feature.media.navigation.IMediaRouter
+import com.belvadex.garvenia.feature.media.navigation.MediaRouter
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -28,4 +30,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindFanCamRouter(fanCamRouter: FanCamRouter): IFanCamRouter
+
+    @Binds
+    abstract fun bindMediaRouter(mediaRouter: MediaRouter): IMediaRouter
 }
