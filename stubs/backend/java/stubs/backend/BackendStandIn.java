@@ -152,6 +152,14 @@ public final class BackendStandIn {
         return locked(() -> List.copyOf(store.restoreRequests));
     }
 
+    /** The account's stored user as JSON, or null when no account has that e-mail (e.g. after auth/signoff). */
+    public String user(String email) {
+        return locked(() -> {
+            Store.Account a = store.byEmail(email);
+            return a == null ? null : a.user.toString();
+        });
+    }
+
 
     private Store.Account account(String email) {
         Store.Account a = store.byEmail(email);

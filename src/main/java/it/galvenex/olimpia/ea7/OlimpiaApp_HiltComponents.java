@@ -20,6 +20,20 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingViewModel_HiltModules;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesViewModel_HiltModules;
 import com.belvadex.garvenia.feature.splash.presentation.SplashViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.adv.MembershipADVFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.adv.MembershipADVViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.info.InfoFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.profile.ProfileFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.profile.ProfileViewModel_HiltModules;
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity_GeneratedInjector;
 import com.belvadex.garvenia.presentation.activity.EntryPointViewModel_HiltModules;
 
@@ -160,7 +174,14 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          SplashViewModel_HiltModules.KeyModule.class,
+          MembershipADVViewModel_HiltModules.KeyModule.class,
+          InfoViewModel_HiltModules.KeyModule.class,
+          MembershipLockViewModel_HiltModules.KeyModule.class,
+          DeleteAccountViewModel_HiltModules.KeyModule.class,
+          LoyaltyCardViewModel_HiltModules.KeyModule.class,
+          PrivacySettingsViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -201,7 +222,14 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          SplashViewModel_HiltModules.BindsModule.class,
+          MembershipADVViewModel_HiltModules.BindsModule.class,
+          InfoViewModel_HiltModules.BindsModule.class,
+          MembershipLockViewModel_HiltModules.BindsModule.class,
+          DeleteAccountViewModel_HiltModules.BindsModule.class,
+          LoyaltyCardViewModel_HiltModules.BindsModule.class,
+          PrivacySettingsViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -226,7 +254,10 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      MembershipADVFragment_GeneratedInjector, InfoFragment_GeneratedInjector, MembershipLockFragment_GeneratedInjector,
+      DeleteAccountFragment_GeneratedInjector, LoyaltyCardFragment_GeneratedInjector, PrivacySettingsFragment_GeneratedInjector,
+      ProfileFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

@@ -1,5 +1,7 @@
 package com.belvadex.garvenia.di.module
 
+import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
+import com.belvadex.garvenia.feature.profile.navigation.ProfileRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.Binds
@@ -13,4 +15,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindGlobalRouter(globalRouter: GlobalRouter): IGlobalRouter
+
+    @Binds
+    abstract fun bindProfileRouter(profileRouter: ProfileRouter): IProfileRouter
 }

@@ -7,8 +7,9 @@ import androidx.navigation.fragment.findNavController
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
+import javax.inject.Inject
 
-class ProfileRouter : BaseRouter(), IProfileRouter {
+class ProfileRouter @Inject constructor() : BaseRouter(), IProfileRouter {
     override fun navigate(instance: Fragment, actions: IProfileRouter.Actions) {
         // This `when` is exhaustive over the sealed actions. Adding an action fails compilation
         // here until it is mapped to a navigation action id.

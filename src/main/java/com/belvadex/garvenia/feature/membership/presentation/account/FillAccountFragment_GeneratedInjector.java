@@ -14,5 +14,5 @@ public interface FillAccountFragment_GeneratedInjector {
   /**
    * The argument is the fragment whose fields get injected.
    */
-  void injectFragment(FillAccountFragment unused);
+  void inject(FillAccountFragment fillAccountFragment);
 }

@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.LoyaltyLevel
 import com.belvadex.garvenia.feature.membership.databinding.ViewMembershipItemBinding
 import com.belvadex.garvenia.presentation.extensions.bindMembership
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-internal class LoyaltyLevelsAdapter : RecyclerView.Adapter<LoyaltyLevelsAdapter.ViewHolder>() {
+internal class LoyaltyLevelsAdapter @Inject constructor() : RecyclerView.Adapter<LoyaltyLevelsAdapter.ViewHolder>() {
 
   /**
    * Every assignment, even of an equal list, rebinds rows 0 until the new list's size.
@@ -23,7 +24,7 @@ internal class LoyaltyLevelsAdapter : RecyclerView.Adapter<LoyaltyLevelsAdapter.
   }
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-    with(holder.binding.itemMembership) {
+    with(holder.binding.membershipItem) {
       // The level shown is taken from data at bind time.
       bindMembership(getItem(position), true)
     }

@@ -8,9 +8,10 @@ import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.model.LoyaltyLevel.Perk
 import com.belvadex.garvenia.feature.membership.databinding.ViewPerkItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-internal class PerkAdapter : RecyclerView.Adapter<PerkAdapter.ViewHolder>() {
+internal class PerkAdapter @Inject constructor() : RecyclerView.Adapter<PerkAdapter.ViewHolder>() {
 
   /**
    * Every assignment rebinds rows 0 until the new list's size.

@@ -5,9 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.LoyaltyLevel.Perk
 import com.belvadex.garvenia.feature.membership.databinding.ViewPerkAdvItemBinding
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-internal class PerkAdvAdapter : RecyclerView.Adapter<PerkAdvAdapter.ViewHolder>() {
+internal class PerkAdvAdapter @Inject constructor() : RecyclerView.Adapter<PerkAdvAdapter.ViewHolder>() {
 
   /**
    * Every assignment rebinds rows 0 until the new list's size. This adapter shows only title and

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.membership.presentation.adv;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,100 +16,117 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for MembershipADVFragment. A subclass that is not one fails the casts in onAttach with
- * ClassCastException.
+ * Base class for MembershipADVFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_MembershipADVFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFullScreenFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_MembershipADVFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFullScreenFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
 
-  public volatile FragmentComponentManager componentHolder;
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
   public boolean injected = false;
 
   /**
-   * The body runs only while contextWrapper is null, so later calls keep the wrapper and flag from
-   * the first call.
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
-  public final void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper =
-        new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
-    }
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This holds on first attach, before a wrapper exists, and when FragmentComponentManager.b of
-    // the wrapper is this activity.
-    Preconditions.a(
-        contextWrapper == null
-        || FragmentComponentManager.b(contextWrapper) == activity,
-        "onAttach called multiple times with different Context! " +
-        "Hilt Fragments should not be retained.");
-    initContextWrapper();
-    // injected is set before the call, so both onAttach overloads together inject at most once.
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
-      ((MembershipADVFragment_GeneratedInjector) generatedComponent()).injectMembershipADVFragment((MembershipADVFragment) this);
+      ((MembershipADVFragment_GeneratedInjector) generatedComponent()).inject((MembershipADVFragment) this);
     }
   }
 
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    initContextWrapper();
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((MembershipADVFragment_GeneratedInjector) generatedComponent()).injectMembershipADVFragment((MembershipADVFragment) this);
+      ((MembershipADVFragment_GeneratedInjector) generatedComponent()).inject((MembershipADVFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call gets a fresh wrapper, separate from contextWrapper, so inflated views see a
-    // context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
   }
 
   @Override
   public final Object generatedComponent() {
-    // Double-checked locking on a volatile field: at most one FragmentComponentManager is built
-    // per fragment.
-    if (componentHolder == null) {
-      synchronized (componentLock) {
-        if (componentHolder == null) {
-          componentHolder = new FragmentComponentManager(this);
-        }
-      }
-    }
-    return componentHolder.generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // contextFixEnabled stays false until the first initContextWrapper, so before any attach a
-    // null base context returns null.
-    if (super.getContext() == null && !contextFixEnabled) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    initContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
   }
 

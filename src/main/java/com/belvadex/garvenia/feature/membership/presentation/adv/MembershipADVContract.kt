@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.membership.presentation.adv
 
+import com.belvadex.garvenia.domain.model.LoyaltyLevel.Perk
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState

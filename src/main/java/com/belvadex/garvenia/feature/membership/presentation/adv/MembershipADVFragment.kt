@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.feature.membership.databinding.FragmentMembershipAdvBinding
 import com.belvadex.garvenia.feature.membership.presentation.adapter.PerkAdvAdapter
 import com.belvadex.garvenia.presentation.components.layoutmanager.WrappedLinearLayoutManager
+import com.belvadex.garvenia.presentation.connectivity.ConnectivityProvider
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,6 +41,8 @@ internal class MembershipADVFragment @Inject constructor() :
 
     override fun getRouter(): IGlobalRouter = globalRouter
 
+    override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
+
     override fun setupUi(savedInstanceState: Bundle?) {
         // If binding is null, no listener or adapter is set.
         binding?.apply {
@@ -58,7 +61,7 @@ internal class MembershipADVFragment @Inject constructor() :
             }
 
             with(recyclerView) {
-                layoutManager = WrappedLinearLayoutManager(context, RecyclerView.VERTICAL)
+                layoutManager = WrappedLinearLayoutManager(RecyclerView.VERTICAL)
                 adapter = perkAdapter
             }
         }
@@ -66,7 +69,7 @@ internal class MembershipADVFragment @Inject constructor() :
 
     override fun renderState(state: MembershipADVContract.UiState) {
         // Every rendered state replaces the adapter's whole perk list.
-        perkAdapter.perks = state.perks
+        perkAdapter.data = state.perks
     }
 
     override fun handleEvent(event: MembershipADVContract.UiEvent) {
@@ -82,7 +85,7 @@ internal class MembershipADVFragment @Inject constructor() :
             }
 
             is MembershipADVContract.UiEvent.Pop -> {
-                goBack()
+                getRouter().goBack(this)
             }
         }
     }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface MembershipADVFragment_GeneratedInjector {
-  void injectMembershipADVFragment(MembershipADVFragment membershipADVFragment);
+  void inject(MembershipADVFragment membershipADVFragment);
 }

@@ -27,7 +27,7 @@ class MembershipADVViewModel @Inject constructor(
             // the viewModelScope dispatcher.
             val flow = loyaltyLevelsUseCase.invoke().flowOn(ioDispatcher)
 
-            handleRequest(readFlow = flow,
+            handleRequest(request = flow,
                 onSuccess = { loyaltyLevel ->
                     setState {
                         // A null level or null perks list becomes an empty list, so the state

@@ -2,22 +2,36 @@ package com.belvadex.garvenia.feature.membership.presentation.adv;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class MembershipADVViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  /**
-   * Returns the fully qualified MembershipADVViewModel name, which must change with any rename or
-   * package move.
-   */
   @Override
   public String get() {
-    return "com.belvadex.garvenia.feature.membership.presentation.adv.MembershipADVViewModel";
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MembershipADVViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MembershipADVViewModel
+   * must keep the string in MembershipADVViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MembershipADVViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MembershipADVViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MembershipADVViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

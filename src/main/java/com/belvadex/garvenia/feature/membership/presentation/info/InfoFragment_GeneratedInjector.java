@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface InfoFragment_GeneratedInjector {
-  void injectInfoFragment(InfoFragment infoFragment);
+  void inject(InfoFragment infoFragment);
 }

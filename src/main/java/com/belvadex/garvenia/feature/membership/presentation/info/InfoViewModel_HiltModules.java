@@ -1,25 +1,53 @@
 package com.belvadex.garvenia.feature.membership.presentation.info;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * Holds InfoViewModel's Hilt modules. Both are empty and differ only in their target component.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
 @OriginatingElement(
     topLevelClass = InfoViewModel.class
 )
 public final class InfoViewModel_HiltModules {
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private InfoViewModel_HiltModules() {
   }
 
+  @InstallIn(ViewModelComponent.class)
   @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(InfoViewModel vm);
+  }
+
   @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel";
+    }
   }
 }

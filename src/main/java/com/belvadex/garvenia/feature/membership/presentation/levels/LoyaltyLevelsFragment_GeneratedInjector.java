@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface LoyaltyLevelsFragment_GeneratedInjector {
-  void injectLoyaltyLevelsFragment(LoyaltyLevelsFragment loyaltyLevelsFragment);
+  void inject(LoyaltyLevelsFragment loyaltyLevelsFragment);
 }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.membership.presentation.lock;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,80 +16,86 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-abstract class Hilt_MembershipLockFragment<
-                UiIntent extends BaseUiIntent,
-                UiState extends BaseUiState,
-                UiEvent extends BaseUIEvent>
-        extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+/**
+ * Base class for MembershipLockFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
+ */
+public abstract class Hilt_MembershipLockFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-  public boolean contextFixApplied;
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
 
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
 
- public Hilt_MembershipLockFragment() {
-    super();
-  }
-
- /**
-  * Builds the wrapper only on the first call and keeps it after that. contextFixApplied is read
-  * from the same base context the wrapper was built from.
-  */
- public final void ensureFragmentContextWrapper() {
-    if (contextWrapper == null) {
-      Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-    // The wrapper outlives detach, so a later attach must come from the activity it was first
-    // built for. Otherwise the wrapper and component would point at the old activity.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
-        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureFragmentContextWrapper();
-    // Both onAttach overloads can run for one attach, and the flag keeps injection to a single
-    // pass.
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
-      ((MembershipLockFragment_GeneratedInjector) generatedComponent()).injectMembershipLockFragment((MembershipLockFragment) this);
+      ((MembershipLockFragment_GeneratedInjector) generatedComponent()).inject((MembershipLockFragment) this);
     }
   }
-
 
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    ensureFragmentContextWrapper();
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((MembershipLockFragment_GeneratedInjector) generatedComponent()).injectMembershipLockFragment((MembershipLockFragment) this);
+      ((MembershipLockFragment_GeneratedInjector) generatedComponent()).inject((MembershipLockFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through this clone get a context that reaches this fragment's component, not
-    // only the activity's.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // Double-checked creation under componentLock; the volatile field lets other threads see the
-    // manager once it is set.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -96,25 +103,33 @@ abstract class Hilt_MembershipLockFragment<
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // Once detached, this returns null unless contextFixApplied is true, in which case the wrapper
-    // from the earlier attach is returned.
-    if (super.getContext() == null && !contextFixApplied) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    ensureFragmentContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
   }
 
-  public boolean injected = false;
-
+  public Hilt_MembershipLockFragment() {
+  }
 }

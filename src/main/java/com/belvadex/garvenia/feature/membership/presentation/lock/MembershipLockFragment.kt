@@ -73,7 +73,7 @@ class MembershipLockFragment @Inject constructor() :
             is MembershipLockContract.UiEvent.GoToMembership -> {
                 // Navigates with the code carried by the event, not a fresh read of the state.
                 getRouter().navigateToAction(
-                    this, action = IGlobalRouter.Actions.ToMembership(uiEvent.code), false
+                    this, IGlobalRouter.Actions.ToMembership(uiEvent.code), false
                 )
             }
         }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface MembershipLockFragment_GeneratedInjector {
-  void injectMembershipLockFragment(MembershipLockFragment membershipLockFragment);
+  void inject(MembershipLockFragment membershipLockFragment);
 }

@@ -16,7 +16,7 @@ class MembershipLockViewModel @Inject constructor(
     init {
         // A missing argument becomes an empty code rather than null.
         val membershipCode = savedStateHandle.get<String>("membershipCode").orEmpty()
-        val loyaltyLevel = LoyaltyLevel(code = membershipCode).copyLoyaltyLevel(resources)
+        val loyaltyLevel = copyLoyaltyLevel(LoyaltyLevel(code = membershipCode), resources)
         // Replaces the placeholder from createInitialState as soon as the ViewModel is built.
         setState {
             MembershipLockContract.UiState(loyaltyLevel = loyaltyLevel)
@@ -36,7 +36,7 @@ class MembershipLockViewModel @Inject constructor(
         when (uiIntent) {
             is MembershipLockContract.UiIntent.OnShowClick -> {
                 // The code comes from the state set in init.
-                val code = currentState.loyaltyLevel.code
+                val code = getState().loyaltyLevel.code
                 sendEvent {
                     MembershipLockContract.UiEvent.GoToMembership(code)
                 }

@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.membership.presentation.lock;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MembershipLockViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MembershipLockViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key must equal the view model's fully qualified class name and has to change if that
-    // class is renamed or moved.
-    return "com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MembershipLockViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MembershipLockViewModel
+   * must keep the string in MembershipLockViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MembershipLockViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MembershipLockViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MembershipLockViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

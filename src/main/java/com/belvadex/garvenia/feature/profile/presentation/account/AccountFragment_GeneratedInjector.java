@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AccountFragment_GeneratedInjector {
-  void injectAccountFragment(AccountFragment accountFragment);
+  void inject(AccountFragment accountFragment);
 }

@@ -63,12 +63,12 @@ class DeleteAccountFragment @Inject constructor() :
                 globalRouter.goBack(this@DeleteAccountFragment)
             }
 
-            // inclusive = true is passed so this screen is not left behind to navigate back to
+            // removeTopFragment = true is passed so this screen is not left behind to navigate back to
             // after the account is deleted.
             DeleteAccountContract.UiEvent.GoToMain -> {
                 globalRouter.navigateToAction(
                     this@DeleteAccountFragment, IGlobalRouter.Actions.ToMain(),
-                    inclusive = true
+                    removeTopFragment = true
                 )
             }
         }

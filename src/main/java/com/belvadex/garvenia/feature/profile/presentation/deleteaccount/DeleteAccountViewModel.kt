@@ -29,11 +29,11 @@ class DeleteAccountViewModel @Inject constructor(
                 viewModelScope.launch {
                     signOff.execute()
                         .flowOn(ioDispatcher)
-                        .handleRequest(vm = this@DeleteAccountViewModel) { success ->
+                        .handleRequest { success ->
                             when {
                                 success -> sendEvent { DeleteAccountContract.UiEvent.GoToMain }
                                 // On failure the user stays on this screen and can retry.
-                                !success -> showErrorSnackBar()
+                                !success -> showErrorSnackBar(null)
                             }
                         }.collect()
                 }

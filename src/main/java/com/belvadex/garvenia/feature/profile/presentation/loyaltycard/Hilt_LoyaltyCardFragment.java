@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.profile.presentation.loyaltycard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,96 +16,120 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for LoyaltyCardFragment. Injection runs once, through the component returned by c().
+ * Base class for LoyaltyCardFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_LoyaltyCardFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
-
-  public boolean disableGetContextFix;
-
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentManagerLock = new Object();
+public abstract class Hilt_LoyaltyCardFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Both O and P can inject, and this flag limits it to one injection.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
-  public Hilt_LoyaltyCardFragment() {
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
-  public final void O(Activity activity) {
-    this.U = true;
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
-    // A second attach must come from the same activity, because componentContext is built once and
-    // never replaced.
-    Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initializeComponentContext();
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((LoyaltyCardFragment_GeneratedInjector) generatedComponent()).inject((LoyaltyCardFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((LoyaltyCardFragment_GeneratedInjector) c()).inject((LoyaltyCardFragment) this);
+      ((LoyaltyCardFragment_GeneratedInjector) generatedComponent()).inject((LoyaltyCardFragment) this);
     }
   }
 
   @Override
-  public final void P(Context context) {
-    super.P(context);
-    initializeComponentContext();
-    if (!injected) {
-      injected = true;
-      ((LoyaltyCardFragment_GeneratedInjector) c()).inject((LoyaltyCardFragment) this);
-    }
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final LayoutInflater V(Bundle savedInstanceState) {
-    LayoutInflater standardLI = super.V(savedInstanceState);
-    return standardLI.cloneInContext(new ViewComponentManager.FragmentContextWrapper(standardLI, this));
-  }
-
-  public final void initializeComponentContext() {
-    // Built on the first call only, so a later change in super.x() is not picked up.
-    if (componentContext == null) {
-      componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.x(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.x());
-    }
-  }
-
-  @Override
-  public final Context x() {
-    // Unless the flag disables this, return null while super.x() is null instead of the wrapper.
-    if (super.x() == null && !disableGetContextFix) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public final Object c() {
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      // Double-checked: the volatile read skips the lock once the field is set, and the inner
-      // check stops two managers being made.
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(/* fragment = */ this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.c();
+    return componentManager;
   }
 
   @Override
-  public final ViewModelProvider.Factory f() {
-    // Wraps super.f() so Hilt can supply its view models.
-    return DefaultViewModelFactories.a(this, super.f());
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  public Hilt_LoyaltyCardFragment() {
   }
 }

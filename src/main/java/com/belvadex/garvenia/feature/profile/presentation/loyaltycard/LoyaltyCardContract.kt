@@ -18,7 +18,7 @@ class LoyaltyCardContract {
 
     sealed class UiEvent : BaseUIEvent {
         /**
-         * Carries the ACL that the fragment converts with toMembershipAcl before navigating.
+         * Carries the ACL whose value the fragment passes on when navigating.
          */
         data class GoToMembership(val acl: AclEnum) : UiEvent()
     }

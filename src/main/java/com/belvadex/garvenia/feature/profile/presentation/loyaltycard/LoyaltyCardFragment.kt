@@ -57,15 +57,15 @@ class LoyaltyCardFragment @Inject constructor() :
                 // With no card, the year argument is an empty string so the subtitle placeholder
                 // stays blank, and the card details are hidden.
                 subtitleView.text = getString(R.string.my_card_subtitle, teamName, "")
-                itemMembership.setShowCardDetails(false)
+                itemMembership.showCardDetails = false
             } else {
                 val loyaltyLevel = LoyaltyLevel(
-                    code = uiState.loyaltyCard.levelCode,
-                    description = uiState.loyaltyCard.levelDescription
+                    code = uiState.loyaltyCard.level,
+                    label = uiState.loyaltyCard.label
                 )
                 // The level is built from the card's code and description alone, and
-                // bindMembership is always told isMember = false.
-                itemMembership.bindMembership(loyaltyLevel.copyLoyaltyLevel(requireContext().resources), isMember = false)
+                // bindMembership is always told showCorporateBadge = false.
+                itemMembership.bindMembership(copyLoyaltyLevel(loyaltyLevel, requireContext().resources), showCorporateBadge = false)
 
                 val from = uiState.loyaltyCard.startedAt
 
@@ -77,16 +77,16 @@ class LoyaltyCardFragment @Inject constructor() :
                 subtitleView.text = getString(R.string.my_card_subtitle, teamName, year)
 
                 with(itemMembership) {
-                    setCardNumber(uiState.loyaltyCard.cardNumber)
+                    cardNumber = uiState.loyaltyCard.cardNumber
 
                     // Two-digit month and year, shared by both validity dates. Formatters are
                     // created on each render, so no instance is reused across calls.
                     val formatMonthYear = SimpleDateFormat("MM/yy", Locale.getDefault())
-                    setValidFromText(formatMonthYear.format(from))
+                    validFromText = formatMonthYear.format(from)
                     // expiresAt may be null. Null is then passed through unformatted to
-                    // setValidUntilText.
-                    setValidUntilText(uiState.loyaltyCard.expiresAt?.let { formatMonthYear.format(it) })
-                    setShowCardDetails(true)
+                    // validUntilText.
+                    validUntilText = uiState.loyaltyCard.expiresAt?.let { formatMonthYear.format(it) }
+                    showCardDetails = true
                 }
             }
         }
@@ -104,7 +104,7 @@ class LoyaltyCardFragment @Inject constructor() :
         when (uiEvent) {
             is LoyaltyCardContract.UiEvent.GoToMembership -> globalRouter.navigateToAction(
                 this,
-                IGlobalRouter.Actions.ToMembership(uiEvent.acl.toMembershipAcl()),
+                IGlobalRouter.Actions.ToMembership(uiEvent.acl.value),
                 false
             )
         }

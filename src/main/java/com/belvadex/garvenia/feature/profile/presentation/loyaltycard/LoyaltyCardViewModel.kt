@@ -42,9 +42,9 @@ class LoyaltyCardViewModel @Inject constructor(
             is UiIntent.OnShowClick -> {
                 // Does nothing before the card has loaded, or when no AclEnum code equals the card
                 // level.
-                state.loyaltyCard?.let { card ->
+                getState().loyaltyCard?.let { card ->
                     // Opens the membership screen for the ACL level matching the card
-                    AclEnum.values().find { it.code() == card.level }?.also {
+                    AclEnum.values().find { it.value == card.level }?.also {
                         sendEvent { UiEvent.GoToMembership(it) }
                     }
                 }

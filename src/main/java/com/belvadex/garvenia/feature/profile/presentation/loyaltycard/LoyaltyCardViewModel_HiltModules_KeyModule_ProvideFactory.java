@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.profile.presentation.loyaltycard;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class LoyaltyCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LoyaltyCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key is the view model's fully qualified name, so renaming or moving that class must
-    // change this string too.
-    return "com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static LoyaltyCardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving LoyaltyCardViewModel
+   * must keep the string in LoyaltyCardViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(LoyaltyCardViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LoyaltyCardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoyaltyCardViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

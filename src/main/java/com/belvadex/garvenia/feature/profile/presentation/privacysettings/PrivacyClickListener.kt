@@ -14,12 +14,12 @@ class PrivacyClickListener(
         when (index) {
             0 -> {
                 val onTermsClick = PrivacySettingsContract.UiIntent.OnTermsClick
-                fragment.privacySettingsViewModel.sendIntent(onTermsClick)
+                fragment.viewModel.sendIntent(onTermsClick)
             }
 
             else -> {
                 val onPrivacyClick = PrivacySettingsContract.UiIntent.OnPrivacyClick
-                fragment.privacySettingsViewModel.sendIntent(onPrivacyClick)
+                fragment.viewModel.sendIntent(onPrivacyClick)
             }
         }
     }

@@ -7,8 +7,6 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class PrivacySettingsContract {
-    companion object
-
     sealed class UiIntent : BaseUiIntent {
         object OnPrivacyClick : UiIntent()
         object OnTermsClick : UiIntent()
@@ -33,4 +31,6 @@ class PrivacySettingsContract {
         val bootstrap: Bootstrap.Signup?,
         val user: User?
     ) : BaseUiState
+
+    companion object
 }

@@ -67,7 +67,7 @@ class PrivacySettingsFragment @Inject constructor() :
 
             // The two linked substrings take indices BASE_INDEX and BASE_INDEX + 1.
             tvPrivacyTerms.makeLinks(
-                arrayOf(
+                *arrayOf(
                     Pair(getString(R.string.profile_privacy_terms_text), PrivacyClickListener(this@PrivacySettingsFragment, BASE_INDEX)),
                     Pair(getString(R.string.profile_privacy_term_text), PrivacyClickListener(this@PrivacySettingsFragment, BASE_INDEX + 1))
                 )
@@ -141,7 +141,7 @@ class PrivacySettingsFragment @Inject constructor() :
             is UiEvent.GoToWebView -> globalRouter.navigateToAction(
                 this,
                 IGlobalRouter.Actions.ToWebView(event.title, event.url),
-                useCustomAnimations = false
+                removeTopFragment = false
             )
             is UiEvent.GoToDeleteAccount ->
                 router.navigate(
@@ -152,11 +152,11 @@ class PrivacySettingsFragment @Inject constructor() :
     }
 
     override fun showLoading() {
-        showLoader(this, dialog?.window?.decorView)
+        showLoader(dialog?.window?.decorView)
     }
 
     override fun hideLoading() {
-        removeLoader(this, dialog?.window?.decorView)
+        removeLoader(dialog?.window?.decorView)
     }
 
     companion object {

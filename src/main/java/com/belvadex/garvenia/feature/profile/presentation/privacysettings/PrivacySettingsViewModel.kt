@@ -30,11 +30,11 @@ class PrivacySettingsViewModel @Inject constructor(
      * Cached copies of the user's flags, all false until the first user emission; a null user or
      * null flags also resets them to false.
      */
-    private var profilePublic = false
-    private var showActivity = false
-    private var showStats = false
-    private var shareData = false
-    private var allowMessages = false
+    var agreeNewsletter = false
+    var agreeMarketing = false
+    var agreeMarketingThirdParty = false
+    var agreeProfiling = false
+    var agreeProfilingThirdParty = false
 
     /**
      * Both user and bootstrap stay null until their flows emit.
@@ -47,11 +47,11 @@ class PrivacySettingsViewModel @Inject constructor(
                 .flowOn(ioDispatcher)
                 // Keep the user's current privacy flags; they are sent back on every switch change
                 .onEach { user ->
-                    profilePublic = user?.privacyFlags?.agreeNewsletter ?: false
-                    showActivity = user?.privacyFlags?.agreeMarketing ?: false
-                    showStats = user?.privacyFlags?.agreeMarketingThirdParty ?: false
-                    shareData = user?.privacyFlags?.agreeProfiling ?: false
-                    allowMessages = user?.privacyFlags?.agreeProfilingThirdParty ?: false
+                    agreeNewsletter = user?.privacyFlags?.agreeNewsletter ?: false
+                    agreeMarketing = user?.privacyFlags?.agreeMarketing ?: false
+                    agreeMarketingThirdParty = user?.privacyFlags?.agreeMarketingThirdParty ?: false
+                    agreeProfiling = user?.privacyFlags?.agreeProfiling ?: false
+                    agreeProfilingThirdParty = user?.privacyFlags?.agreeProfilingThirdParty ?: false
                 }
                 .onEach { user -> setState { copy(user = user) } }
                 .flatMapConcat { getBootstrapSignupUseCase() }
@@ -73,11 +73,11 @@ class PrivacySettingsViewModel @Inject constructor(
                     // All five cached values go out in one request, including those the switch did
                     // not change.
                     val updateFlow = updateUserPrivacyUseCase(
-                        profilePublic = profilePublic,
-                        showActivity = showActivity,
-                        showStats = showStats,
-                        shareData = shareData,
-                        allowMessages = allowMessages,
+                        agreeNewsletter = agreeNewsletter,
+                        agreeMarketing = agreeMarketing,
+                        agreeMarketingThirdParty = agreeMarketingThirdParty,
+                        agreeProfiling = agreeProfiling,
+                        agreeProfilingThirdParty = agreeProfilingThirdParty,
                     )
 
                     updateFlow

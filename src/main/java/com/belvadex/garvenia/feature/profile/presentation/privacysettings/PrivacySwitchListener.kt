@@ -19,34 +19,34 @@ class PrivacySwitchListener(
             0 -> {
                 // The option is set before OnSwitchChange is sent, so the view model reads the new
                 // value when it handles the intent.
-                fragment.privacySettingsViewModel.option1 = isChecked
-                fragment.privacySettingsViewModel.sendIntent(onSwitchChange)
+                fragment.viewModel.agreeNewsletter = isChecked
+                fragment.viewModel.sendIntent(onSwitchChange)
                 // binding is nullable. When it is null, only the view-model side is updated and no
                 // style is applied.
-                fragment.binding?.switch1?.applyBoldStyle(isChecked)
+                fragment.binding?.tvPrivacyNewsletter?.applyBoldStyle(isChecked)
             }
 
             1 -> {
-                fragment.privacySettingsViewModel.option2 = isChecked
-                fragment.privacySettingsViewModel.sendIntent(onSwitchChange)
-                fragment.binding?.switch2?.applyBoldStyle(isChecked)
+                fragment.viewModel.agreeMarketing = isChecked
+                fragment.viewModel.sendIntent(onSwitchChange)
+                fragment.binding?.tvPrivacyMarketing?.applyBoldStyle(isChecked)
             }
 
             2 -> {
-                fragment.privacySettingsViewModel.option3 = isChecked
-                fragment.privacySettingsViewModel.sendIntent(onSwitchChange)
-                fragment.binding?.switch3?.applyBoldStyle(isChecked)
+                fragment.viewModel.agreeMarketingThirdParty = isChecked
+                fragment.viewModel.sendIntent(onSwitchChange)
+                fragment.binding?.tvPrivacyMarketingExtra?.applyBoldStyle(isChecked)
             }
 
             3 -> {
-                fragment.privacySettingsViewModel.option4 = isChecked
-                fragment.privacySettingsViewModel.sendIntent(onSwitchChange)
-                fragment.binding?.switch4?.applyBoldStyle(isChecked)
+                fragment.viewModel.agreeProfiling = isChecked
+                fragment.viewModel.sendIntent(onSwitchChange)
+                fragment.binding?.tvPrivacyProfiling?.applyBoldStyle(isChecked)
             }
             else -> {
-                fragment.privacySettingsViewModel.option5 = isChecked
-                fragment.privacySettingsViewModel.sendIntent(onSwitchChange)
-                fragment.binding?.switch5?.applyBoldStyle(isChecked)
+                fragment.viewModel.agreeProfilingThirdParty = isChecked
+                fragment.viewModel.sendIntent(onSwitchChange)
+                fragment.binding?.tvPrivacyProfilingExtra?.applyBoldStyle(isChecked)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.components.view.SXPAvatarView
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -81,11 +81,6 @@ class ProfileFragment @Inject constructor() :
                     )
                 }
             }
-            // Fires on every checked change, including the ones made from code in this class, not
-            // only on user taps.
-            switchPushNotifications.setOnCheckedChangeListener { _, _ ->
-                permissionLauncher?.processRequest()
-            }
             adContainer.setDebouncedClickListener {
                 viewModel.sendIntent(ProfileContract.UiIntent.OnSmartMembershipAdClick)
             }
@@ -115,7 +110,7 @@ class ProfileFragment @Inject constructor() :
             is ProfileContract.UiEvent.GoToMembership -> {
                 getRouter().navigateToAction(
                     this, IGlobalRouter.Actions.ToMembership(
-                        uiEvent.acl.acl
+                        uiEvent.acl.value
                     ),
                     false
                 )
@@ -151,10 +146,10 @@ class ProfileFragment @Inject constructor() :
 
     override fun renderUiState(uiState: ProfileContract.UiState) {
         binding?.run {
-            if (SXP.config().membershipEnabled) {
+            if (SXP.appConfig.membershipEnabled) {
                 // Any role matching one of the AclEnum entries counts as a membership. The ad is
                 // shown only to users without one.
-                val hasMembership = AclEnum.values().any { uiState.userRoles.contains(it.acl) }
+                val hasMembership = AclEnum.values().any { uiState.userRoles.contains(it.value) }
                 ibCurrentMembership.isVisible = hasMembership
                 membershipClick.isVisible = hasMembership
                 adContainer.isGone = hasMembership
@@ -176,7 +171,7 @@ class ProfileFragment @Inject constructor() :
                 SXPAvatarView.PlaceholderMode.USER
             }
             // A null user gets empty initials and an empty picture path, never null.
-            setInitials(uiState.user?.initials().orEmpty())
+            initials = uiState.user?.initials().orEmpty()
             loadImage(uiState.user?.picture.orEmpty())
         }
     }
@@ -204,7 +199,7 @@ class ProfileFragment @Inject constructor() :
             }
         } else {
             val message = getString(R.string.profile_error_message)
-            showSnackBar(message)
+            showSnackBarMessage(message)
         }
     }
 }

@@ -40,9 +40,7 @@ class ProfileViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            getUser
-                .authRepository
-                .observeUser()
+            getUser()
                 .flowOn(dispatcher)
                 .onEach { setState { copy(user = null) } }
                 .collect { user ->
@@ -57,9 +55,7 @@ class ProfileViewModel @Inject constructor(
                 }
         }
         viewModelScope.launch {
-            observeSettingsNotification
-                .settingsRepository
-                .observeNotificationSetting()
+            observeSettingsNotification()
                 .flowOn(dispatcher)
                 .collect { enabled ->
                     setState { copy(notification = enabled) }
@@ -105,28 +101,28 @@ class ProfileViewModel @Inject constructor(
             }
             UiIntent.OnCloseClick -> sendEvent { UiEvent.Pop }
             is UiIntent.OnNotificationsToggle -> SXPFirebaseProvider.fetchToken(
-                onError = {
+                onTokenRefresh = {
                     showDeviceNotRegistered()
                     sendEvent { UiEvent.HandleNotificationError }
                 },
-                onTokenFetched = { firebaseToken ->
+                onComplete = { firebaseToken ->
                     viewModelScope.launch {
                         // The setting is sent only once a token is fetched. If the fetch fails,
                         // this request is never made.
                         setSettingsNotification(
-                            userNotificationSetting = uiIntent.active,
-                            firebaseToken = firebaseToken
+                            enabled = uiIntent.active,
+                            notification = firebaseToken
                         ).handleRequest().collect()
                     }
                 }
             )
             UiIntent.OnMembershipClick -> {
-                val state = state as UiState
+                val state = getState()
                 // A user with the M2 or M1 role is sent to M3. A user with neither role, including
                 // one with no roles at all, is sent to M1.
                 val target = when {
-                    state.userRoles.contains(AclEnum.M2.roleName()) -> AclEnum.M3
-                    state.userRoles.contains(AclEnum.M1.roleName()) -> AclEnum.M3
+                    state.userRoles.contains(AclEnum.M2.value) -> AclEnum.M3
+                    state.userRoles.contains(AclEnum.M1.value) -> AclEnum.M3
                     else -> AclEnum.M1
                 }
                 sendEvent { UiEvent.GoToMembership(target) }
