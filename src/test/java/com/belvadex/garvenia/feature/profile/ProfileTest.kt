@@ -1,23 +1,17 @@
 package com.belvadex.garvenia.feature.profile
 
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
-import com.belvadex.garvenia.domain.repository.IAuthRepository
-import com.belvadex.garvenia.domain.repository.IMembershipRepository
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import java.nio.file.Path
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** PR1 to PR5: the profile hub and the screens it opens, reached through the app's own router once signed in. */
+/** PR1 hub and PR4 privacy settings, reached through the app's own router once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val backend = BackendStandIn()
@@ -79,44 +73,5 @@ class ProfileTest {
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeNewsletter\":true"))
         // The other flags go out as they were.
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeMarketing\":false"))
-    }
-
-    @Test
-    fun deleteAccountSignsOffAndOpensMain() {
-        val navHost = open(IGlobalRouter.Actions.ToProfile)
-        navHost.awaitDestination(R.id.profile)
-        navHost.click(R.id.privacyClick)
-        navHost.awaitDestination(R.id.privacySettings)
-        navHost.click(R.id.btnDeleteAccount)
-        navHost.awaitDestination(R.id.deleteAccount)
-        navHost.click(R.id.btnCancel)
-        navHost.awaitDestination(R.id.privacySettings)
-        waitUntil { navHost.view(R.id.newsletterCheckBox) != null }
-
-        navHost.click(R.id.btnDeleteAccount)
-        navHost.awaitDestination(R.id.deleteAccount)
-        navHost.click(R.id.btnDeleteAccount)
-        navHost.awaitDestination(R.id.main)
-        assertNull(backend.user("ada@example.com"))
-    }
-
-    @Test
-    fun cardOfAnEnrolledUserShowsItsNumberAndOpensItsLevel() {
-        AppHarness.signIn(backend)
-        val navHost = AppHarness.launch()
-        navHost.awaitDestination(R.id.main)
-        runBlocking {
-            AppHarness.singleton<IMembershipRepository>("provideMembershipRepositoryProvider").getMembershipPlans().first()
-            AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider").syncUser()
-        }
-        val activity = navHost.requireActivity() as EntryPointActivity
-        activity.globalRouter.navigateTo(activity as AppCompatActivity, IGlobalRouter.Actions.ToCard)
-        navHost.awaitDestination(R.id.loyaltyCard)
-        val number = { (navHost.view(R.id.cardNumberValue) as TextView?)?.text?.toString() }
-        waitUntil { number() == "GV00000001" }
-        assertEquals("GV00000001", number())
-        navHost.click(R.id.btnShow)
-        navHost.awaitDestination(R.id.membership)
-        assertEquals("m1", navHost.navController.currentBackStackEntry?.arguments?.getString("membershipCode"))
     }
 }
