@@ -2,6 +2,8 @@ package com.belvadex.garvenia.di.module
 
 import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
 import com.belvadex.garvenia.feature.profile.navigation.ProfileRouter
+import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
+import com.belvadex.garvenia.feature.survey.navigation.SurveyRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.Binds
@@ -18,4 +20,7 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindProfileRouter(profileRouter: ProfileRouter): IProfileRouter
+
+    @Binds
+    abstract fun bindSurveyRouter(surveyRouter: SurveyRouter): ISurveyRouter
 }
