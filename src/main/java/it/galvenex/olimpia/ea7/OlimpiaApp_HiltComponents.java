@@ -44,6 +44,20 @@ import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment_G
 import com.belvadex.garvenia.feature.season.presentation.roster.RosterViewModel_HiltModules;
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.adv.MembershipADVFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.adv.MembershipADVViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.info.InfoFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.privacysettings.PrivacySettingsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.profile.ProfileFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.profile.ProfileViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.banned.BannedViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.maintenance.MaintenanceViewModel_HiltModules;
 import com.belvadex.garvenia.feature.appstate.presentation.obsolete.ObsoleteVersionViewModel_HiltModules;
@@ -228,6 +242,13 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.KeyModule.class,
           RosterViewModel_HiltModules.KeyModule.class,
           SeasonViewModel_HiltModules.KeyModule.class,
+          MembershipADVViewModel_HiltModules.KeyModule.class,
+          InfoViewModel_HiltModules.KeyModule.class,
+          MembershipLockViewModel_HiltModules.KeyModule.class,
+          DeleteAccountViewModel_HiltModules.KeyModule.class,
+          LoyaltyCardViewModel_HiltModules.KeyModule.class,
+          PrivacySettingsViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class
           BannedViewModel_HiltModules.KeyModule.class,
           MaintenanceViewModel_HiltModules.KeyModule.class,
           ObsoleteVersionViewModel_HiltModules.KeyModule.class,
@@ -306,6 +327,13 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.season.presentation.ranking.RankingViewModel_HiltModules.BindsModule.class,
           RosterViewModel_HiltModules.BindsModule.class,
           SeasonViewModel_HiltModules.BindsModule.class,
+          MembershipADVViewModel_HiltModules.BindsModule.class,
+          InfoViewModel_HiltModules.BindsModule.class,
+          MembershipLockViewModel_HiltModules.BindsModule.class,
+          DeleteAccountViewModel_HiltModules.BindsModule.class,
+          LoyaltyCardViewModel_HiltModules.BindsModule.class,
+          PrivacySettingsViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class
           BannedViewModel_HiltModules.BindsModule.class,
           MaintenanceViewModel_HiltModules.BindsModule.class,
           ObsoleteVersionViewModel_HiltModules.BindsModule.class,
@@ -354,12 +382,20 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      PlacesFragment_GeneratedInjector,
+      SplashFragment_GeneratedInjector,
       CalendarFragment_GeneratedInjector,
       MyTeamFragment_GeneratedInjector,
       com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment_GeneratedInjector,
       RosterFragment_GeneratedInjector,
       SeasonFragment_GeneratedInjector,
+      MembershipADVFragment_GeneratedInjector,
+      InfoFragment_GeneratedInjector,
+      MembershipLockFragment_GeneratedInjector,
+      DeleteAccountFragment_GeneratedInjector,
+      LoyaltyCardFragment_GeneratedInjector,
+      PrivacySettingsFragment_GeneratedInjector,
+      ProfileFragment_GeneratedInjector
       BannedFragment_GeneratedInjector,
       MaintenanceFragment_GeneratedInjector,
       ObsoleteVersionFragment_GeneratedInjector,

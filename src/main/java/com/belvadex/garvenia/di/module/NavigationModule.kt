@@ -2,6 +2,8 @@ package com.belvadex.garvenia.di.module
 
 import com.belvadex.garvenia.feature.season.navigation.ISeasonRouter
 import com.belvadex.garvenia.feature.season.navigation.SeasonRouter
+import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
+import com.belvadex.garvenia.feature.profile.navigation.ProfileRouter
 import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
 import com.belvadex.garvenia.feature.survey.navigation.SurveyRouter
 import com.belvadex.garvenia.feature.fancam.navigation.FanCamRouter
@@ -24,6 +26,9 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindSeasonRouter(seasonRouter: SeasonRouter): ISeasonRouter
+
+    @Binds
+    abstract fun bindProfileRouter(profileRouter: ProfileRouter): IProfileRouter
 
     @Binds
     abstract fun bindSurveyRouter(surveyRouter: SurveyRouter): ISurveyRouter
