@@ -248,7 +248,7 @@ public final class OlimpiaApp_HiltComponents {
           DeleteAccountViewModel_HiltModules.KeyModule.class,
           LoyaltyCardViewModel_HiltModules.KeyModule.class,
           PrivacySettingsViewModel_HiltModules.KeyModule.class,
-          ProfileViewModel_HiltModules.KeyModule.class
+          ProfileViewModel_HiltModules.KeyModule.class,
           BannedViewModel_HiltModules.KeyModule.class,
           MaintenanceViewModel_HiltModules.KeyModule.class,
           ObsoleteVersionViewModel_HiltModules.KeyModule.class,
@@ -333,7 +333,7 @@ public final class OlimpiaApp_HiltComponents {
           DeleteAccountViewModel_HiltModules.BindsModule.class,
           LoyaltyCardViewModel_HiltModules.BindsModule.class,
           PrivacySettingsViewModel_HiltModules.BindsModule.class,
-          ProfileViewModel_HiltModules.BindsModule.class
+          ProfileViewModel_HiltModules.BindsModule.class,
           BannedViewModel_HiltModules.BindsModule.class,
           MaintenanceViewModel_HiltModules.BindsModule.class,
           ObsoleteVersionViewModel_HiltModules.BindsModule.class,
@@ -395,7 +395,7 @@ public final class OlimpiaApp_HiltComponents {
       DeleteAccountFragment_GeneratedInjector,
       LoyaltyCardFragment_GeneratedInjector,
       PrivacySettingsFragment_GeneratedInjector,
-      ProfileFragment_GeneratedInjector
+      ProfileFragment_GeneratedInjector,
       BannedFragment_GeneratedInjector,
       MaintenanceFragment_GeneratedInjector,
       ObsoleteVersionFragment_GeneratedInjector,

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.membership.presentation.account;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,120 +15,116 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base class for FillAccountFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
+ * Bottom sheet base that gets its fields from its own Hilt component when it is first attached.
  */
 public abstract class Hilt_FillAccountFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
-  public volatile FragmentComponentManager componentManager;
+    public boolean contextFixEnabled;
 
-  public final Object componentLock = new Object();
+    /**
+     * Volatile so the unlocked null check in generatedComponent sees a fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
 
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
+    public final Object componentManagerLock;
+    /**
+     * Set before injecting, so the other onAttach overload cannot inject the same instance a
+     * second time.
+     */
+    public boolean injected;
 
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
+    public Hilt_FillAccountFragment()
+
+    {
+      componentManagerLock = new Object();
+      injected = false;
+    }
+
+    /**
+     * Only the first call builds the wrapper. Later calls keep it, even after a different context
+     * arrives.
+     */
+    public final void initContextWrapper() {
       if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
-  }
-
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
-      injected = true;
-      ((FillAccountFragment_GeneratedInjector) generatedComponent()).inject((FillAccountFragment) this);
     }
-  }
 
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((FillAccountFragment_GeneratedInjector) generatedComponent()).inject((FillAccountFragment) this);
+    @Override
+    public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+      // Passes only when no wrapper exists yet or the wrapper's activity is this same activity.
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      initContextWrapper();
+      // Both overloads can run for one attach, so this flag keeps injection to once.
+      if (!injected) {
+        injected = true;
+        ((FillAccountFragment_GeneratedInjector) generatedComponent()).injectFragment((FillAccountFragment) this);
+      }
     }
-  }
 
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-  }
+    @Override
+    public final void onAttach(Context context) {
+      super.onAttach(context);
+      initContextWrapper();
+      if (!injected) {
+        injected = true;
+        ((FillAccountFragment_GeneratedInjector) generatedComponent()).injectFragment((FillAccountFragment) this);
+      }
+    }
 
-  @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
-    if (componentManager == null) {
-      synchronized (componentLock) {
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated here get a context that wraps this fragment, so they can reach its
+      // bindings.
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking keeps it to one FragmentComponentManager per fragment, even with
+        // concurrent callers.
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          synchronized (componentManagerLock) {
+            if (componentManager == null) {
+              componentManager = new FragmentComponentManager(this);
+            }
+          }
         }
+        return componentManager.generatedComponent();
       }
+
+      // Wraps the default factory so Hilt can provide the view models.
+      @Override
+      public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      }
+
+    @Override
+    public final Context getContext() {
+      // With no base context, null comes back only while the flag is false. Otherwise the wrapper
+      // comes back.
+      if (super.getContext() == null && !contextFixEnabled) {
+        return null;
+      }
+      initContextWrapper();
+      return contextWrapper;
     }
-    return componentManager;
-  }
 
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
-  }
-
-  @Override
-  public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
-  public Hilt_FillAccountFragment() {
-  }
 }

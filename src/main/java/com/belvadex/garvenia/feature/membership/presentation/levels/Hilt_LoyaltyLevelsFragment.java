@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.membership.presentation.levels;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -16,86 +15,82 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-/**
- * Base class for LoyaltyLevelsFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
- */
-public abstract class Hilt_LoyaltyLevelsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+/** A fragment that is injectable using Hilt. */
+public abstract class Hilt_LoyaltyLevelsFragment<
+                UiIntent extends BaseUiIntent,
+                UiState extends BaseUiState,
+                UiEvent extends BaseUIEvent>
+        extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
+  public boolean contextFixApplied;
 
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
 
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
+ public Hilt_LoyaltyLevelsFragment() {
+    super();
+  }
+
+ /**
+  * Builds the wrapper only on the first call and keeps it after that. contextFixApplied is read
+  * from the same base context the wrapper was built from.
+  */
+ public final void ensureFragmentContextWrapper() {
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The wrapper outlives detach, so a later attach must come from the activity it was first
+    // built for. Otherwise the wrapper and component would point at the old activity.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureFragmentContextWrapper();
+    // Both onAttach overloads can run for one attach, and the flag keeps injection to a single
+    // pass.
     if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
       injected = true;
-      ((LoyaltyLevelsFragment_GeneratedInjector) generatedComponent()).inject((LoyaltyLevelsFragment) this);
+      ((LoyaltyLevelsFragment_GeneratedInjector) generatedComponent()).injectLoyaltyLevelsFragment((LoyaltyLevelsFragment) this);
     }
   }
+
 
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    ensureContextWrapper();
+    ensureFragmentContextWrapper();
     if (!injected) {
       injected = true;
-      ((LoyaltyLevelsFragment_GeneratedInjector) generatedComponent()).inject((LoyaltyLevelsFragment) this);
+      ((LoyaltyLevelsFragment_GeneratedInjector) generatedComponent()).injectLoyaltyLevelsFragment((LoyaltyLevelsFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this clone get a context that reaches this fragment's component, not
+    // only the activity's.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
+  public final Object generatedComponent() {
+    // Double-checked creation under componentLock; the volatile field lets other threads see the
+    // manager once it is set.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -103,33 +98,31 @@ public abstract class Hilt_LoyaltyLevelsFragment<UiIntent extends BaseUiIntent, 
         }
       }
     }
-    return componentManager;
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
+    // Once detached, this returns null unless contextFixApplied is true, in which case the wrapper
+    // from the earlier attach is returned.
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
-    ensureContextWrapper();
+    ensureFragmentContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_LoyaltyLevelsFragment() {
+  public boolean injected = false;
+
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

@@ -2,10 +2,11 @@ package com.belvadex.garvenia.feature.profile.presentation.profile;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belvadex.garvenia.presentation.base.PermissionBaseFragment;
@@ -16,120 +17,127 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base class for ProfileFragment. It injects the fragment on first attach and routes getContext()
- * and layout inflation through a Hilt context wrapper.
+ * Hilt base for ProfileFragment. All overrides are final, so a subclass cannot bypass the context
+ * wrapping or the one-time injection.
  */
 public abstract class Hilt_ProfileFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends PermissionBaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ContextWrapper contextWrapper;
+    /**
+     * Built on first attach and then reused. Later attaches never replace it.
+     */
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  /**
-   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
-   * keeps returning the old wrapper.
-   */
-  public boolean disableGetContextFix;
+    /**
+     * Holds the result of isFragmentGetContextFixDisabled. It is read once, with the wrapper, and
+     * getContext() consults it.
+     */
+    public boolean contextFixApplied;
 
-  /**
-   * This field is volatile so the double-checked locking in componentManager() sees a fully
-   * built manager.
-   */
-  public volatile FragmentComponentManager componentManager;
+    /**
+     * Volatile so the double-checked read in generatedComponent() sees a fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+    public final Object componentManagerLock = new Object();
 
-  /**
-   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
-   * per instance.
-   */
-  public boolean injected = false;
+    /**
+     * Injection must happen once per instance. The platform's onAttach(Context) also calls the
+     * deprecated onAttach(Activity), and both check this flag.
+     */
+    public boolean injected = false;
 
-  /**
-   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
-   */
-  public final void ensureContextWrapper() {
-      if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = FragmentGetContextFix
-            .isFragmentGetContextFixDisabled(super.getContext());
-      }
-  }
-
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper wrapper = contextWrapper;
-    // This passes only on first attach or on reattach to the same activity. A retained fragment
-    // moved to a new activity would otherwise keep a wrapper around the old one.
-    Preconditions.checkState(wrapper == null
-      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // The flag is set before inject, so a nested or repeated onAttach call does not inject
-      // twice.
-      injected = true;
-      ((ProfileFragment_GeneratedInjector) generatedComponent()).inject((ProfileFragment) this);
+    public Hilt_ProfileFragment() {
     }
-  }
 
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((ProfileFragment_GeneratedInjector) generatedComponent()).inject((ProfileFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
-    // reach the fragment component.
-    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    // The lock is taken only while the manager is still null. Later calls read the volatile field
-    // without locking.
-    if (componentManager == null) {
-      synchronized (componentLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+    /**
+     * Lazily creates the fragment context wrapper and reads the getContext() fix flag.
+     */
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            // Must use super.getContext(). The overridden getContext() calls this method and would
+            // recurse.
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-      }
     }
-    return componentManager;
-  }
 
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      // Hilt view models are built by the wrapped factory, and other view models fall back to the
-      // default one.
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
-  }
-
-  @Override
-  public final Context getContext() {
-    // The wrapper is made before checking attach state, so without this branch a detached fragment
-    // would still report a context.
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
+    @Deprecated
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // Passes on first attach, when there is no wrapper yet, or when re-attaching to the same
+        // activity. A retained fragment moved to a new activity fails it.
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper)
+                == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        boolean injected = this.injected;
+        if (!injected) {
+            // Set before inject so a nested onAttach does not inject twice.
+            this.injected = true;
+            ((ProfileFragment_GeneratedInjector)generatedComponent()).inject((ProfileFragment)this);
+        }
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
 
-  public Hilt_ProfileFragment() {
-  }
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        boolean injected = this.injected;
+        if (!injected) {
+            this.injected = true;
+            ((ProfileFragment_GeneratedInjector)generatedComponent()).inject((ProfileFragment)this);
+        }
+    }
+
+    @NonNull
+    @Override
+    public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper per call lets views inflated here reach this fragment's Hilt component.
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            // Double-checked locking: only one FragmentComponentManager is ever created per
+            // fragment.
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt view models come from the fragment factory. Others fall back to the factory from
+        // super.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Once detached this returns null, unless the flag is true. Then the wrapper from first
+        // attach is still returned.
+        if (super.getContext() == null && !contextFixApplied) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
 }
