@@ -10,7 +10,12 @@ class SXPFirebaseProvider {
          * onTokenRefresh, which gets no error.
          */
         internal fun fetchToken(onTokenRefresh: () -> Unit, onComplete: (token: String) -> Unit) {
-            FirebaseMessaging.getInstance().token
+            // Without a configured Firebase app there is no token to fetch: the failure path.
+            val messaging = runCatching { FirebaseMessaging.getInstance() }.getOrElse {
+                onTokenRefresh()
+                return
+            }
+            messaging.token
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         onComplete(task.result)

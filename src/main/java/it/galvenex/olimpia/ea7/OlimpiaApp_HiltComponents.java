@@ -4,6 +4,16 @@ import com.belvadex.garvenia.feature.onboarding.presentation.redcarpet.RedCarpet
 import com.belvadex.garvenia.feature.onboarding.presentation.step.OnBoardingFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.splash.presentation.SplashFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.welcome.WelcomeFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.login.LoginFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.forgotpassword.ForgotPasswordFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.joinaccount.JoinAccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.privacy.PrivacyFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.signup.step1.SignUp1Fragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2Fragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.main.presentation.MainFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel_HiltModules;
+import com.belvadex.garvenia.feature.main.presentation.MainViewModel_HiltModules;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_DatasourceSportModule;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_NetworkingSportModule;
 import com.belvadex.garvenia.di.initializer.HiltWrapper_InitializerModule;
@@ -160,7 +170,9 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.KeyModule.class,
           PlacesViewModel_HiltModules.KeyModule.class,
           RedCarpetViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          SplashViewModel_HiltModules.KeyModule.class,
+          AuthViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -201,7 +213,9 @@ public final class OlimpiaApp_HiltComponents {
           OnBoardingViewModel_HiltModules.BindsModule.class,
           PlacesViewModel_HiltModules.BindsModule.class,
           RedCarpetViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          SplashViewModel_HiltModules.BindsModule.class,
+          AuthViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -226,7 +240,8 @@ public final class OlimpiaApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       OnBoardingFragment_GeneratedInjector, RedCarpetFragment_GeneratedInjector,
-      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector, GeneratedComponent {
+      PlacesFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      WelcomeFragment_GeneratedInjector, LoginFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, JoinAccountFragment_GeneratedInjector, PrivacyFragment_GeneratedInjector, SignUp1Fragment_GeneratedInjector, SignUp2Fragment_GeneratedInjector, MainFragment_GeneratedInjector, GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Functions are kept in the order they are added.
  */
-class BooleanValidator(private val valueFlow: StateFlow<Boolean>) {
-    private val validators: MutableList<(Boolean) -> Boolean> = mutableListOf()
+class BooleanValidator(val input: StateFlow<Boolean>) {
+    val validators: MutableList<(Boolean) -> Boolean> = mutableListOf()
 
     fun addValidator(function: (Boolean) -> Boolean) {
         validators.add(function)

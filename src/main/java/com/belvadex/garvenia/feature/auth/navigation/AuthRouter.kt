@@ -5,9 +5,10 @@ import androidx.navigation.fragment.findNavController
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
+import javax.inject.Inject
 
-class AuthRouter : BaseRouter(), IAuthRouter {
-    override fun navigate(fragment: BaseFragment, actions: IAuthRouter.Actions) {
+class AuthRouter @Inject constructor() : BaseRouter(), IAuthRouter {
+    override fun navigate(fragment: BaseFragment<*, *, *>, actions: IAuthRouter.Actions) {
         // Navigation action resource ids of the auth graph
         val action = when (actions) {
             is IAuthRouter.Actions.FromWelcomeToJoinAccount ->

@@ -4,23 +4,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-/**
- * Dagger factory for AuthRouter. The qualifier and scope metadata annotations carry no values.
- */
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-@ScopeMetadata
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class AuthRouter_Factory implements Factory<AuthRouter> {
-  /**
-   * Each call builds a new AuthRouter. Nothing is cached, so callers never share an instance
-   * through this factory.
-   */
   @Override
   public AuthRouter get() {
+    return newInstance();
+  }
+
+  public static AuthRouter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AuthRouter newInstance() {
     return new AuthRouter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final AuthRouter_Factory INSTANCE = new AuthRouter_Factory();
   }
 }

@@ -5,7 +5,7 @@ import com.belvadex.garvenia.presentation.navigation.route.IRoute
 import com.belvadex.garvenia.presentation.navigation.router.IRouter
 
 interface IAuthRouter : IRouter {
-    fun navigate(fragment: BaseFragment, actions: Actions)
+    fun navigate(fragment: BaseFragment<*, *, *>, actions: Actions)
 
     /**
      * Each action is an argument-free singleton, matching the router, which sends every one as

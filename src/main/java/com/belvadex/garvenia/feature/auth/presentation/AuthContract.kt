@@ -11,12 +11,12 @@ class AuthContract {
     /**
      * An empty companion lets extension members be declared as AuthContract.something.
      */
-    companion object
+    companion object {}
 
     data class UiState(
-        val welcomeBootstrap: Bootstrap.Welcome,
-        val signupBootstrap: Bootstrap.Signup,
-        val validationState: ValidationState,
+        val welcome: Bootstrap.Welcome,
+        val signup: Bootstrap.Signup,
+        val validation: ValidationState,
     ) : BaseUiState
 
     sealed class UiIntent : BaseUiIntent {
@@ -62,11 +62,8 @@ class AuthContract {
             val countryCode: String
         ) : UiEvent()
 
-        /**
-         * The map is untyped, so whoever shows the dialog must cast its keys and values.
-         */
-        data class OpenCountryDialog(val data: Map<*, *>) : UiEvent()
-        data class OpenCountryCodeDialog(val data: Map<*, *>) : UiEvent()
+        data class OpenCountryDialog(val data: Map<String, String>) : UiEvent()
+        data class OpenCountryCodeDialog(val data: Map<String, String>) : UiEvent()
         data class GoToWebView(val title: String, val url: String) : UiEvent()
         object OpenPrivacyDialog : UiEvent()
         object ContinueWithFacebook : UiEvent()

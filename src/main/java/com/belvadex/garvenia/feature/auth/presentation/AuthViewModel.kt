@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    override val ioDispatcher: CoroutineDispatcher,
-    override val resources: Resources,
+    val ioDispatcher: CoroutineDispatcher,
+    val resources: Resources,
     val getBootstrapWelcome: GetBootstrapWelcome,
     val getBootstrapSignup: GetBootstrapSignup,
     val checkEmail: CheckEmail,
@@ -78,13 +78,13 @@ class AuthViewModel @Inject constructor(
 
     // Register inputs
     val firstNameInput = MutableStateFlow("")
-    val firstNameValidator = StringValidator(firstNameInput).apply { addValidator(firstNameRule()) }
+    val firstNameValidator = StringValidator(firstNameInput).apply { addValidator(FirstNameValidator) }
 
     val lastNameInput = MutableStateFlow("")
-    val lastNameValidator = StringValidator(lastNameInput).apply { addValidator(lastNameRule()) }
+    val lastNameValidator = StringValidator(lastNameInput).apply { addValidator(LastNameValidator) }
 
     val passwordFlow = MutableStateFlow("")
-    val passwordValidator = StringValidator(passwordFlow).apply { addValidator(passwordRule()) }
+    val passwordValidator = StringValidator(passwordFlow).apply { addValidator(IsPasswordInvalid) }
 
     val birthdayInput = MutableStateFlow("")
     val birthdayValidator = StringValidator(birthdayInput).apply {
@@ -93,15 +93,18 @@ class AuthViewModel @Inject constructor(
     }
 
     val genderInput = MutableStateFlow("")
-    val genderValidator = StringValidator(genderInput).apply { addValidator(genderRule(context = this@AuthViewModel)) }
+    val genderValidator = StringValidator(genderInput).apply { addValidator(GenderValidator(this@AuthViewModel)) }
 
     val countryInput = MutableStateFlow("")
+
+    // Path of the cropped avatar picked on sign-up step 2; empty when none was picked.
+    val photoInput = MutableStateFlow("")
     /**
      * Country fails only when it is empty and the signup bootstrap marks it required. currentState
      * is read when the rule runs, so the requirement follows the latest bootstrap.
      */
     val countryValidator = StringValidator(countryInput).apply { addValidator({
-        it.isEmpty() && currentState.signup.isInputRequired(InputTypesEnum.COUNTRY)
+        it.isEmpty() && getState().signup.isInputRequired(InputTypesEnum.COUNTRY)
     }) }
 
     val phoneCodeInput = MutableStateFlow("")
@@ -111,40 +114,40 @@ class AuthViewModel @Inject constructor(
      * phoneCodeInput has no validator of its own.
      */
     val phoneValidator = StringValidator(phoneInput).apply {
-        addValidator(phoneNumberRule(context = this@AuthViewModel))
-        addValidator(phoneCodeRule(context = this@AuthViewModel))
+        addValidator(phoneRequiredValidator())
+        addValidator(phoneEnabledValidator())
     }
 
     val newsletterInput = MutableStateFlow(false)
-    val newsletterValidator = BooleanValidator(newsletterInput).apply { addValidator(newsletterRule(context = this@AuthViewModel)) }
+    val newsletterValidator = BooleanValidator(newsletterInput).apply { addValidator(NewsletterValidator(this@AuthViewModel)) }
 
     val marketingInput = MutableStateFlow(false)
-    val marketingValidator = BooleanValidator(marketingInput).apply { addValidator(marketingRule(context = this@AuthViewModel)) }
+    val marketingValidator = BooleanValidator(marketingInput).apply { addValidator(MarketingValidator(this@AuthViewModel)) }
 
     val marketingExtraInput = MutableStateFlow(false)
-    val marketingExtraValidator = BooleanValidator(marketingExtraInput).apply { addValidator(marketingExtraRule(context = this@AuthViewModel)) }
+    val marketingExtraValidator = BooleanValidator(marketingExtraInput).apply { addValidator(MarketingExtraValidator(this@AuthViewModel)) }
 
     val profilingInput = MutableStateFlow(false)
-    val profilingValidator = BooleanValidator(profilingInput).apply { addValidator(profilingRule(context = this@AuthViewModel)) }
+    val profilingValidator = BooleanValidator(profilingInput).apply { addValidator(profilingValidator()) }
 
     val profilingExtraInput = MutableStateFlow(false)
-    val profilingExtraValidator = BooleanValidator(profilingExtraInput).apply { addValidator(profilingExtraRule(context = this@AuthViewModel)) }
+    val profilingExtraValidator = BooleanValidator(profilingExtraInput).apply { addValidator(profilingExtraValidator()) }
 
     /**
      * Each observer runs in its own coroutine in viewModelScope and is cancelled with it.
      */
     init {
-        viewModelScope.launch { observeInputField1() }
-        viewModelScope.launch { observeInputField2() }
-        viewModelScope.launch { observeInputField3() }
-        viewModelScope.launch { observeInputField4() }
-        viewModelScope.launch { observeInputField5() }
-        viewModelScope.launch { observeInputField6() }
-        viewModelScope.launch { observeInputField7() }
-        viewModelScope.launch { observeInputField8() }
-        viewModelScope.launch { observeInputField9() }
-        viewModelScope.launch { observeInputField10() }
-        viewModelScope.launch { observeInputField11() }
+        viewModelScope.launch { ObserveEmailInput(this@AuthViewModel)() }
+        viewModelScope.launch { ObserveFirstNameInput(this@AuthViewModel)() }
+        viewModelScope.launch { ObserveLastNameInput(this@AuthViewModel)() }
+        viewModelScope.launch { ObservePasswordInput(this@AuthViewModel).run() }
+        viewModelScope.launch { ObserveBirthdayInput(this@AuthViewModel).run() }
+        viewModelScope.launch { ObserveBirthdayInputAgain(this@AuthViewModel).run() }
+        viewModelScope.launch { ObserveGenderInput(this@AuthViewModel).run() }
+        viewModelScope.launch { ObserveCountryInput(this@AuthViewModel).run() }
+        viewModelScope.launch { ObservePhoneCodeInput(this@AuthViewModel)() }
+        viewModelScope.launch { ObservePhoneInput(this@AuthViewModel)() }
+        viewModelScope.launch { ObserveNameInput(this@AuthViewModel).run() }
     }
 
     /**
@@ -161,58 +164,58 @@ class AuthViewModel @Inject constructor(
 
     override fun handleIntent(uiIntent: UiIntent) {
         when (uiIntent) {
-            is UiIntent.OnWelcomeBootstrap -> { viewModelScope.launch { performWelcomeBootstrap() } }
-            is UiIntent.OnSignupBootstrap -> { viewModelScope.launch { performSignupBootstrap() } }
+            is UiIntent.OnWelcomeBootstrap -> { viewModelScope.launch { PerformWelcomeBootstrap(this@AuthViewModel)() } }
+            is UiIntent.OnSignupBootstrap -> { viewModelScope.launch { PerformSignupBootstrap(this@AuthViewModel).run() } }
             is UiIntent.OnCheckEmailClick -> {
                 setState {
                     // A fresh ValidationState is built on each click, so any flag not passed here
                     // goes back to its default. Only the email result survives this step.
                     copy(validation = ValidationState(
-                        emailIsValidated = emailValidator.isValid
+                        emailIsValid = emailValidator.isValid()
                     ))
                 }
 
-                if (StringValidatorResolver(listOf(emailValidator)).validate()) {
-                    viewModelScope.launch { performCheckEmail() }
+                if (StringValidatorResolver(listOf(emailValidator)).isValid()) {
+                    viewModelScope.launch { CheckEmailJob(this@AuthViewModel).run() }
                 }
             }
             is UiIntent.OnLoginClick -> {
                 performLogin(emailInput.value, passwordFlow.value)
             }
             is UiIntent.OnForgotPasswordClick -> {
-                sendEvent { UiEvent.OpenForgotPasswordDialog }
+                sendEvent(OpenForgotPasswordDialogAction)
             }
             is UiIntent.OnRecoveryPasswordClick -> {
-                viewModelScope.launch { performForgotPassword() }
+                viewModelScope.launch { requestForgotPassword() }
             }
             is UiIntent.OnContinueSignUpClick -> {
                 setState{
                     // Only the first sign-up step's fields are flagged here. The later step's
                     // flags return to their defaults.
                     copy(validation = ValidationState(
-                        firstNameIsValidated = firstNameValidator.isValid,
-                        lastNameIsValidated = lastNameValidator.isValid,
-                        passwordIsValidated = passwordValidator.isValid
+                        firstNameIsValid = firstNameValidator.isValid(),
+                        lastNameIsValid = lastNameValidator.isValid(),
+                        passwordIsValid = passwordValidator.isValid()
                     ))
                 }
-                if (StringValidatorResolver(listOf(firstNameValidator, lastNameValidator, passwordValidator)).validate()) {
-                    sendEvent { UiEvent.PerformContinueSignUp }
+                if (StringValidatorResolver(listOf(firstNameValidator, lastNameValidator, passwordValidator)).isValid()) {
+                    sendEvent(ContinueSignUpAction)
                 }
             }
             is UiIntent.OnSignUpClick -> {
                 setState{
                     copy(validation = ValidationState(
-                        genderIsValidated = genderValidator.isValid,
-                        birthdayIsValidated = birthdayValidator.isValid,
-                        phoneIsValidated = phoneValidator.isValid,
-                        countryIsValidated = countryValidator.isValid
+                        genderIsValid = genderValidator.isValid(),
+                        birthdayIsValid = birthdayValidator.isValid(),
+                        phoneIsValid = phoneValidator.isValid(),
+                        countryIsValid = countryValidator.isValid()
                     ))
                 }
-                if (StringValidatorResolver(listOf(genderValidator, birthdayValidator, countryValidator, phoneValidator)).validate()) {
+                if (StringValidatorResolver(listOf(genderValidator, birthdayValidator, countryValidator, phoneValidator)).isValid()) {
                     // When the signup bootstrap enables privacy, the UI gets PerformSignUp and
                     // collects consents first. Otherwise the account is submitted directly.
-                    if (currentState.signup.hasEnabledPrivacy()) {
-                        sendEvent { UiEvent.PerformSignUp }
+                    if (getState().signup.hasEnabledPrivacy()) {
+                        sendEvent(SignUpOpenPrivacyDialog)
                     } else {
                         submitCreateAccount()
                     }
@@ -222,13 +225,13 @@ class AuthViewModel @Inject constructor(
                 submitCreateAccount()
             }
             is UiIntent.OnCountriesSelectorClick -> {
-                viewModelScope.launch { fetchCountries() }
+                viewModelScope.launch { FetchCountries(this@AuthViewModel)() }
             }
             is UiIntent.OnCountriesCodeSelectorClick -> {
-                viewModelScope.launch { fetchCountryCode() }
+                viewModelScope.launch { FetchCountryCode(this@AuthViewModel)() }
             }
             is UiIntent.OnSkipClick -> {
-                viewModelScope.launch { performSkipWelcome() }
+                viewModelScope.launch { PerformSkipWelcome(this@AuthViewModel)() }
             }
             is UiIntent.OnBackClick -> {
                 sendEvent { UiEvent.Pop }
@@ -238,35 +241,29 @@ class AuthViewModel @Inject constructor(
                 // The URLs are read from SXP.teamConfig at click time, so they follow the current
                 // team config.
                 val url = SXP.teamConfig.termsUrl
-                sendEvent{
-                    UiEvent.OpenTerms(title, url)
-                }
+                sendEvent(OpenTermsAction(url, title))
             }
             is UiIntent.OnPrivacyClick -> {
                 val title = resources.getString(R.string.privacy)
                 val url = SXP.teamConfig.privacyUrl
-                sendEvent{
-                    UiEvent.OpenPrivacy(title, url)
-                }
+                sendEvent(OpenPrivacyAction(url, title))
             }
             is UiIntent.OnCredentialsRetrieved -> {
                 // Inputs are cleared before logging in with retrieved credentials. The cleared
                 // email then fails its rule, so this login relies on username and token both being
                 // non-empty.
                 resetInputs()
-                performLogin(uiIntent.username, uiIntent.token)
+                performLogin(uiIntent.email, uiIntent.password)
             }
             is UiIntent.OnFacebookLoginContinue -> {
-                sendEvent{
-                    UiEvent.FacebookLoginContinue
-                }
+                sendEvent(ContinueWithFacebookAction)
             }
             is UiIntent.OnFacebookLoginSuccess -> {
-                viewModelScope.launch { performLoginWithFacebookLogin(uiIntent.accessToken, uiIntent.graphResponse) }
+                viewModelScope.launch { PerformFacebookLogin(this@AuthViewModel, uiIntent.accessToken, uiIntent.response).run() }
             }
             is UiIntent.OnFacebookLoginFailed -> {
                 // A null exception is passed because the Facebook failure intent carries no error.
-                showErrorSnackBar(exception = null)
+                showErrorSnackBar(null)
             }
         }
     }
@@ -319,13 +316,13 @@ class AuthViewModel @Inject constructor(
         when (authProvider) {
             AuthProvider.EMAIL -> {
                 if (isFormValid()) {
-                    viewModelScope.launch { performCreateAccount() }
+                    viewModelScope.launch { createAccount() }
                     return
                 }
             }
             AuthProvider.FACEBOOK -> {
                 if (isFormValid()) {
-                    viewModelScope.launch { performFacebookCreateAccount() }
+                    viewModelScope.launch { facebookCreateAccount() }
                     return
                 }
             }
@@ -341,15 +338,15 @@ class AuthViewModel @Inject constructor(
     fun performLogin(username: String?, password: String?) {
         setState {
             copy(validation = ValidationState(
-                emailIsValidated = emailValidator.isValid,
-                passwordIsValidated = passwordValidator.isValid
+                emailIsValid = emailValidator.isValid(),
+                passwordIsValid = passwordValidator.isValid()
             ))
         }
         // The request goes ahead if either the form validators pass or both arguments are
         // non-empty. Retrieved credentials need the second branch, because their values never pass
         // through the input flows.
-        if (StringValidatorResolver(listOf(emailValidator, passwordValidator)).validate() || (!username.isNullOrEmpty() && !password.isNullOrEmpty())) {
-            viewModelScope.launch { performLoginRequest(username, password) }
+        if (StringValidatorResolver(listOf(emailValidator, passwordValidator)).isValid() || (!username.isNullOrEmpty() && !password.isNullOrEmpty())) {
+            viewModelScope.launch { PerformLogin(this@AuthViewModel, username.orEmpty(), password.orEmpty()).run() }
         }
     }
 }

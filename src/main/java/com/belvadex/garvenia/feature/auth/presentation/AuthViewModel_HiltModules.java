@@ -1,33 +1,53 @@
 package com.belvadex.garvenia.feature.auth.presentation;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
- * Hilt modules tied to AuthViewModel. Each nested module is installed in a different component, so
- * their lifetimes differ.
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
  */
 @OriginatingElement(
     topLevelClass = AuthViewModel.class
 )
 public final class AuthViewModel_HiltModules {
-  /**
-   * Installed in ViewModelComponent, so anything bound here lives as long as one ViewModel.
-   */
-  @Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private AuthViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, which outlives a single activity instance across
-   * configuration changes.
-   */
+  @InstallIn(ViewModelComponent.class)
   @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.auth.presentation.AuthViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(AuthViewModel vm);
+  }
+
   @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.auth.presentation.AuthViewModel";
+    }
   }
 }

@@ -11,25 +11,25 @@ internal class CheckEmailJob(private val viewModel: AuthViewModel) {
 	suspend fun run() = viewModel.handleRequest(
 		viewModel.checkEmail(viewModel.emailInput.value).flowOn(viewModel.ioDispatcher)
 	) {
-		val type = it.type
+		val type = it.auth
 		when {
 			// Social accounts win regardless of confirmed; if both flags are set, Facebook wins.
-			it.exists && (type.isFacebook || type.isApple) -> {
-				if (type.isFacebook) {
+			it.registered && (type.facebook || type.apple) -> {
+				if (type.facebook) {
 					viewModel.authProvider = AuthViewModel.AuthProvider.FACEBOOK
-				} else if (type.isApple) {
+				} else if (type.apple) {
 					viewModel.authProvider = AuthViewModel.AuthProvider.APPLE
 				}
 				viewModel.sendEvent { AuthContract.UiEvent.OpenJoinAccount }
 			}
 			// Every existing non-social result matches exactly one of these two branches.
-			it.exists && it.confirmed && !type.isFacebook && !type.isApple -> {
+			it.registered && it.emailConfirmed && !type.facebook && !type.apple -> {
 				viewModel.sendEvent { AuthContract.UiEvent.HandleCredentials }
 			}
-			it.exists && !it.confirmed && !type.isFacebook && !type.isApple -> {
+			it.registered && !it.emailConfirmed && !type.facebook && !type.apple -> {
 				viewModel.sendEvent { AuthContract.UiEvent.OpenConfirmEmailDialog }
 			}
-			!it.exists -> {
+			!it.registered -> {
 				// The provider is set before the sign-up event is sent.
 				viewModel.authProvider = AuthViewModel.AuthProvider.EMAIL
 				viewModel.sendEvent { AuthContract.UiEvent.GoToSignUp1 }

@@ -11,7 +11,7 @@ internal class CountryDefaultsLoader(
      * zip pairs the two emissions one-to-one and stops when either flow completes.
      */
     suspend operator fun invoke(signup: Bootstrap.Signup): Flow<Unit> =
-        viewModel.getDefaultCountry().zip(
+        viewModel.getDefaultCountry.fetchDefaultCountry().zip(
             viewModel.getDefaultCountryCode(),
             CountryDefaultsHandler(viewModel)
         )

@@ -12,7 +12,7 @@ internal suspend fun AuthViewModel.createAccount() {
     val email = emailInput.value
     // This local shadows the view model's password property, so the success handler below reaches
     // the property through this@createAccount.
-    val password = password.value
+    val password = passwordFlow.value
     val birthday = birthdayInput.value
     val gender = genderInput.value
     val phone = phoneInput.value
@@ -33,14 +33,14 @@ internal suspend fun AuthViewModel.createAccount() {
 
     // Arguments are positional, and their order differs from the reads above, so it must match
     // signUp's parameters.
-    signup.signUp(
+    handleRequest(signup.signUp(
         firstName, lastName, birthday, email, password, country, phone, phoneCode, gender, isSubscribed,
         wantMarketing, giveMarketingToThirds, wantProfiling, giveProfilingToThirds, file
-    ).flowOn(dispatcher).handleRequest(
-        errorHandler = createAccountErrorHandler(this),
-        successHandler = { success ->
+    ).flowOn(ioDispatcher),
+        onError = CreateAccountErrorHandler(this),
+        onSuccess = { success ->
             if (success)
-                sendEvent { AuthContract.UiEvent.SaveCredential(emailInput.value, this@createAccount.password.value) }
+                sendEvent { AuthContract.UiEvent.SaveCredential(emailInput.value, this@createAccount.passwordFlow.value) }
             else
                 showErrorSnackBar(null)
         }

@@ -17,21 +17,20 @@ internal suspend fun AuthViewModel.facebookCreateAccount() {
     val giveMarketingToThirds = marketingExtraInput.value
     val wantProfiling = profilingInput.value
     val giveProfilingToThirds = profilingExtraInput.value
-    // Only profile and consent fields are sent, with no email, password or photo.
-    facebookSignup.invoke(
-        name,
-        birthday,
-        country,
-        phone,
-        phoneCode,
-        gender,
-        isSubscribed,
-        wantMarketing,
-        giveMarketingToThirds,
-        wantProfiling,
-        giveProfilingToThirds
-    ).flowOn(dispatcher).handleRequest(
-        errorHandler = { error ->
+    // Only the token, profile and consent fields are sent, with no email, password, phone, country or photo.
+    handleRequest(facebookSignup.invoke(
+        accessToken = name,
+        firstName = firstNameInput.value,
+        lastName = lastNameInput.value,
+        birthDate = birthday,
+        gender = gender,
+        agreeNewsletter = isSubscribed,
+        agreeMarketing = wantMarketing,
+        optIn2 = giveMarketingToThirds,
+        optIn3 = wantProfiling,
+        optIn4 = giveProfilingToThirds
+    ).flowOn(ioDispatcher),
+        onError = { error ->
             if (error is SXPNetworkException.EmailNotConfirmed) {
                 // An unconfirmed email counts as a registration in progress, so this goes to the
                 // welcome screen rather than showing an error.
@@ -42,7 +41,7 @@ internal suspend fun AuthViewModel.facebookCreateAccount() {
                 showErrorSnackBar(error.message)
             }
         },
-        successHandler = { success ->
+        onSuccess = { success ->
             if (success)
                 sendEvent { AuthContract.UiEvent.GoToHome }
             else

@@ -6,6 +6,6 @@ internal class FetchCountriesResultHandler(private val viewModel: AuthViewModel)
     override fun invoke(countries: Map<String, String>) {
         // A builder is passed instead of a ready event, so the view model decides when to create
         // it.
-        viewModel.setEvent(OpenCountryDialogAction(countries))
+        viewModel.sendEvent(OpenCountryDialogAction(countries))
     }
 }

@@ -13,7 +13,7 @@ internal class FetchCountryCode(private val model: AuthViewModel) {
     suspend operator fun invoke() {
         // flowOn moves only the upstream fetch onto ioDispatcher. Collection stays on the caller's
         // context.
-        model.handleResponse(
+        model.handleRequest(
             model.getCountriesCode
                 .fetchCountryCodes()
                 .flowOn(model.ioDispatcher),

@@ -6,6 +6,6 @@ internal class FetchCountryCodeResultHandler(private val viewModel: AuthViewMode
     override fun invoke(codes: Map<String, String>) {
         // A builder is passed instead of a ready event, so the view model decides when to create
         // it.
-        viewModel.setEvent(OpenCountryCodeDialogAction(codes))
+        viewModel.sendEvent(OpenCountryCodeDialogAction(codes))
     }
 }

@@ -8,5 +8,5 @@ internal class GenderValidator(private val viewModel: AuthViewModel) : (String) 
      * passes.
      */
     override fun invoke(value: String): Boolean =
-        value.isEmpty() && viewModel.state.config.isInputRequired(InputTypesEnum.GENDER)
+        value.isEmpty() && viewModel.getState().signup.isInputRequired(InputTypesEnum.GENDER)
 }

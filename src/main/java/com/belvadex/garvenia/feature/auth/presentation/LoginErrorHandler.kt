@@ -9,10 +9,10 @@ internal class LoginErrorHandler(private val viewModel: AuthViewModel) : (Throwa
         // message in a snackbar.
         when (error) {
             is SXPNetworkException.EmailNotConfirmed ->
-                viewModel.showDialog(errorMessage = viewModel.resources.getString(R.string.alert_user_not_verified))
+                viewModel.showDialog(message = viewModel.resources.getString(R.string.alert_user_not_verified))
 
             is SXPNetworkException.AuthMissingAgreement ->
-                viewModel.showDialog(errorMessage = viewModel.resources.getString(R.string.alert_user_require_new_agreement_terms))
+                viewModel.showDialog(message = viewModel.resources.getString(R.string.alert_user_require_new_agreement_terms))
 
             else -> viewModel.showErrorSnackBar(error.message)
         }

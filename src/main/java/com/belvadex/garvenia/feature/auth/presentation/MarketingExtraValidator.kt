@@ -7,5 +7,5 @@ internal class MarketingExtraValidator(private val viewModel: AuthViewModel) : (
      * Unchecked is an error only when MARKETING_THIRD_PARTY is required. Checked always passes.
      */
     override fun invoke(value: Boolean): Boolean =
-        !value && viewModel.state.config.isPrivacyRequired(PrivacyTypesEnum.MARKETING_THIRD_PARTY)
+        !value && viewModel.getState().signup.isPrivacyRequired(PrivacyTypesEnum.MARKETING_THIRD_PARTY)
 }

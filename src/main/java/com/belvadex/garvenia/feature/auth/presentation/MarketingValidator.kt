@@ -7,5 +7,5 @@ internal class MarketingValidator(private val viewModel: AuthViewModel) : (Boole
      * Unchecked is an error only when MARKETING is required. Checked always passes.
      */
     override fun invoke(value: Boolean): Boolean =
-        !value && viewModel.state.config.isPrivacyRequired(PrivacyTypesEnum.MARKETING)
+        !value && viewModel.getState().signup.isPrivacyRequired(PrivacyTypesEnum.MARKETING)
 }

@@ -7,5 +7,5 @@ internal class NewsletterValidator(private val viewModel: AuthViewModel) : (Bool
      * Unchecked is an error only when NEWSLETTER is required. Checked always passes.
      */
     override fun invoke(value: Boolean): Boolean =
-        !value && viewModel.state.config.isPrivacyRequired(PrivacyTypesEnum.NEWSLETTER)
+        !value && viewModel.getState().signup.isPrivacyRequired(PrivacyTypesEnum.NEWSLETTER)
 }

@@ -5,6 +5,6 @@ package com.belvadex.garvenia.feature.auth.presentation
  */
 internal class OpenPrivacyAction(private val url: String, private val title: String) : () -> AuthContract.UiEvent {
 
-	override fun invoke() = AuthContract.UiEvent.GoToWebView(url, title)
+	override fun invoke() = AuthContract.UiEvent.GoToWebView(title, url)
 
 }

@@ -14,9 +14,9 @@ internal class PerformFacebookLogin(
      */
     suspend fun run() {
         with(viewModel) {
-            viewModel.facebookLogin(token, response.email)
-                .flowOn(viewModel.ioDispatcher)
-                .handleRequest(
+            viewModel.handleRequest(
+                viewModel.facebookLogin(token, response.email)
+                .flowOn(viewModel.ioDispatcher),
                     onSuccess = FacebookLoginResultHandler(viewModel, token, response)
                 )
                 .collect()

@@ -16,10 +16,10 @@ internal class PerformLogin(
         with(viewModel) {
             // flowOn moves only the repository call onto ioDispatcher; the handlers after it run
             // in the collector's context.
-            viewModel.login.authRepository.login(email, password)
+            viewModel.handleRequest(
+                viewModel.login.authRepository.signIn(email, password)
                 .flowOn(viewModel.ioDispatcher)
-                .onStart { }
-                .handleRequest(
+                .onStart { },
                     onSuccess = LoginSuccessHandler(viewModel),
                     onError = LoginErrorHandler(viewModel)
                 )

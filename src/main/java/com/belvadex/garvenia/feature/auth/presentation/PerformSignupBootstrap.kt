@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.auth.presentation
 
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,9 +12,9 @@ internal class PerformSignupBootstrap(
         with(viewModel) {
             // Country defaults load only after handleRequest emits; flatMapConcat finishes each
             // load before it takes the next signup.
-            viewModel.getBootstrapSignup.bootstrapRepository.fetchSignup()
-                .flowOn(viewModel.ioDispatcher)
-                .handleRequest(
+            viewModel.handleRequest(
+                viewModel.getBootstrapSignup.bootstrapRepository.isReady().filterNotNull()
+                .flowOn(viewModel.ioDispatcher),
                     onSuccess = SignupBootstrapHandler(viewModel)
                 )
                 .flatMapConcat { signup ->

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.auth.presentation
 
 import com.belvadex.garvenia.domain.enumeration.LoginProviderEnum
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 
@@ -14,7 +15,7 @@ internal class PerformWelcomeBootstrap(private val viewModel: AuthViewModel) {
 
     suspend operator fun invoke() {
         viewModel.handleRequest(
-            viewModel.getBootstrapWelcome.bootstrapRepository.observeWelcome()
+            viewModel.getBootstrapWelcome.bootstrapRepository.getLaunchStatus().filterNotNull()
                 .flowOn(viewModel.ioDispatcher),
             onSuccess = { bootstrap ->
                 viewModel.setState { copy(welcome = bootstrap) }

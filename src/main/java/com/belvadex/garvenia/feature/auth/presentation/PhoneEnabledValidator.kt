@@ -8,5 +8,5 @@ import com.belvadex.garvenia.domain.enumeration.InputTypesEnum
  */
 internal fun AuthViewModel.phoneEnabledValidator(
     ) : (String) -> Boolean = {
-        !(it.isNotEmpty() && it.length >= 6) && it.isNotEmpty() && state.signup.isInputEnabled(InputTypesEnum.PHONE)
+        !(it.isNotEmpty() && it.length >= 6) && it.isNotEmpty() && getState().signup.isInputEnabled(InputTypesEnum.PHONE)
 }

@@ -8,5 +8,5 @@ import com.belvadex.garvenia.domain.enumeration.InputTypesEnum
  */
 internal fun AuthViewModel.phoneRequiredValidator(
     ) : (String) -> Boolean = {
-    !(it.isNotEmpty() && it.length >= 6) && state.signup.isInputRequired(InputTypesEnum.PHONE)
+    !(it.isNotEmpty() && it.length >= 6) && getState().signup.isInputRequired(InputTypesEnum.PHONE)
 }

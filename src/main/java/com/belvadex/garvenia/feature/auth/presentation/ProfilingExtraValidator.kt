@@ -7,5 +7,5 @@ import com.belvadex.garvenia.domain.enumeration.PrivacyTypesEnum
  */
 internal fun AuthViewModel.profilingExtraValidator(
     ) : (Boolean) -> Boolean = {
-        !it && state.signup.isPrivacyRequired(PrivacyTypesEnum.PROFILING_THIRD_PARTY)
+        !it && getState().signup.isPrivacyRequired(PrivacyTypesEnum.PROFILING_THIRD_PARTY)
 }

@@ -7,5 +7,5 @@ import com.belvadex.garvenia.domain.enumeration.PrivacyTypesEnum
  */
 internal fun AuthViewModel.profilingValidator(
     ) : (Boolean) -> Boolean = {
-        !it && state.signup.isPrivacyRequired(PrivacyTypesEnum.PROFILING)
+        !it && getState().signup.isPrivacyRequired(PrivacyTypesEnum.PROFILING)
 }

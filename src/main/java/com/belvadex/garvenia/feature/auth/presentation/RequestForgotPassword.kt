@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun AuthViewModel.requestForgotPassword() {
         val email = emailInput.value
         // Only success is handled here because no error handler is passed.
-        forgotPassword.invoke(email).flowOn(dispatcher).handleRequest(
-            successHandler = {
+        handleRequest(forgotPassword.invoke(email).flowOn(ioDispatcher),
+            onSuccess = {
                 showSnackBar(resources.getString(R.string.forgot_password_success))
             }
         ).collect()

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.main.presentation
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu
@@ -22,7 +23,6 @@ import com.belvadex.garvenia.domain.enumeration.BottomBarTypeEnum.SEASON
 import com.belvadex.garvenia.domain.enumeration.BottomBarTypeEnum.WEB_VIEW
 import com.belvadex.garvenia.feature.main.R
 import com.belvadex.garvenia.feature.main.databinding.FragmentMainBinding
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.extensions.getBottomBarLabel
 import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
 import com.belvadex.garvenia.presentation.navigation.router.IBottomBarRouter
@@ -49,8 +49,7 @@ class MainFragment @Inject constructor() : Hilt_MainFragment<MainContract.UiInte
 
     val mainViewModel: MainViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = mainViewModel
+    override fun getViewModel() = mainViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,22 +130,43 @@ class MainFragment @Inject constructor() : Hilt_MainFragment<MainContract.UiInte
     private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Item id 0 is treated as the root tab. Back on it goes to the view model; on any
-                // other tab it first switches to id 0. With no binding the safe call makes it a
-                // no-op.
-                when (binding?.bottomNavigation?.selectedItemId) {
-                    0 -> mainViewModel.sendIntent(
+                // The first item is the root tab. Back on it goes to the view model; on any other
+                // tab it first switches to the first item.
+                val bottomNavigation = binding?.bottomNavigation ?: return
+                val rootItemId = bottomNavigation.menu.takeIf { it.size() > 0 }?.getItem(0)?.itemId
+                when (bottomNavigation.selectedItemId) {
+                    rootItemId -> mainViewModel.sendIntent(
                         MainContract.UiIntent.OnBackClick
                     )
 
-                    else -> binding?.bottomNavigation?.selectedItemId = 0
+                    else -> bottomNavigation.selectedItemId = rootItemId ?: 0
                 }
             }
         }
 
+    /**
+     * Opens the tab of the bottom bar item with this id. FAN_CAM has no tab action, so its uri is
+     * opened instead and the item is not selected.
+     */
+    private fun navigateToItem(itemId: Int): Boolean {
+        val item = mainViewModel.getState().bottomBarItems.firstOrNull { it.id == itemId } ?: return false
+        when (item.type) {
+            HOME -> bottomBarRouter.navigate(IBottomBarRouter.BottomBarActions.ToHome)
+            SEASON -> bottomBarRouter.navigate(IBottomBarRouter.BottomBarActions.ToSeason(item.id))
+            MEDIA -> bottomBarRouter.navigate(IBottomBarRouter.BottomBarActions.ToMedia(item.id))
+            EXTRA -> bottomBarRouter.navigate(IBottomBarRouter.BottomBarActions.ToMenu)
+            WEB_VIEW -> return bottomBarRouter.pushDestinationUrl(this, Uri.parse(item.uri), item.label)
+            else -> {
+                globalRouter.openUri(this, Uri.parse(item.uri))
+                return false
+            }
+        }
+        return true
+    }
+
     private val onItemSelectedListener =
         NavigationBarView.OnItemSelectedListener { item ->
-            return@OnItemSelectedListener bottomBarRouter.navigate(item.itemId)
+            return@OnItemSelectedListener navigateToItem(item.itemId)
         }
 
     override fun renderUiState(uiState: MainContract.UiState) {

@@ -50,7 +50,7 @@ class MainViewModel @Inject constructor(
      */
     private val isSessionExpired: Boolean = savedStateHandle["is_session_expired"] ?: false
 
-    private var counter = 0
+    var counter = 0
 
     init {
         viewModelScope.launch {
@@ -58,7 +58,7 @@ class MainViewModel @Inject constructor(
                 // Any exception from the flow ends this collection for the life of the view model,
                 // and later maintenance states are then no longer seen. Only SUGGESTED_VERSION
                 // triggers an event.
-                observeMaintenanceEvents.maintenanceRepository.observeEvents().collect { state ->
+                observeMaintenanceEvents.maintenanceRepository.runMaintenance().collect { state ->
                     when (state) {
                         NetworkStateEnum.SUGGESTED_VERSION -> {
                             sendEvent { MainContract.UiEvent.OpenSuggestedVersionBottomDialog }
@@ -74,11 +74,11 @@ class MainViewModel @Inject constructor(
             }
         }
         SXPFirebaseProvider.fetchToken(
-            onFail = {
+            onTokenRefresh = {
                 Timber.tag("Firebase").d("Device not registered to push service")
 
             },
-            onSuccess = { token ->
+            onComplete = { token ->
                 viewModelScope.launch {
                     combo(token)
                         .flowOn(ioDispatcher)
@@ -93,7 +93,7 @@ class MainViewModel @Inject constructor(
         )
 
         viewModelScope.launch {
-            getBootstrapBottomBar.bootstrapRepository.getBottomBarItems()
+            getBootstrapBottomBar.bootstrapRepository.syncData()
                 .flowOn(ioDispatcher)
                 .handleRequest(
                     onSuccess = { items ->
@@ -105,7 +105,7 @@ class MainViewModel @Inject constructor(
                 .collect()
         }
 
-        val appConfig = SXP.getAppConfig()
+        val appConfig = SXP.appConfig
         // Welcome is skipped only when the app config enables remote settings or a welcome screen.
         if (appConfig.hasSettingsRemote || appConfig.hasWelcome) {
             viewModelScope.launch {
@@ -146,15 +146,15 @@ class MainViewModel @Inject constructor(
             }
             is MainContract.UiIntent.OnResume -> {
                 SXPFirebaseProvider.fetchToken(
-                    onFail = {
+                    onTokenRefresh = {
                         Timber.tag("Firebase").d("Device not registered to push service")
                     },
-                    onSuccess = { token ->
+                    onComplete = { token ->
                         viewModelScope.launch {
                             // Runs on every resume with a freshly fetched token. A null result is
                             // ignored, a non-empty uri is handed to navigation, and otherwise the
                             // title and body are shown as a dialog.
-                            checkPendingNotification.notificationRepository.checkPending(token)
+                            checkPendingNotification.notificationRepository.checkPendingNotification(token)
                                 .flowOn(ioDispatcher)
                                 .handleRequest(
                                     onSuccess = { pending ->
@@ -191,7 +191,7 @@ class MainViewModel @Inject constructor(
                 viewModelScope.launch {
                     getEnvironment.applicationRepository.getEnvironment().flowOn(ioDispatcher)
                         .handleRequest { env ->
-                            when (env.flags.isWorkingOfFlowResources()) {
+                            when (env.flags.exitBlockSkipped) {
                                 true -> sendEvent { MainContract.UiEvent.Exit }
                                 false -> sendEvent { MainContract.UiEvent.OpenExitAppDialog }
                             }
@@ -204,12 +204,12 @@ class MainViewModel @Inject constructor(
                 // A failed token fetch here is shown to the user, unlike the init and resume
                 // paths, which only log it.
                 SXPFirebaseProvider.fetchToken(
-                    onFail = {
+                    onTokenRefresh = {
                         showDeviceNotRegistered()
                     },
-                    onSuccess = { token ->
+                    onComplete = { token ->
                         viewModelScope.launch {
-                            setSettingsNotification(optin = true, token)
+                            setSettingsNotification(enabled = true, notification = token)
                                 .flowOn(ioDispatcher)
                                 .handleRequest()
                                 .collect()

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.main.presentation.MainFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateById
@@ -12,8 +11,9 @@ import com.belvadex.garvenia.usecase.UserAccessToken
 import com.belvadex.garvenia.usecase.UserIsLogged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import javax.inject.Inject
 
-class BottomBarRouter(
+class BottomBarRouter @Inject constructor(
     private val userIsLogged: UserIsLogged,
     private val userAccessToken: UserAccessToken,
     private val globalRouter: IGlobalRouter
@@ -21,7 +21,7 @@ class BottomBarRouter(
 
     private var navController: NavController? = null
 
-    override fun setNavController(controller: NavHostController) {
+    override fun setNavController(controller: NavController) {
         navController = controller
     }
 
@@ -68,7 +68,7 @@ class BottomBarRouter(
 
         if (isAuthenticated) {
             // Authenticated content is only opened for a logged-in user, with the access token appended
-            if (runBlocking {userIsLogged.authRepository.isUserLogged().first()}) {
+            if (runBlocking {userIsLogged.authRepository.isLoggedIn().first()}) {
                 val accessToken = runBlocking {
                     userAccessToken.authRepository.getAccessToken().first()
                 }
@@ -82,7 +82,7 @@ class BottomBarRouter(
                 if (isExternal) globalRouter.openMembershipDialog(activity, urlWithAccessToken)
                 else if (!isExternal) navigate(IBottomBarRouter.BottomBarActions.ToWebView(title, urlWithAccessToken))
             } else {
-                globalRouter.navigateTo(activity, IGlobalRouter.Actions.ToBlockedContent, withFinish = false)
+                globalRouter.navigateTo(activity, IGlobalRouter.Actions.ToBlockedContent)
 
                 return false
             }

@@ -1,14 +1,14 @@
 package com.belvadex.garvenia.presentation.navigation.router
 
 import android.net.Uri
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.belvadex.garvenia.feature.main.presentation.MainFragment
 import com.belvadex.garvenia.presentation.navigation.route.IRoute
 
 interface IBottomBarRouter : IRouter {
 
     fun navigate(actions: BottomBarActions)
-    fun setNavController(controller: NavHostController)
+    fun setNavController(controller: NavController)
     fun pushDestinationUrl(fragment: MainFragment, uri: Uri, title: String): Boolean
 
     sealed class BottomBarActions : IRoute {

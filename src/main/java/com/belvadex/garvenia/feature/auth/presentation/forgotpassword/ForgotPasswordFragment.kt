@@ -65,10 +65,10 @@ class ForgotPasswordFragment @Inject constructor() :
             emailInput.setText(viewModel.emailInput.value)
 
             btnRetrieve.setDebouncedClickListener {
-                // The recovery intent is sent before s0() runs, so the view model gets the click
+                // The recovery intent is sent before the sheet closes, so the view model gets the click
                 // first.
                 viewModel.sendIntent(AuthContract.UiIntent.OnRecoveryPasswordClick)
-                s0()
+                closeSheet()
             }
         }
     }

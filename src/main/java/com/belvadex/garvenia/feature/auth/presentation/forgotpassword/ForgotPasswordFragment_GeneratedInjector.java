@@ -18,5 +18,5 @@ public interface ForgotPasswordFragment_GeneratedInjector {
   /**
    * Called at most once per fragment instance, guarded by the injected flag.
    */
-  void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment);
+  void inject(ForgotPasswordFragment forgotPasswordFragment);
 }

@@ -16,117 +16,120 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for ForgotPasswordFragment. It wraps the context, lazily creates the fragment
- * component and injects once on attach. The casts to ForgotPasswordFragment require that class to
- * be the only subclass.
+ * Base class for ForgotPasswordFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_ForgotPasswordFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  /**
-   * Built once, on the first attach or getContext call, then reused for the fragment's lifetime.
-   */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_ForgotPasswordFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
-   * Set from the flag when the wrapper is first built. It decides whether getContext returns null
-   * after detach.
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
    */
-  public boolean contextFixDisabled;
+  public boolean disableGetContextFix;
 
   /**
-   * Volatile so the double-checked locking in generatedComponent publishes a fully built manager.
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentManagerLock = new Object();
+  public final Object componentLock = new Object();
 
   /**
-   * Keeps injection to one run even when both onAttach overloads fire.
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
    */
   public boolean injected = false;
 
   /**
-   * Only the first call has any effect, so the wrapper keeps the first base context it saw.
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
-  public final void initContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
   public final void onAttach(Activity activity) {
-    U = true;
-    Context contextWrapper = this.contextWrapper;
-    // The condition holds on first attach, or on re-attach to the same activity as the existing
-    // wrapper.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, 
-        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    initContextWrapper();
-    // The flag is set before injecting, so a re-entrant attach skips a second injection.
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
-      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).inject((ForgotPasswordFragment) this);
     }
   }
 
   @Override
   public final void onAttach(Context context) {
-    // The super call comes first so super.getContext() is set before the wrapper is built from it.
     super.onAttach(context);
-    initContextWrapper();
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment((ForgotPasswordFragment) this);
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).inject((ForgotPasswordFragment) this);
     }
   }
 
-  /**
-   * Returns the inflater cloned into a Hilt fragment context wrapper.
-   */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(inflater, this);
-    return inflater.cloneInContext(contextWrapper);
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // Double-checked so concurrent callers create only one manager. The lock is taken only while
-    // it is still null.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the base factory so Hilt ViewModels are created through the component, with the base
-    // factory as the fallback.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public final Context getContext() {
-    // After detach, super.getContext() is null. With the fix enabled this returns null rather than
-    // the stale wrapper.
-    if (super.getContext() == null && !contextFixDisabled) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
-    initContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_ForgotPasswordFragment() {}
+  public Hilt_ForgotPasswordFragment() {
+  }
 }

@@ -65,10 +65,10 @@ class JoinAccountFragment @Inject constructor() :
                     titleText.text = getString(R.string.social_login_title_facebook)
                     descriptionText.text = getString(R.string.social_login_description_facebook)
                     btnContinue.visibility = View.VISIBLE
-                    // Sends the Facebook continue intent first, then calls s0().
+                    // Sends the Facebook continue intent first, then closes the sheet.
                     btnContinue.setDebouncedClickListener {
                         viewModel.sendIntent(AuthContract.UiIntent.OnFacebookLoginContinue)
-                        s0()
+                        closeSheet()
                     }
                 }
                 else -> {

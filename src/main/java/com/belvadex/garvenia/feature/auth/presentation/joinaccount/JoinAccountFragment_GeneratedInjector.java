@@ -18,5 +18,5 @@ public interface JoinAccountFragment_GeneratedInjector {
   /**
    * Invoked at most once per instance, guarded by the injected flag.
    */
-  void injectJoinAccountFragment(JoinAccountFragment joinAccountFragment);
+  void inject(JoinAccountFragment joinAccountFragment);
 }

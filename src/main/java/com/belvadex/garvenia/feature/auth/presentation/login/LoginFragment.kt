@@ -12,12 +12,9 @@ import com.belvadex.garvenia.feature.auth.presentation.AuthContract.UiEvent
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract.UiIntent
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract.UiState
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
-import com.belvadex.garvenia.presentation.base.BaseFragment
-import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
-import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
-import com.belvadex.garvenia.presentation.components.loader.showLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.loader.showLoader as showSXPLoader
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.extensions.hideKeyboard
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -27,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class LoginFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>() {
+    Hilt_LoginFragment<UiIntent, UiState, UiEvent>() {
 
     @Inject
     lateinit var router: IAuthRouter
@@ -53,7 +50,7 @@ internal class LoginFragment @Inject constructor() :
         binding?.apply {
             // The password is trimmed before it is stored, so "  abc1 " is kept as "abc1".
             etPassword.doAfterTextChanged { password ->
-                authViewModel.password.value = password.toString().trim()
+                authViewModel.passwordFlow.value = password.toString().trim()
             }
             etPassword.setOnEditorActionListener { _, actionId, _ ->
                 when (actionId) {
@@ -77,59 +74,59 @@ internal class LoginFragment @Inject constructor() :
                 authViewModel.sendIntent(UiIntent.OnLoginClick)
             }
             tvSubtitle.text =
-                getString(R.string.authentication_login_desc, SXP.getAppConfig().companyEmail)
+                getString(R.string.authentication_login_desc, SXP.appConfig.companyEmail)
         }
     }
 
-    override fun handleUiEvent(event: BaseUIEvent) {
+    override fun handleUiEvent(event: UiEvent) {
         // This cast throws if the event is not a UiEvent. UiEvents not listed below fall to the
         // general error snackbar.
-        when (val uiEvent = event as UiEvent) {
+        when (val uiEvent = event) {
             is UiEvent.Pop -> router.goBack(this)
             is UiEvent.GoToHome -> {
                 // The keyboard is hidden before leaving so it does not stay open over the next
                 // screen.
-                hideKeyboard(requireActivity())
+                requireActivity().hideKeyboard()
                 globalRouter.navigateToAction(this, IGlobalRouter.Actions.ToMain(), true)
             }
 
             is UiEvent.GoToForgotPassword -> {
-                hideKeyboard(requireActivity())
+                requireActivity().hideKeyboard()
                 router.navigate(this, IAuthRouter.Actions.FromLoginToForgotPassword)
             }
 
             is UiEvent.SaveCredential -> {
-                hideKeyboard(requireActivity())
+                requireActivity().hideKeyboard()
                 globalRouter.navigateToAction(this, IGlobalRouter.Actions.ToMain(), true)
             }
 
-            else -> showSnackBar(this, getString(R.string.error_general))
+            else -> showSnackBarMessage(getString(R.string.error_general))
         }
     }
 
-    override fun renderUiState(state: BaseUiState) {
-        when (val uiState = state as UiState) {
+    override fun renderUiState(state: UiState) {
+        when (val uiState = state) {
             else -> binding?.apply {
-                if (!uiState.passwordValidation.isValid) {
+                if (!uiState.validation.passwordIsValid) {
                     passwordLayout.error = getString(R.string.password_too_short)
                     passwordLayout.isErrorEnabled = true
-                    etPassword.setHasError(true)
+                    etPassword.hasError = true
                     // Focus moves back to the field that needs fixing.
                     etPassword.requestFocus()
                 } else {
                     passwordLayout.error = null
                     passwordLayout.isErrorEnabled = false
-                    etPassword.setHasError(false)
+                    etPassword.hasError = false
                 }
             }
         }
     }
 
     override fun showLoader() {
-        showLoader(this)
+        showSXPLoader()
     }
 
     override fun hideLoader() {
-        removeLoader(this)
+        removeLoader()
     }
 }

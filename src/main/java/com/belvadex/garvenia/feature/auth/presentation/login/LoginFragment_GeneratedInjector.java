@@ -18,5 +18,5 @@ public interface LoginFragment_GeneratedInjector {
   /**
    * Runs at most once per instance, guarded by the injected flag.
    */
-  void injectLoginFragment(LoginFragment loginFragment);
+  void inject(LoginFragment loginFragment);
 }

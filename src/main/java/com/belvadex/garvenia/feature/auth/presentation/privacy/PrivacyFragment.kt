@@ -39,7 +39,7 @@ class PrivacyFragment @Inject constructor() :
      */
     val authViewModel: AuthViewModel by activityViewModels()
 
-    override val viewModel: BaseViewModel
+    override val viewModel: AuthViewModel
         get() = authViewModel
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class PrivacyFragment @Inject constructor() :
             // The intent is sent before navigateUp, while this screen is still the current
             // destination.
             authViewModel.sendIntent(AuthContract.UiIntent.OnCreateAccountClick)
-            navigateUp()
+            router.goBack(this)
         }
     }
 

@@ -2,11 +2,10 @@ package com.belvadex.garvenia.feature.auth.presentation.welcome;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belvadex.garvenia.presentation.base.BaseFragment;
@@ -17,84 +16,86 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for WelcomeFragment. It owns the fragment component, injects once on attach and hands
- * out a context wrapper that carries the component.
+ * Base class for WelcomeFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-@SuppressWarnings("unchecked")
-abstract class Hilt_WelcomeFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WelcomeFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
+
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
   public boolean injected = false;
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
-
-  public boolean needsContextFix;
-
   /**
-   * Builds the wrapper only once. A later attach keeps the first wrapper, which is why onAttach
-   * checks the activity first.
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
    */
   public final void ensureContextWrapper() {
-    if (componentContext == null) {
-      Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      // When this flag is true, getContext keeps returning the wrapper even after
-      // super.getContext() becomes null.
-      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
-  public final void onAttach(@Nullable final Activity activity) {
+  public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
-    // A repeated attach must come from the same activity. Otherwise the kept wrapper and component
-    // would still point to the old one.
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
     Preconditions.checkState(wrapper == null
-          || FragmentComponentManager.findActivity(wrapper) == activity,
-        "onAttach called multiple times with different Context! "
-        + "Hilt Fragments should not be retained.");
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // Inject the Fragment on attached.
     if (!injected) {
-    // The flag is set before inject runs, so a later onAttach never injects again, even if this
-    // inject threw.
-    injected = true;
-    ((WelcomeFragment_GeneratedInjector) generatedComponent()).inject((WelcomeFragment) this);
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((WelcomeFragment_GeneratedInjector) generatedComponent()).inject((WelcomeFragment) this);
     }
   }
 
   @Override
-  public final void onAttach(@Nullable final Context context) {
+  public final void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
-    // Inject the Fragment on attached.
     if (!injected) {
       injected = true;
       ((WelcomeFragment_GeneratedInjector) generatedComponent()).inject((WelcomeFragment) this);
     }
   }
 
-  @NonNull
   @Override
-  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
-    LayoutInflater fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through this inflater resolve the fragment's component from the wrapper
-    // context.
-    return fragmentInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(fragmentInflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // Double-checked locking. The volatile field makes the manager built under the lock visible to
-    // other threads.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -102,25 +103,31 @@ abstract class Hilt_WelcomeFragment<UiIntent extends BaseUiIntent, UiState exten
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // ViewModels get Hilt's factory, with the fragment's default factory as the fallback.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
-  @Nullable
   @Override
   public final Context getContext() {
-    // Before attach, or after detach while the flag is false, this returns null like a plain
-    // fragment.
-    if (super.getContext() == null && !needsContextFix) {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContextWrapper();
-    return componentContext;
+    return contextWrapper;
   }
 
   public Hilt_WelcomeFragment() {

@@ -8,8 +8,8 @@ import com.belvadex.garvenia.feature.auth.presentation.AuthContract
  */
 internal class WelcomeClickListener(private val fragment: WelcomeFragment, private val mode: Int) : View.OnClickListener {
   override fun onClick(view: View?): Unit = when(mode) {
-    UNUSED_VALUE -> fragment.authViewModel.dispatch(AuthContract.UiIntent.OnTermsClick)
-    else -> fragment.authViewModel.dispatch(AuthContract.UiIntent.OnPrivacyClick)
+    UNUSED_VALUE -> fragment.authViewModel.sendIntent(AuthContract.UiIntent.OnTermsClick)
+    else -> fragment.authViewModel.sendIntent(AuthContract.UiIntent.OnPrivacyClick)
   }
 
   private companion object {

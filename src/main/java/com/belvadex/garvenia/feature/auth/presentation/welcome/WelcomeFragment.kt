@@ -16,10 +16,9 @@ import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
 import com.belvadex.garvenia.feature.auth.presentation.login.FragmentEditorActionListener
-import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader as showSXPLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.extensions.hideKeyboard
 import com.belvadex.garvenia.presentation.extensions.makeLinks
@@ -44,7 +43,7 @@ class WelcomeFragment @Inject constructor() :
     override fun getRouter() = globalRouter
 
     @Inject
-    lateinit var sxpFacebookLoginProvider: SXPFacebookLoginProvider
+    internal lateinit var sxpFacebookLoginProvider: SXPFacebookLoginProvider
 
     val binding: FragmentWelcomeBinding? by viewBinding(FragmentWelcomeBinding::inflate)
     override fun getViewBinding() = binding
@@ -53,13 +52,13 @@ class WelcomeFragment @Inject constructor() :
      * survives moving between them.
      */
     private val viewModelLazy by activityViewModels<AuthViewModel>()
-    private val authViewModel: AuthViewModel get() = viewModelLazy
-    override val viewModel: BaseViewModel get() = authViewModel
+    internal val authViewModel: AuthViewModel get() = viewModelLazy
+    override fun getViewModel() = authViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        enterTransition = TransitionInflater.from(requireContext()).c().H(1000)
+        enterTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move).setDuration(1000)
     }
 
     override fun onDestroyView() {
@@ -70,7 +69,7 @@ class WelcomeFragment @Inject constructor() :
     }
 
     private val facebookLoginListener = object : SXPFacebookLoginProvider.LoginListener {
-        override fun onSuccess(accessToken: String) {
+        override fun onLoginSuccess(accessToken: String) {
             // If the user data comes back null, no intent is sent and the view model never hears
             // of this login.
             sxpFacebookLoginProvider.fetchUserData { fbResponse ->
@@ -100,7 +99,7 @@ class WelcomeFragment @Inject constructor() :
             is AuthContract.UiEvent.OpenCredentialsStore -> Unit
 
             is AuthContract.UiEvent.OpenConfirmEmailDialog ->
-                globalRouter.navigateToAction(this, IGlobalRouter.Actions.ToDialogConfirmEmail, inclusive = false)
+                globalRouter.navigateToAction(this, IGlobalRouter.Actions.ToDialogConfirmEmail, removeTopFragment = false)
 
             is AuthContract.UiEvent.HandleCredentials ->
                 router.navigate(this, IAuthRouter.Actions.FromWelcomeToLogin)
@@ -116,21 +115,21 @@ class WelcomeFragment @Inject constructor() :
                 // exists; with inclusive = true the welcome screen is removed from the back stack.
                 globalRouter.navigateToAction(
                     this, IGlobalRouter.Actions.ToMain(
-                        sharedView = binding?.ivLogo?.run { this to transitionName }
-                    ), inclusive = true
+                        sharedLogo = binding?.ivLogo?.run { this to transitionName }
+                    ), removeTopFragment = true
                 )
             }
 
             is AuthContract.UiEvent.GoToWebView -> globalRouter.navigateToAction(
-                sourceContext = this,
-                action = IGlobalRouter.Actions.ToWebView(
+                fragment = this,
+                actions = IGlobalRouter.Actions.ToWebView(
                     uiEvent.title,
                     uiEvent.url
                 ),
-                inclusive = false
+                removeTopFragment = false
             )
 
-            else -> showSnackBar("Not implemented events")
+            else -> showSnackBarMessage("Not implemented events")
         }
     }
 
@@ -157,16 +156,16 @@ class WelcomeFragment @Inject constructor() :
                     spaceMiddle.visibility = View.GONE
                 }
             }
-            uiState.email.run {
+            uiState.validation.run {
                 // On an invalid email the field shows the error and takes focus; a valid one
                 // clears both the message and the error flag.
-                when (isValid) {
+                when (emailIsValid) {
                     true -> {
                         inputEmail.run {
                             error = null
                             isErrorEnabled = false
                             etEmail.run {
-                                setHasError(false)
+                                hasError = false
                             }
                         }
                     }
@@ -175,7 +174,7 @@ class WelcomeFragment @Inject constructor() :
                             error = getString(R.string.error_message_invalid_email)
                             isErrorEnabled = true
                             etEmail.run {
-                                setHasError(true)
+                                hasError = true
                                 requestFocus()
                             }
                         }

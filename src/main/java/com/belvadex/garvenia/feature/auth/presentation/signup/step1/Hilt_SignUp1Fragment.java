@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.auth.presentation.signup.step1;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,96 +16,120 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Injects SignUp1Fragment on first attach and hands out a context wrapper tied to this fragment,
- * so inflated views and default view models reach its Hilt component.
+ * Base class for SignUp1Fragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_SignUp1Fragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    /**
-     * Volatile so the unlocked null check in generatedComponent never sees a half-built manager.
-     */
-    public volatile FragmentComponentManager componentManager;
-    public boolean contextFixEnabled;
-    public final Object componentLock = new Object();
-    public boolean injected = false;
+public abstract class Hilt_SignUp1Fragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
-    public Hilt_SignUp1Fragment() {
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
+  public boolean disableGetContextFix;
+
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
+  public boolean injected = false;
+
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
+  public final void ensureContextWrapper() {
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
+      injected = true;
+      ((SignUp1Fragment_GeneratedInjector) generatedComponent()).inject((SignUp1Fragment) this);
     }
+  }
 
-    public final void ensureContextWrapper() {
-        if (this.contextWrapper == null) {
-            // Built once and kept across reattaches; the activity check in onAttach(Activity)
-            // compares against it.
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((SignUp1Fragment_GeneratedInjector) generatedComponent()).inject((SignUp1Fragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
         }
-
+      }
     }
+    return componentManager;
+  }
 
-    @Override
-    public final void onAttach( Activity activity) {
-        super.onAttach(activity);
-        // Throws IllegalStateException when reattached to a different activity, as a retained
-        // fragment would be.
-        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.ensureContextWrapper();
-        // Fragment.onAttach(Context) also calls onAttach(Activity), so this flag keeps injection
-        // to one call.
-        if (!this.injected) {
-            this.injected = true;
-            ((SignUp1Fragment_GeneratedInjector)this.generatedComponent()).inject((SignUp1Fragment)this);
-        }
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
+  }
+
+  @Override
+  public final Context getContext() {
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
     }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
 
-    @Override
-    public final void onAttach( Context context) {
-        super.onAttach(context);
-        this.ensureContextWrapper();
-        if (!this.injected) {
-            this.injected = true;
-            ((SignUp1Fragment_GeneratedInjector)this.generatedComponent()).inject((SignUp1Fragment)this);
-        }
-    }
-
-    @Override
-    public final LayoutInflater onGetLayoutInflater( Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get the wrapper as context and can find this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        if (this.componentManager == null) {
-            synchronized(this.componentLock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
-                }
-            }
-        }
-
-        return this.componentManager.generatedComponent();
-    }
-
-    @Override
-    public final Context getContext() {
-        // After detach the base context is null; only with the fix flag set is a wrapper still
-        // returned.
-        if (super.getContext() == null && !this.contextFixEnabled) {
-            return null;
-        } else {
-            this.ensureContextWrapper();
-            return this.contextWrapper;
-        }
-    }
+  public Hilt_SignUp1Fragment() {
+  }
 }

@@ -14,8 +14,8 @@ import com.belvadex.garvenia.feature.auth.presentation.AuthContract
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
-import com.belvadex.garvenia.presentation.components.loader.showLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.loader.showLoader as showSXPLoader
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -50,7 +50,7 @@ internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<Auth
     }
 
     override fun showLoader() {
-        showLoader(animationRes = null)
+        showSXPLoader()
     }
 
     override fun hideLoader() {
@@ -68,10 +68,10 @@ internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<Auth
             is AuthContract.UiEvent.GoToSignUp2 -> {
                 router.navigate(
                     fragment = this,
-                    action = IAuthRouter.Actions.FromSignup1ToSignup2
+                    actions = IAuthRouter.Actions.FromSignup1ToSignup2
                 )
             }
-            else -> { showSnackBar("Not implemented events") }
+            else -> { showSnackBarMessage("Not implemented events") }
         }
     }
 
@@ -81,12 +81,11 @@ internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<Auth
             toolbar.setOnLeftClickListener { authViewModel.sendIntent(AuthContract.UiIntent.OnBackClick) }
 
             // Falls back to a title formatted with the app name when the screen title is empty
-            toolbar.setTitle(
+            toolbar.title =
                 getString(R.string.screen_name_signup_1).ifEmpty {
-                    val appName = SXP.getInstance().appName
+                    val appName = SXP.appConfig.appName
                     getString(R.string.screen_name_signup, appName)
                 }
-            )
 
             etFirstName.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -130,7 +129,7 @@ internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<Auth
                 override fun afterTextChanged(s: Editable?) {
                     // The password is trimmed too, so leading or trailing spaces the user types
                     // are never stored.
-                    authViewModel.passwordInput.value = s.toString().trim()
+                    authViewModel.passwordFlow.value = s.toString().trim()
                 }
             })
 
@@ -155,39 +154,39 @@ internal class SignUp1Fragment @Inject constructor() : Hilt_SignUp1Fragment<Auth
         binding?.apply {
             // Each field sets both the error and the clean state, so an error from an earlier
             // state is cleared once the field becomes valid.
-            uiState.validationState.firstNameValid.let {
+            uiState.validation.firstNameIsValid.let {
                 if (!it) {
                     firstNameLayout.error = getString(R.string.issue_empty_field)
                     firstNameLayout.isErrorEnabled = true
-                    etFirstName.setHasError(true)
+                    etFirstName.hasError = true
                 } else {
                     firstNameLayout.error = null
                     firstNameLayout.isErrorEnabled = false
-                    etFirstName.setHasError(false)
+                    etFirstName.hasError = false
                 }
             }
 
-            uiState.validationState.lastNameValid.let {
+            uiState.validation.lastNameIsValid.let {
                 if (!it) {
                     lastNameLayout.error = getString(R.string.last_name_error)
                     lastNameLayout.isErrorEnabled = true
-                    etLastName.setHasError(true)
+                    etLastName.hasError = true
                 } else {
                     lastNameLayout.error = null
                     lastNameLayout.isErrorEnabled = false
-                    etLastName.setHasError(false)
+                    etLastName.hasError = false
                 }
             }
 
-            uiState.validationState.passwordValid.let {
+            uiState.validation.passwordIsValid.let {
                 if (!it) {
                     passwordLayout.error = getString(R.string.password_error)
                     passwordLayout.isErrorEnabled = true
-                    etPassword.setHasError(true)
+                    etPassword.hasError = true
                 } else {
                     passwordLayout.error = null
                     passwordLayout.isErrorEnabled = false
-                    etPassword.setHasError(false)
+                    etPassword.hasError = false
                 }
             }
         }

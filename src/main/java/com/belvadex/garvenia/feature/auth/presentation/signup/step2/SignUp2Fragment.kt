@@ -30,10 +30,12 @@ import com.belvadex.garvenia.feature.auth.presentation.AuthContract.UiEvent.Open
 import com.belvadex.garvenia.feature.auth.presentation.AuthContract.UiEvent.Pop
 import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel
 import com.belvadex.garvenia.presentation.base.BaseViewModel
-import com.belvadex.garvenia.presentation.base.PermissionBaseFragment
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader as showFragmentLoader
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBar
+import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
+import com.belvadex.garvenia.presentation.extensions.toShortDate
+import java.text.SimpleDateFormat
+import java.util.Locale
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.extensions.buildGenderMap
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -45,7 +47,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SignUp2Fragment @Inject constructor() :
-    PermissionBaseFragment<
+    Hilt_SignUp2Fragment<
         AuthContract.UiIntent,
         AuthContract.UiState,
         AuthContract.UiEvent>() {
@@ -84,7 +86,7 @@ class SignUp2Fragment @Inject constructor() :
                     return permissions.toTypedArray()
                 }
 
-                requestMultiplePermissions.launch(buildPermissions())
+                requestPermissions(*buildPermissions())
             }
 
             etPhonePrefix.setDebouncedClickListener {
@@ -98,7 +100,7 @@ class SignUp2Fragment @Inject constructor() :
 
             etGender.setDebouncedClickListener {
                 // The view model stores the map key, while the field shows the display value.
-                showListDialog(buildGenderMap(resources)) { key, value ->
+                showListDialog(resources.buildGenderMap()) { key, value ->
                     authViewModel.genderInput.value = key
                     binding?.etGender?.setText(value)
                 }
@@ -122,8 +124,9 @@ class SignUp2Fragment @Inject constructor() :
                         // Calendar expects, and the time of day stays at the moment of selection.
                         selectedCalendar[selectedYear, monthOfYear] = dayOfMonth
 
-                        authViewModel.dateOfBirthInput.value = selectedCalendar.time
-                        binding?.etBirthday?.setText(authViewModel.dateOfBirthFormatted)
+                        authViewModel.birthdayInput.value =
+                            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(selectedCalendar.time)
+                        binding?.etBirthday?.setText(selectedCalendar.time.toShortDate())
                     },
                     year,
                     month,
@@ -155,6 +158,7 @@ class SignUp2Fragment @Inject constructor() :
             registerForActivityResult(CropImageContract()) { result ->
                 if (result.isSuccessful) {
                     binding?.profilePictureImageView?.setImageURI(result.uriContent)
+                    authViewModel.photoInput.value = result.getUriFilePath(requireContext()).orEmpty()
                 }
             }
     }
@@ -192,7 +196,7 @@ class SignUp2Fragment @Inject constructor() :
                 )
             }
         } else {
-            showSnackBar(getString(L.error_camera_permission_required))
+            showSnackBarMessage(getString(L.error_camera_permission_required))
         }
     }
 
@@ -219,17 +223,17 @@ class SignUp2Fragment @Inject constructor() :
             // The picture picker needs the PICTURE input enabled and is shown only for EMAIL
             // sign-ups.
             profilePictureContainerFrameLayout.isVisible =
-                uiState.bootstrapSignup.isInputEnabled(InputTypesEnum.PICTURE) &&
+                uiState.signup.isInputEnabled(InputTypesEnum.PICTURE) &&
                     authViewModel.authProvider == AuthViewModel.AuthProvider.EMAIL
-            gendersBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.bootstrapSignup.isInputEnabled(InputTypesEnum.GENDER)
-            countriesBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.bootstrapSignup.isInputEnabled(InputTypesEnum.COUNTRY)
+            gendersBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.signup.isInputEnabled(InputTypesEnum.GENDER)
+            countriesBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.signup.isInputEnabled(InputTypesEnum.COUNTRY)
             // The phone field and its prefix field share the PHONE flag, so they are always shown
             // or hidden together.
-            signup2PhoneNumberEditTextLayout.isVisible = uiState.bootstrapSignup.isInputEnabled(InputTypesEnum.PHONE)
-            phoneCodeBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.bootstrapSignup.isInputEnabled(InputTypesEnum.PHONE)
+            signup2PhoneNumberEditTextLayout.isVisible = uiState.signup.isInputEnabled(InputTypesEnum.PHONE)
+            phoneCodeBottomSheetDialogTriggerTextInputLayout.isVisible = uiState.signup.isInputEnabled(InputTypesEnum.PHONE)
             btnContinue.setText(
                 getString(
-                    if (!uiState.bootstrapSignup.hasEnabledPrivacy()) {
+                    if (!uiState.signup.hasEnabledPrivacy()) {
                         L.you_agree_our_terms
                     } else {
                         L.you_agree_our_terms_and_privacy
@@ -240,44 +244,44 @@ class SignUp2Fragment @Inject constructor() :
         binding?.apply {
             val validation = uiState.validation
             // BIRTHDATE
-            if (!validation.birthdayValid) {
+            if (!validation.birthdayIsValid) {
                 signup2BirthdateEditTextRootLayout.error = getString(L.age_not_valid)
                 signup2BirthdateEditTextRootLayout.isErrorEnabled = true
-                etBirthday.setHasError(true)
+                etBirthday.hasError = true
             } else {
                 signup2BirthdateEditTextRootLayout.error = null
                 signup2BirthdateEditTextRootLayout.isErrorEnabled = false
-                etBirthday.setHasError(false)
+                etBirthday.hasError = false
             }
-            if (!validation.genderValid) {
+            if (!validation.genderIsValid) {
                 gendersBottomSheetDialogTriggerTextInputLayout.error =
                     getString(L.error_gender_required)
                 gendersBottomSheetDialogTriggerTextInputLayout.isErrorEnabled = true
-                etGender.setHasError(true)
+                etGender.hasError = true
             } else {
                 gendersBottomSheetDialogTriggerTextInputLayout.error = null
                 gendersBottomSheetDialogTriggerTextInputLayout.isErrorEnabled = false
-                etGender.setHasError(false)
+                etGender.hasError = false
             }
-            if (!validation.phoneValid) {
+            if (!validation.phoneIsValid) {
                 signup2PhoneNumberEditTextLayout.error =
                     getString(L.error_phone_number)
                 signup2PhoneNumberEditTextLayout.isErrorEnabled = true
-                etPhone.setHasError(true)
+                etPhone.hasError = true
             } else {
                 signup2PhoneNumberEditTextLayout.error = null
                 signup2PhoneNumberEditTextLayout.isErrorEnabled = false
-                etPhone.setHasError(false)
+                etPhone.hasError = false
             }
-            if (!validation.countryValid) {
+            if (!validation.countryIsValid) {
                 countriesBottomSheetDialogTriggerTextInputLayout.error =
                     getString(L.error_country_required)
                 countriesBottomSheetDialogTriggerTextInputLayout.isErrorEnabled = true
-                etCountry.setHasError(true)
+                etCountry.hasError = true
             } else {
                 countriesBottomSheetDialogTriggerTextInputLayout.error = null
                 countriesBottomSheetDialogTriggerTextInputLayout.isErrorEnabled = false
-                etCountry.setHasError(false)
+                etCountry.hasError = false
             }
         }
     }
@@ -287,23 +291,23 @@ class SignUp2Fragment @Inject constructor() :
             is InitDefaultFields -> {
                 // Country and prefix fields have no text listener, so the defaults are written to
                 // the view model and the views separately.
-                authViewModel.countryInput.value = uiEvent.countryValue
+                authViewModel.countryInput.value = uiEvent.country
                 binding?.etCountry
-                    ?.setText(uiEvent.countryValue)
-                authViewModel.phoneCodeInput.value = uiEvent.phonePrefix
+                    ?.setText(uiEvent.country)
+                authViewModel.phoneCodeInput.value = uiEvent.countryCode
                 binding?.etPhonePrefix
-                    ?.setText(uiEvent.phonePrefix)
+                    ?.setText(uiEvent.countryCode)
             }
 
             is OpenCountryDialog -> {
-                showListDialog(uiEvent.items) { _, value ->
+                showListDialog(uiEvent.data) { _, value ->
                     authViewModel.countryInput.value = value
                     binding?.etCountry?.setText(value)
                 }
             }
 
             is OpenCountryCodeDialog -> {
-                showListDialog(uiEvent.items) { _, value ->
+                showListDialog(uiEvent.data) { _, value ->
                     val phonePrefix = value.split("-")[0].trim()
                     authViewModel.phoneCodeInput.value = phonePrefix
                     binding?.etPhonePrefix?.setText(
@@ -349,7 +353,7 @@ class SignUp2Fragment @Inject constructor() :
 
             else -> {
                 // Any event not handled above shows this fixed message.
-                showSnackBar("Not implemented events")
+                showSnackBarMessage("Not implemented events")
             }
         }
     }

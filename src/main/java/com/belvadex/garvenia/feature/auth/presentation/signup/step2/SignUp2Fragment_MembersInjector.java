@@ -1,19 +1,55 @@
 package com.belvadex.garvenia.feature.auth.presentation.signup.step2;
 
+import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter;
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.annotation.processing.Generated;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class SignUp2Fragment_MembersInjector implements MembersInjector<SignUp2Fragment> {
-  /**
-   * No providers are held and injectMembers is empty, so injection sets no fields.
-   */
-  public SignUp2Fragment_MembersInjector() {
+  private final Provider<IAuthRouter> routerProvider;
+
+  private final Provider<IGlobalRouter> globalRouterProvider;
+
+  public SignUp2Fragment_MembersInjector(Provider<IAuthRouter> routerProvider,
+      Provider<IGlobalRouter> globalRouterProvider) {
+    this.routerProvider = routerProvider;
+    this.globalRouterProvider = globalRouterProvider;
+  }
+
+  public static MembersInjector<SignUp2Fragment> create(Provider<IAuthRouter> routerProvider,
+      Provider<IGlobalRouter> globalRouterProvider) {
+    return new SignUp2Fragment_MembersInjector(routerProvider, globalRouterProvider);
   }
 
   @Override
   public void injectMembers(SignUp2Fragment instance) {
+    injectRouter(instance, routerProvider.get());
+    injectGlobalRouter(instance, globalRouterProvider.get());
+  }
+
+  @InjectedFieldSignature("com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2Fragment.router")
+  public static void injectRouter(SignUp2Fragment instance, IAuthRouter router) {
+    instance.router = router;
+  }
+
+  @InjectedFieldSignature("com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2Fragment.globalRouter")
+  public static void injectGlobalRouter(SignUp2Fragment instance, IGlobalRouter globalRouter) {
+    instance.globalRouter = globalRouter;
   }
 }

@@ -1,0 +1,145 @@
+package com.belvadex.garvenia.feature.auth
+
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import com.belvadex.garvenia.AppHarness
+import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.click
+import com.belvadex.garvenia.AppHarness.view
+import com.belvadex.garvenia.AppHarness.waitUntil
+import com.belvadex.garvenia.R
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+import com.google.android.material.textfield.TextInputLayout
+import java.nio.file.Path
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStandIn
+
+/** A1 Welcome, A4 Login, A5 forgot password, A6-A8 sign-up: the auth screens against the backend's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private val backend = BackendStandIn()
+
+    @Before
+    fun startBackend() {
+        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Onboarding already seen: the splash opens Welcome. */
+    private fun launchToWelcome(): NavHostFragment {
+        runBlocking {
+            val applications = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+            val environment = applications.getEnvironment().first()
+            environment.flags.onBoardingSkipped = true
+            applications.setEnvironment(environment).first()
+        }
+        return AppHarness.launch().also { it.awaitDestination(R.id.welcome) }
+    }
+
+    private fun NavHostFragment.type(id: Int, text: String) {
+        (view(id) as EditText).setText(text)
+    }
+
+    @Test
+    fun welcomeRejectsAnEmptyOrMalformedEmail() {
+        val nav = launchToWelcome()
+        nav.click(R.id.btnContinue)
+        val layout = { nav.view(R.id.inputEmail) as TextInputLayout }
+        waitUntil { layout().error != null }
+        assertNotNull(layout().error)
+
+        nav.type(R.id.etEmail, "not-an-email")
+        nav.click(R.id.btnContinue)
+        waitUntil { false }
+        assertNotNull(layout().error)
+        assertEquals(R.id.welcome, nav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun unknownEmailOpensSignUpAndKnownEmailOpensLogin() {
+        backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "new@example.com")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.signUp1)
+
+        nav.navController.popBackStack()
+        nav.awaitDestination(R.id.welcome)
+        nav.type(R.id.etEmail, "ada@example.com")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.login)
+    }
+
+    @Test
+    fun loginChecksThePasswordThenSignsInAndOpensMain() {
+        backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "ada@example.com")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.login)
+
+        nav.type(R.id.etPassword, "short")
+        nav.click(R.id.btnLogin)
+        val layout = { nav.view(R.id.passwordLayout) as TextInputLayout }
+        waitUntil { layout().error != null }
+        assertNotNull(layout().error)
+
+        nav.type(R.id.etPassword, "secret12")
+        nav.click(R.id.btnLogin)
+        nav.awaitDestination(R.id.main)
+        val auth = AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider")
+        assertTrue(runBlocking { auth.isLoggedIn().first() })
+        assertEquals("ada@example.com", runBlocking { auth.getUser() }?.email)
+    }
+
+    @Test
+    fun forgotPasswordAsksTheBackendToRestore() {
+        backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "ada@example.com")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.login)
+        nav.click(R.id.btnForgotPassword)
+        nav.awaitDestination(R.id.forgotPassword)
+        waitUntil { nav.current()?.view?.findViewById<android.view.View>(R.id.btnRetrieve) != null }
+        nav.current()!!.view!!.findViewById<android.view.View>(R.id.btnRetrieve).performClick()
+        waitUntil { backend.passwordRestoreRequests().isNotEmpty() }
+        assertEquals(listOf("ada@example.com"), backend.passwordRestoreRequests())
+    }
+
+    private fun NavHostFragment.current() = childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun signUpStepOneChecksItsFieldsThenOpensStepTwo() {
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "new@example.com")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.signUp1)
+
+        nav.type(R.id.etFirstName, "Grace")
+        nav.type(R.id.etLastName, "Hopper")
+        nav.type(R.id.etPassword, "short")
+        nav.click(R.id.btnContinue)
+        val layout = { nav.view(R.id.passwordLayout) as TextInputLayout }
+        waitUntil { layout().error != null }
+        assertNotNull(layout().error)
+        assertNull((nav.view(R.id.firstNameLayout) as TextInputLayout).error)
+
+        nav.type(R.id.etPassword, "longenough")
+        nav.click(R.id.btnContinue)
+        nav.awaitDestination(R.id.signUp2)
+    }
+}
