@@ -2,6 +2,7 @@ package com.belvadex.garvenia
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -34,7 +35,7 @@ object AppHarness {
         runBlocking { singleton<IAuthRepository>("provideAuthRepositoryProvider").signIn(email, password).first() }
     }
 
-    /** Starts the launcher activity; a blank fragment stands in for a destination whose class is not in the build. */
+    /** Starts the launcher activity; a blank fragment (a dialog one, so dialog destinations take it too) stands in for a destination whose class is not in the build. */
     fun launch(): NavHostFragment {
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
@@ -43,7 +44,7 @@ object AppHarness {
                 if (runCatching { loadFragmentClass(classLoader, className) }.isSuccess) {
                     super.instantiate(classLoader, className)
                 } else {
-                    Fragment()
+                    DialogFragment()
                 }
         }
         return navHost

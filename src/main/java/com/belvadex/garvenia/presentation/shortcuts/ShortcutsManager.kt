@@ -23,7 +23,7 @@ object ShortcutsManager {
         val intent = Intent(context, EntryPointActivity::class.java)
         // Shortcut intents must carry an action, or building the shortcut fails.
         intent.action = Intent.ACTION_VIEW
-        intent.putExtra("pushId", 0)
+        intent.putExtra("pushId", "0")
         intent.putExtra("uri", uri)
         // Limits the intent to the configured package, so no other app can receive it.
         intent.setPackage(SXP.appConfig.packageName)

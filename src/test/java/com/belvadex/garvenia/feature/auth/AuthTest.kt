@@ -1,17 +1,18 @@
 package com.belvadex.garvenia.feature.auth
 
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
-import com.belvadex.garvenia.AppHarness.click
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.google.android.material.textfield.TextInputLayout
 import java.nio.file.Path
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /** A1 Welcome, A4 Login, A5 forgot password, A6-A8 sign-up: the auth screens against the backend's stand-in. */
@@ -49,21 +51,35 @@ class AuthTest {
         return AppHarness.launch().also { it.awaitDestination(R.id.welcome) }
     }
 
+    /** The view of the shown screen, a dialog's included, once it is there. */
+    private fun NavHostFragment.find(id: Int): View {
+        val find = { childFragmentManager.fragments.asReversed().firstNotNullOfOrNull { it.view?.findViewById<View>(id) } }
+        waitUntil { find() != null }
+        return find()!!
+    }
+
     private fun NavHostFragment.type(id: Int, text: String) {
-        (view(id) as EditText).setText(text)
+        (find(id) as EditText).setText(text)
+    }
+
+    /** A tap a second after the last one, past the buttons' debounce. */
+    private fun NavHostFragment.tap(id: Int) {
+        val target = find(id)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        target.performClick()
     }
 
     @Test
     fun welcomeRejectsAnEmptyOrMalformedEmail() {
         val nav = launchToWelcome()
-        nav.click(R.id.btnContinue)
-        val layout = { nav.view(R.id.inputEmail) as TextInputLayout }
+        nav.tap(R.id.btnContinue)
+        val layout = { nav.find(R.id.inputEmail) as TextInputLayout }
         waitUntil { layout().error != null }
         assertNotNull(layout().error)
 
         nav.type(R.id.etEmail, "not-an-email")
-        nav.click(R.id.btnContinue)
-        waitUntil { false }
+        nav.tap(R.id.btnContinue)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNotNull(layout().error)
         assertEquals(R.id.welcome, nav.navController.currentDestination?.id)
     }
@@ -73,13 +89,13 @@ class AuthTest {
         backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
         val nav = launchToWelcome()
         nav.type(R.id.etEmail, "new@example.com")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.signUp1)
 
         nav.navController.popBackStack()
         nav.awaitDestination(R.id.welcome)
         nav.type(R.id.etEmail, "ada@example.com")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.login)
     }
 
@@ -88,18 +104,19 @@ class AuthTest {
         backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
         val nav = launchToWelcome()
         nav.type(R.id.etEmail, "ada@example.com")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.login)
 
         nav.type(R.id.etPassword, "short")
-        nav.click(R.id.btnLogin)
-        val layout = { nav.view(R.id.passwordLayout) as TextInputLayout }
+        nav.tap(R.id.btnLogin)
+        val layout = { nav.find(R.id.passwordLayout) as TextInputLayout }
         waitUntil { layout().error != null }
         assertNotNull(layout().error)
 
         nav.type(R.id.etPassword, "secret12")
-        nav.click(R.id.btnLogin)
-        nav.awaitDestination(R.id.main)
+        nav.tap(R.id.btnLogin)
+        waitUntil { nav.navController.currentBackStack.value.any { it.destination.id == R.id.main } }
+        assertTrue(nav.navController.currentBackStack.value.none { it.destination.id == R.id.login })
         val auth = AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider")
         assertTrue(runBlocking { auth.isLoggedIn().first() })
         assertEquals("ada@example.com", runBlocking { auth.getUser() }?.email)
@@ -110,36 +127,33 @@ class AuthTest {
         backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
         val nav = launchToWelcome()
         nav.type(R.id.etEmail, "ada@example.com")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.login)
-        nav.click(R.id.btnForgotPassword)
+        nav.tap(R.id.btnForgotPassword)
         nav.awaitDestination(R.id.forgotPassword)
-        waitUntil { nav.current()?.view?.findViewById<android.view.View>(R.id.btnRetrieve) != null }
-        nav.current()!!.view!!.findViewById<android.view.View>(R.id.btnRetrieve).performClick()
+        nav.tap(R.id.btnRetrieve)
         waitUntil { backend.passwordRestoreRequests().isNotEmpty() }
         assertEquals(listOf("ada@example.com"), backend.passwordRestoreRequests())
     }
-
-    private fun NavHostFragment.current() = childFragmentManager.primaryNavigationFragment
 
     @Test
     fun signUpStepOneChecksItsFieldsThenOpensStepTwo() {
         val nav = launchToWelcome()
         nav.type(R.id.etEmail, "new@example.com")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.signUp1)
 
         nav.type(R.id.etFirstName, "Grace")
         nav.type(R.id.etLastName, "Hopper")
         nav.type(R.id.etPassword, "short")
-        nav.click(R.id.btnContinue)
-        val layout = { nav.view(R.id.passwordLayout) as TextInputLayout }
+        nav.tap(R.id.btnContinue)
+        val layout = { nav.find(R.id.passwordLayout) as TextInputLayout }
         waitUntil { layout().error != null }
         assertNotNull(layout().error)
-        assertNull((nav.view(R.id.firstNameLayout) as TextInputLayout).error)
+        assertNull((nav.find(R.id.firstNameLayout) as TextInputLayout).error)
 
         nav.type(R.id.etPassword, "longenough")
-        nav.click(R.id.btnContinue)
+        nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.signUp2)
     }
 }

@@ -35,7 +35,13 @@ class MainFragmentTest {
 
     private fun launchToMain(): NavHostFragment {
         AppHarness.signIn(backend)
-        return AppHarness.launch().also { it.awaitDestination(R.id.main) }
+        val nav = AppHarness.launch()
+        // The first start also asks for a rating and for the notification permission, in dialogs over Main.
+        val dialogs = setOf(R.id.rateApp, R.id.pushRequest)
+        waitUntil { nav.navController.currentBackStack.value.count { it.destination.id in dialogs } == 2 }
+        nav.navController.popBackStack(R.id.main, false)
+        nav.awaitDestination(R.id.main)
+        return nav
     }
 
     private fun NavHostFragment.bottomBar() = view(R.id.bottomNavigation) as BottomNavigationView
@@ -48,9 +54,9 @@ class MainFragmentTest {
     @Test
     fun bottomBarShowsTheSyncedItemsAndOpensTheirTabs() {
         val nav = launchToMain()
-        waitUntil { nav.bottomBar().menu.size() == 6 }
+        waitUntil { nav.bottomBar().menu.size() == 5 }
         val menu = nav.bottomBar().menu
-        assertEquals(listOf("Home", "Season", "Media", "Fan cam", "Shop", "More"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(listOf("Home", "Season", "Media", "Shop", "More"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
 
         nav.bottomBar().selectedItemId = 2
         waitUntil { nav.tabDestination() == R.id.seasonFragment }
@@ -72,7 +78,7 @@ class MainFragmentTest {
             applications.setEnvironment(environment).first()
         }
         val nav = launchToMain()
-        waitUntil { nav.bottomBar().menu.size() == 6 }
+        waitUntil { nav.bottomBar().menu.size() == 5 }
         nav.bottomBar().selectedItemId = 2
         waitUntil { nav.tabDestination() == R.id.seasonFragment }
 

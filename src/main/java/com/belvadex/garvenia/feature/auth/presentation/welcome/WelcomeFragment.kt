@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.transition.TransitionInflater
+import com.facebook.FacebookSdk
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import com.belvadex.garvenia.domain.SXP
@@ -252,6 +253,8 @@ class WelcomeFragment @Inject constructor() :
             }
         }
 
+        // The SDK reads its app id from the manifest; LoginManager needs it initialized.
+        FacebookSdk.sdkInitialize(requireContext().applicationContext)
         // Bind the Facebook login flow to this fragment and register its callback
         sxpFacebookLoginProvider.run {
             // Only a weak reference is handed to the provider, so the provider never keeps a
