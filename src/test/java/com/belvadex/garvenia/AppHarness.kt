@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -40,8 +41,8 @@ object AppHarness {
     }
 
     /**
-     * Starts the launcher activity (on [intent] when given); a blank fragment stands in for a destination whose
-     * class is not in the build. The factory is set before the activity's onCreate, which may already navigate.
+     * Starts the launcher activity (on [intent] when given); a blank fragment (a dialog one, so dialog destinations take it too)
+     * stands in for a destination whose class is not in the build. The factory is set before the activity's onCreate, which may already navigate.
      */
     fun launch(intent: Intent? = null): NavHostFragment {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -50,7 +51,7 @@ object AppHarness {
                 if (runCatching { loadFragmentClass(classLoader, className) }.isSuccess) {
                     super.instantiate(classLoader, className)
                 } else {
-                    Fragment()
+                    DialogFragment()
                 }
         }
         val callbacks = object : Application.ActivityLifecycleCallbacks {

@@ -20,6 +20,16 @@ import com.belvadex.garvenia.feature.appstate.presentation.dialog.suggestedversi
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.webview.presentation.dialog.WebViewShareBottomFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.welcome.WelcomeFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.login.LoginFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.forgotpassword.ForgotPasswordFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.joinaccount.JoinAccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.privacy.PrivacyFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.signup.step1.SignUp1Fragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2Fragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.main.presentation.MainFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.auth.presentation.AuthViewModel_HiltModules;
+import com.belvadex.garvenia.feature.main.presentation.MainViewModel_HiltModules;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_DatasourceSportModule;
 import com.belvadex.garvenia.di.basketball.module.HiltWrapper_NetworkingSportModule;
 import com.belvadex.garvenia.di.initializer.HiltWrapper_InitializerModule;
@@ -272,7 +282,9 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.KeyModule.class,
           FanCamViewModel_HiltModules.KeyModule.class,
           FanCamEditorViewModel_HiltModules.KeyModule.class,
-          StickersViewModel_HiltModules.KeyModule.class
+          StickersViewModel_HiltModules.KeyModule.class,
+          AuthViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -357,7 +369,9 @@ public final class OlimpiaApp_HiltComponents {
           com.belvadex.garvenia.feature.survey.presentation.thanks.SurveyThanksViewModel_HiltModules.BindsModule.class,
           FanCamViewModel_HiltModules.BindsModule.class,
           FanCamEditorViewModel_HiltModules.BindsModule.class,
-          StickersViewModel_HiltModules.BindsModule.class
+          StickersViewModel_HiltModules.BindsModule.class,
+          AuthViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -430,6 +444,14 @@ public final class OlimpiaApp_HiltComponents {
       PhotoGalleryPlayerFragment_GeneratedInjector,
       VideoGalleryListFragment_GeneratedInjector,
       VideoDispatcherFragment_GeneratedInjector,
+      WelcomeFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector,
+      ForgotPasswordFragment_GeneratedInjector,
+      JoinAccountFragment_GeneratedInjector,
+      PrivacyFragment_GeneratedInjector,
+      SignUp1Fragment_GeneratedInjector,
+      SignUp2Fragment_GeneratedInjector,
+      MainFragment_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     public interface Builder extends FragmentComponentBuilder {

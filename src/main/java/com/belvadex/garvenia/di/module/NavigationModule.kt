@@ -8,7 +8,11 @@ import com.belvadex.garvenia.feature.survey.navigation.ISurveyRouter
 import com.belvadex.garvenia.feature.survey.navigation.SurveyRouter
 import com.belvadex.garvenia.feature.fancam.navigation.FanCamRouter
 import com.belvadex.garvenia.feature.fancam.navigation.IFanCamRouter
+import com.belvadex.garvenia.feature.auth.navigation.AuthRouter
+import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
+import com.belvadex.garvenia.presentation.navigation.router.BottomBarRouter
 import com.belvadex.garvenia.presentation.navigation.router.GlobalRouter
+import com.belvadex.garvenia.presentation.navigation.router.IBottomBarRouter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.Binds
 import dagger.Module
@@ -38,4 +42,10 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindMediaRouter(mediaRouter: MediaRouter): IMediaRouter
+
+    @Binds
+    abstract fun bindAuthRouter(authRouter: AuthRouter): IAuthRouter
+
+    @Binds
+    abstract fun bindBottomBarRouter(bottomBarRouter: BottomBarRouter): IBottomBarRouter
 }

@@ -29,3 +29,9 @@ private fun BottomBarChildrenTypeEnum.titleRes(): Int = when (this) {
     BottomBarChildrenTypeEnum.RANKING -> R.string.bottom_bar_child_ranking
     BottomBarChildrenTypeEnum.TEAM -> R.string.bottom_bar_child_team
 }
+
+/**
+ * The label shown under a bottom bar item: the one the backend gives for it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BottomBar.Item.getBottomBarLabel(resources: Resources): String = label
