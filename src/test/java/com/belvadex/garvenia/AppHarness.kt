@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import dagger.hilt.internal.GeneratedComponentManager
@@ -45,6 +46,7 @@ object AppHarness {
      * stands in for a destination whose class is not in the build. The factory is set before the activity's onCreate, which may already navigate.
      */
     fun launch(intent: Intent? = null): NavHostFragment {
+        quietStart()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val factory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
@@ -73,6 +75,17 @@ object AppHarness {
         } finally {
             app.unregisterActivityLifecycleCallbacks(callbacks)
         }
+    }
+
+    /** A start without Main's first-start prompts (push request, rate app); the dialogs' own tests open them. */
+    fun quietStart() = runBlocking {
+        val repository = singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+        val environment = repository.getEnvironment().first()
+        environment.flags.isFirstPushRequest = false
+        repository.setEnvironment(environment).first()
+        val triggers = repository.getTriggers().first()
+        triggers.feedbackStore = java.util.Date()
+        repository.setTriggers(triggers).first()
     }
 
     fun NavHostFragment.current(): Fragment? = childFragmentManager.primaryNavigationFragment

@@ -88,6 +88,7 @@ class SplashFragmentTest {
 
     /** Launches the app; a blank fragment stands in for a destination whose class is not in the build (MainFragment). */
     private fun launch(): NavController {
+        com.belvadex.garvenia.AppHarness.quietStart()
         activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.mainNavigationFragment) as NavHostFragment
         navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
