@@ -3,6 +3,8 @@ package com.belvadex.garvenia.feature.appstate
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.belvadex.garvenia.AppHarness
@@ -44,7 +46,14 @@ object AppSteps {
 
     /** The top fragment of the nav host, dialogs included, once its view exists. */
     fun NavHostFragment.top(): Fragment {
-        AppHarness.waitUntil { childFragmentManager.fragments.lastOrNull()?.view != null }
+        val wanted = {
+            when (val destination = navController.currentDestination) {
+                is FragmentNavigator.Destination -> destination.className
+                is DialogFragmentNavigator.Destination -> destination.className
+                else -> null
+            }
+        }
+        AppHarness.waitUntil { childFragmentManager.fragments.lastOrNull()?.let { it.view != null && it.javaClass.name == wanted() } == true }
         return childFragmentManager.fragments.last()
     }
 

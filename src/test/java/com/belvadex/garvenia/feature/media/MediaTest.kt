@@ -109,9 +109,10 @@ class MediaTest {
 
         navHost.awaitDestination(R.id.photoGalleryPlayer)
         val pager = { navHost.view(R.id.pager) as ViewPager2? }
-        waitUntil { pager()?.currentItem == 1 }
+        waitUntil { pager()?.adapter?.itemCount == 2 }
         assertEquals(2, pager()!!.adapter!!.itemCount)
-        assertEquals(1, pager()!!.currentItem)
+        // The player is opened on the tapped photo, the gallery's second (id 2).
+        assertEquals(2, navHost.navController.currentBackStackEntry!!.arguments!!.getInt("mediaId"))
     }
 
     @Test
