@@ -36,10 +36,6 @@ class MainFragmentTest {
     private fun launchToMain(): NavHostFragment {
         AppHarness.signIn(backend)
         val nav = AppHarness.launch()
-        // The first start also asks for a rating and for the notification permission, in dialogs over Main.
-        val dialogs = setOf(R.id.rateApp, R.id.pushRequest)
-        waitUntil { nav.navController.currentBackStack.value.count { it.destination.id in dialogs } == 2 }
-        nav.navController.popBackStack(R.id.main, false)
         nav.awaitDestination(R.id.main)
         return nav
     }
