@@ -22,3 +22,6 @@ fun View.setClickableBackground() {
     context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
     setBackgroundResource(outValue.resourceId)
 }
+
+/** The same ripple, under the name the settings and profile items call. */
+fun View.setRippleBackground() = setClickableBackground()
