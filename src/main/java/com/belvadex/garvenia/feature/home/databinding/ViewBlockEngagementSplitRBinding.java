@@ -1,41 +1,73 @@
 package com.belvadex.garvenia.feature.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
+import androidx.viewbinding.ViewBindings;
+import com.belvadex.garvenia.feature.home.R;
 import com.belvadex.garvenia.presentation.components.badge.SXPAclBadge;
 
-/**
- * Same field set as ViewBlockBannerSplitRBinding: a badge and an image under a ConstraintLayout
- * root. All three are final, set once and non-null.
- */
 public final class ViewBlockEngagementSplitRBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
-
-  @NonNull
-  public final SXPAclBadge badge;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final AppCompatImageView image;
 
-  public ViewBlockEngagementSplitRBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SXPAclBadge badge, @NonNull AppCompatImageView image) {
+  @NonNull
+  public final SXPAclBadge badge;
+
+  private ViewBlockEngagementSplitRBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView image, @NonNull SXPAclBadge badge) {
     this.rootView = rootView;
-    this.badge = badge;
     this.image = image;
+    this.badge = badge;
   }
 
-  /**
-   * getRoot returns rootView typed only as View.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewBlockEngagementSplitRBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewBlockEngagementSplitRBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_block_engagement_split_r, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewBlockEngagementSplitRBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image;
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.badge;
+      SXPAclBadge badge = ViewBindings.findChildViewById(rootView, id);
+      if (badge == null) {
+        break missingId;
+      }
+
+      return new ViewBlockEngagementSplitRBinding((ConstraintLayout) rootView, image, badge);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,41 +1,73 @@
 package com.belvadex.garvenia.feature.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
+import com.belvadex.garvenia.feature.home.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-/**
- * Binds a ViewPager2 and its DotsIndicator for a match row. All fields are final, set once and
- * non-null.
- */
 public final class ViewRowMatchItemBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
-
-  @NonNull
-  public final DotsIndicator indicator;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ViewPager2 pager;
 
-  public ViewRowMatchItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DotsIndicator indicator, @NonNull ViewPager2 pager) {
+  @NonNull
+  public final DotsIndicator indicator;
+
+  private ViewRowMatchItemBinding(@NonNull ConstraintLayout rootView, @NonNull ViewPager2 pager, @NonNull DotsIndicator indicator) {
     this.rootView = rootView;
-    this.indicator = indicator;
     this.pager = pager;
+    this.indicator = indicator;
   }
 
-  /**
-   * getRoot returns rootView typed only as View.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRowMatchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewRowMatchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_row_match_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewRowMatchItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.indicator;
+      DotsIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      return new ViewRowMatchItemBinding((ConstraintLayout) rootView, pager, indicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,41 +1,73 @@
 package com.belvadex.garvenia.feature.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
+import com.belvadex.garvenia.feature.home.R;
 import com.google.android.material.card.MaterialCardView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-/**
- * Same pager-and-indicator pair as the match row, but rooted in a MaterialCardView. All fields are
- * final and non-null.
- */
 public final class ViewRowMomentumItemBinding implements ViewBinding {
   @NonNull
-  public final MaterialCardView rootView;
-
-  @NonNull
-  public final DotsIndicator indicator;
+  private final MaterialCardView rootView;
 
   @NonNull
   public final ViewPager2 pager;
 
-  public ViewRowMomentumItemBinding(@NonNull MaterialCardView rootView,
-      @NonNull DotsIndicator indicator, @NonNull ViewPager2 pager) {
+  @NonNull
+  public final DotsIndicator indicator;
+
+  private ViewRowMomentumItemBinding(@NonNull MaterialCardView rootView, @NonNull ViewPager2 pager, @NonNull DotsIndicator indicator) {
     this.rootView = rootView;
-    this.indicator = indicator;
     this.pager = pager;
+    this.indicator = indicator;
   }
 
-  /**
-   * Card methods need the rootView field, since getRoot returns a plain View.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public MaterialCardView getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRowMomentumItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewRowMomentumItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_row_momentum_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewRowMomentumItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.indicator;
+      DotsIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      return new ViewRowMomentumItemBinding((MaterialCardView) rootView, pager, indicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

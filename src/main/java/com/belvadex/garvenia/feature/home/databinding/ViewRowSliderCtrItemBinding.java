@@ -1,41 +1,73 @@
 package com.belvadex.garvenia.feature.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
+import com.belvadex.garvenia.feature.home.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-/**
- * Pager and dots indicator under a CardView root. All fields are final, set once in the
- * constructor and non-null.
- */
 public final class ViewRowSliderCtrItemBinding implements ViewBinding {
   @NonNull
-  public final CardView rootView;
-
-  @NonNull
-  public final DotsIndicator indicator;
+  private final CardView rootView;
 
   @NonNull
   public final ViewPager2 pager;
 
-  public ViewRowSliderCtrItemBinding(@NonNull CardView rootView, @NonNull DotsIndicator indicator,
-      @NonNull ViewPager2 pager) {
+  @NonNull
+  public final DotsIndicator indicator;
+
+  private ViewRowSliderCtrItemBinding(@NonNull CardView rootView, @NonNull ViewPager2 pager, @NonNull DotsIndicator indicator) {
     this.rootView = rootView;
-    this.indicator = indicator;
     this.pager = pager;
+    this.indicator = indicator;
   }
 
-  /**
-   * getRoot returns rootView as View. Read rootView for CardView methods.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public CardView getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRowSliderCtrItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewRowSliderCtrItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_row_slider_ctr_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewRowSliderCtrItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pager;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.indicator;
+      DotsIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      return new ViewRowSliderCtrItemBinding((CardView) rootView, pager, indicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

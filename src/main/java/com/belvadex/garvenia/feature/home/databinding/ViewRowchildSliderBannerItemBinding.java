@@ -1,46 +1,94 @@
 package com.belvadex.garvenia.feature.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
+import androidx.viewbinding.ViewBindings;
+import com.belvadex.garvenia.feature.home.R;
 import com.belvadex.garvenia.presentation.components.badge.SXPAclBadge;
 
-/**
- * Badge, image and content layout for one slider banner item. The root and the content are
- * separate ConstraintLayouts. All fields are final and non-null.
- */
 public final class ViewRowchildSliderBannerItemBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
-
-  @NonNull
-  public final SXPAclBadge badge;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ConstraintLayout content;
 
   @NonNull
+  public final FrameLayout mcvImage;
+
+  @NonNull
   public final AppCompatImageView image;
 
-  public ViewRowchildSliderBannerItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SXPAclBadge badge, @NonNull ConstraintLayout content,
-      @NonNull AppCompatImageView image) {
+  @NonNull
+  public final SXPAclBadge badge;
+
+  private ViewRowchildSliderBannerItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout content, @NonNull FrameLayout mcvImage, @NonNull AppCompatImageView image, @NonNull SXPAclBadge badge) {
     this.rootView = rootView;
-    this.badge = badge;
     this.content = content;
+    this.mcvImage = mcvImage;
     this.image = image;
+    this.badge = badge;
   }
 
-  /**
-   * getRoot returns the outer rootView, not the content layout.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRowchildSliderBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewRowchildSliderBannerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_rowchild_slider_banner_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewRowchildSliderBannerItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.mcvImage;
+      FrameLayout mcvImage = ViewBindings.findChildViewById(rootView, id);
+      if (mcvImage == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.badge;
+      SXPAclBadge badge = ViewBindings.findChildViewById(rootView, id);
+      if (badge == null) {
+        break missingId;
+      }
+
+      return new ViewRowchildSliderBannerItemBinding((ConstraintLayout) rootView, content, mcvImage, image, badge);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

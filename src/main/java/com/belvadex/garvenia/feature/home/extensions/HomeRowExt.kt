@@ -28,7 +28,7 @@ fun HomeRow.Children.toBlock(): Block {
         HomeObjectTypeEnum.BANNERS -> this.resource.let {
             it as Banner
             Block.Banner(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
@@ -43,7 +43,7 @@ fun HomeRow.Children.toBlock(): Block {
         HomeObjectTypeEnum.ASKS -> this.resource.let {
             it as Ask
             Block.Engagement(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
@@ -57,7 +57,7 @@ fun HomeRow.Children.toBlock(): Block {
             // Only the Quiz.Contest subtype is accepted here.
             it as Quiz.Contest
             Block.Engagement(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
@@ -70,7 +70,7 @@ fun HomeRow.Children.toBlock(): Block {
         HomeObjectTypeEnum.SURVEYS -> this.resource.let {
             it as Survey
             Block.Engagement(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
@@ -83,14 +83,14 @@ fun HomeRow.Children.toBlock(): Block {
         HomeObjectTypeEnum.NEWS -> this.resource.let {
             it as Article
             Block.Article(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
                 date = it.date,
                 title = it.title,
-                media = it.media,
-                content = it.content,
+                imageUrl = it.imageUrl,
+                body = it.content,
                 author = it.author,
                 acl = it.acl,
             )
@@ -101,13 +101,13 @@ fun HomeRow.Children.toBlock(): Block {
             // Image galleries keep every item URL, while video galleries below keep only the cover
             // URL.
             Block.ImageGallery(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
                 acl = it.acl,
                 title = it.title,
-                images = it.getItemUrls(),
+                children = it.getItemUrls().filterNotNull(),
                 date = it.date,
             )
         }
@@ -115,13 +115,13 @@ fun HomeRow.Children.toBlock(): Block {
         HomeObjectTypeEnum.VIDEO_GALLERIES -> this.resource.let {
             it as Gallery
             Block.VideoGallery(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
                 acl = it.acl,
                 title = it.title,
-                image = it.coverUrl(),
+                coverThumb = it.coverUrl(),
                 date = it.date,
             )
         }
@@ -130,13 +130,13 @@ fun HomeRow.Children.toBlock(): Block {
             it as Match
             // Match blocks carry no acl, unlike every other block type.
             Block.Match(
-                id = id,
+                blockId = id,
                 objectId = objectId,
                 name = name,
                 uri = uri,
                 state = it.state,
-                time = it.time,
-                date = it.date,
+                clockTime = it.clockTime,
+                day = it.day,
                 homeScore = it.homeScore,
                 homeTeam = it.homeTeam,
                 guestScore = it.guestScore,

@@ -114,7 +114,7 @@ sealed class Block {
     }
 
     /**
-     * children is untyped, so callers must check each element's type before casting it.
+     * children holds the gallery's item URLs.
      */
     data class ImageGallery(
         val blockId: Int,
@@ -126,7 +126,7 @@ sealed class Block {
 
         val title: String,
 
-        val children: List<*>,
+        val children: List<String>,
         val date: Date
     ): Block()
 
@@ -139,7 +139,7 @@ sealed class Block {
         override val acl: AclEnum?,
 
         val title: String,
-        val covertThumb: String,
+        val coverThumb: String,
 
         val date: Date
     ): Block()

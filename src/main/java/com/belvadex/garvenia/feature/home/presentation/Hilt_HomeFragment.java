@@ -2,11 +2,10 @@ package com.belvadex.garvenia.feature.home.presentation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belvadex.garvenia.presentation.base.BaseFragment;
@@ -17,53 +16,66 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Adds injection and a wrapped context on top of BaseFragment. The three type parameters pass
- * straight through to BaseFragment unchanged.
+ * Base class for HomeFragment. It injects the fragment on first attach and routes getContext()
+ * and layout inflation through a Hilt context wrapper.
  */
-abstract class Hilt_HomeFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent>
-    extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  @Nullable
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class Hilt_HomeFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
+  /**
+   * When false, getContext() returns null after detach, as a plain Fragment does. When true, it
+   * keeps returning the old wrapper.
+   */
   public boolean disableGetContextFix;
 
+  /**
+   * This field is volatile so the double-checked locking in componentManager() sees a fully
+   * built manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both onAttach overloads can run for one attach, and this flag keeps injection to a single pass
+   * per instance.
+   */
   public boolean injected = false;
 
+  /**
+   * Lazily wraps the host context so that Hilt can resolve the fragment's component from it.
+   */
   public final void ensureContextWrapper() {
-    // The wrapper and the flag are set together, only on the first call. Later calls keep both as
-    // they are.
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
-    }
+      if (contextWrapper == null) {
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix
+            .isFragmentGetContextFixDisabled(super.getContext());
+      }
   }
 
   @Override
-  public final void onAttach(@NonNull Activity activity) {
+  public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A wrapper kept from an earlier attach must wrap this very activity. The message covers the
-    // retained-fragment case.
-    Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ContextWrapper wrapper = contextWrapper;
+    // This passes only on first attach or on reattach to the same activity. A retained fragment
+    // moved to a new activity would otherwise keep a wrapper around the old one.
+    Preconditions.checkState(wrapper == null
+      || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // The injected flag makes injection run only once, even when both onAttach overloads are
-    // called.
     if (!injected) {
+      // The flag is set before inject, so a nested or repeated onAttach call does not inject
+      // twice.
       injected = true;
       ((HomeFragment_GeneratedInjector) generatedComponent()).injectHomeFragment((HomeFragment) this);
     }
   }
 
   @Override
-  public final void onAttach(@NonNull Context context) {
+  public final void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
@@ -74,15 +86,16 @@ abstract class Hilt_HomeFragment<UiIntent extends BaseUiIntent, UiState extends 
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here see a context that wraps this fragment, not only the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that wraps this fragment, so Hilt views inside the layout can
+    // reach the fragment component.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    // Double-checked locking. Because componentManager is volatile, the lock is taken only until
-    // the first manager is published.
+  public final FragmentComponentManager componentManager() {
+    // The lock is taken only while the manager is still null. Later calls read the volatile field
+    // without locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -90,18 +103,26 @@ abstract class Hilt_HomeFragment<UiIntent extends BaseUiIntent, UiState extends 
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      // Hilt view models are built by the wrapped factory, and other view models fall back to the
+      // default one.
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
-  @Nullable
   @Override
   public final Context getContext() {
-    // With no base context, null is returned unless disableGetContextFix is set.
+    // The wrapper is made before checking attach state, so without this branch a detached fragment
+    // would still report a context.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.home.presentation
 
 import android.net.Uri
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.feature.home.model.Block
+import com.belvadex.garvenia.domain.model.HomeRow
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -10,9 +10,9 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 class HomeContract {
 
     /**
-     * Holds the full list of blocks to show; the whole list is replaced, never patched.
+     * Holds the full list of rows to show; the whole list is replaced, never patched.
      */
-    data class UiState(val rows: List<Block>) : BaseUiState
+    data class UiState(val rows: List<HomeRow>) : BaseUiState
 
     sealed class UiEvent : BaseUIEvent {
         data class HandleUriSchema(val uri: Uri) : UiEvent()

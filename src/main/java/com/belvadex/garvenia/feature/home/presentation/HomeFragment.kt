@@ -49,17 +49,16 @@ class HomeFragment @Inject constructor() :
     override fun initViews(savedInstanceState: Bundle?) {
         // Setup UI
         binding?.apply {
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = rowAdapter
             }
-            // The adapter gives (uri, protocol), while the intent takes (protocol, uri).
-            rowAdapter.onItemClickListener = { uri, protocol ->
+            rowAdapter.onItemClickListener = { uri, acl ->
                 viewModel.sendIntent(
                     HomeContract.UiIntent.OnItemClick(
-                        protocol,
-                        uri
+                        uri,
+                        acl
                     )
                 )
             }
@@ -67,11 +66,10 @@ class HomeFragment @Inject constructor() :
                 viewModel.sendIntent(HomeContract.UiIntent.OnProfileClick)
             }
             swipeRefresh.setOnRefreshListener {
-                // The spinner is hidden at once; the reload goes through the same OnResume intent
-                // as onResume, so any loading indicator comes from showLoader rather than the
-                // swipe spinner.
+                // The spinner is hidden at once; the reload's loading indicator comes from
+                // showLoader rather than the swipe spinner.
                 swipeRefresh.isRefreshing = false
-                viewModel.sendIntent(HomeContract.UiIntent.OnResume)
+                viewModel.sendIntent(HomeContract.UiIntent.OnSwipeRefresh)
             }
         }
         initStates()
@@ -93,7 +91,7 @@ class HomeFragment @Inject constructor() :
                             else -> SXPAvatarView.PlaceholderMode.USER_GUEST
                         }
                         // With no user, empty strings are passed instead of null.
-                        setInitials(user?.initials ?: "")
+                        initials = user?.initials() ?: ""
                         loadImage(user?.picture ?: "")
                     }
                 }
@@ -108,12 +106,12 @@ class HomeFragment @Inject constructor() :
                         if (popup != null) {
                             visibility = View.VISIBLE
                             // The listener is replaced on every emission so it opens the current
-                            // popup's uri. The protocol is passed as null.
+                            // popup's uri. The acl is passed as null.
                             setDebouncedClickListener {
                                 viewModel.sendIntent(
                                     HomeContract.UiIntent.OnItemClick(
-                                        null,
-                                        popup.uri
+                                        popup.uri,
+                                        null
                                     )
                                 )
                             }

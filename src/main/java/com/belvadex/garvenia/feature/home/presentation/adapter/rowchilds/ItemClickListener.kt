@@ -36,7 +36,7 @@ class ItemClickListener(
             }
 
             else -> {
-                (target as MyTeamAdapter).onTeamClick?.invoke((model as Team).id)
+                (target as MyTeamAdapter).onTeamClick?.invoke(model as Team)
             }
         }
     }

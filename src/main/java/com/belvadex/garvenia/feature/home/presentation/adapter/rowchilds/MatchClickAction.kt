@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.home.presentation.adapter.rowchilds
 
 import com.belvadex.garvenia.feature.home.model.Block
 
-private class MatchClickAction(
+internal class MatchClickAction(
     private val adapter: MatchAdapter,
     private val match: Block.Match
 ) : () -> Unit {

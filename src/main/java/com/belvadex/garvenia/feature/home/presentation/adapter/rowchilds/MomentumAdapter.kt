@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.domain.enumeration.hasBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.feature.home.R
 import com.belvadex.garvenia.feature.home.databinding.ViewBlockMomentumBinding
 import com.belvadex.garvenia.feature.home.model.Block
@@ -17,7 +17,7 @@ class MomentumAdapter(
     private val onClick: ((uri: String, acl: AclEnum?) -> Unit)?,
 ) : RecyclerView.Adapter<MomentumAdapter.ViewHolder>() {
 
-    private var data: List<Block> by Delegates.observable(emptyList()) { _, _, _ ->
+    var data: List<Block> by Delegates.observable(emptyList()) { _, _, _ ->
         notifyDataSetChanged()
     }
 
@@ -55,9 +55,9 @@ class MomentumAdapter(
                 .into(image)
             // Both branches set visibility because recycled holders keep the badge state of their
             // previous item.
-            if (data.acl.hasBadge){
+            if (data.acl.isLevelSet()){
                 this.badge.visibility = View.VISIBLE
-                this.badge.setBadgeLevel(data.acl)
+                this.badge.badgeLevel = data.acl
             } else {
                 this.badge.visibility = View.GONE
             }

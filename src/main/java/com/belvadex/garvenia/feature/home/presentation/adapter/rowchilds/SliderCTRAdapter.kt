@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.belvadex.garvenia.domain.enumeration.showsBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.feature.home.R
 import com.belvadex.garvenia.feature.home.databinding.ViewRowchildSliderArticleItemBinding
 import com.belvadex.garvenia.feature.home.databinding.ViewRowchildSliderBannerItemBinding
@@ -100,7 +100,7 @@ class SliderCTRAdapter(
                 // fallback shows when media is null. Using one drawable keeps the slot filled in
                 // all three cases.
                 Glide.with(binding.root.context).load(media)
-                    .c()
+                    .centerCrop()
                     .placeholder(R.drawable.badge_undefined)
                     .error(R.drawable.badge_undefined)
                     .fallback(R.drawable.badge_undefined)
@@ -110,9 +110,9 @@ class SliderCTRAdapter(
                 // Without the GONE branch, a reused view would keep the previous item's badge.
                 binding.badge.apply {
                     when {
-                        showsBadge(acl) -> {
+                        acl.isLevelSet() -> {
                             visibility = View.VISIBLE
-                            setBadgeLevel(acl)
+                            badgeLevel = acl
                         } else -> visibility = View.GONE
                     }
                 }
@@ -120,7 +120,7 @@ class SliderCTRAdapter(
                 // The listener is set again on every bind, so the click reports this item's uri
                 // and acl rather than those of an item the holder showed before. With a null
                 // clickListener the click does nothing.
-                binding.container.setDebouncedClickListener { clickListener?.invoke(uri, acl) }
+                binding.content.setDebouncedClickListener { clickListener?.invoke(uri, acl) }
             }
         }
     }
@@ -130,7 +130,7 @@ class SliderCTRAdapter(
         fun bind(item: Block.Engagement) {
             with(item) {
                 Glide.with(binding.root.context).load(media)
-                    .c()
+                    .centerCrop()
                     .placeholder(R.drawable.badge_undefined)
                     .error(R.drawable.badge_undefined)
                     .fallback(R.drawable.badge_undefined)
@@ -138,14 +138,14 @@ class SliderCTRAdapter(
 
                 binding.badge.apply {
                     when {
-                        showsBadge(acl) -> {
+                        acl.isLevelSet() -> {
                             visibility = View.VISIBLE
-                            setBadgeLevel(acl)
+                            badgeLevel = acl
                         } else -> visibility = View.GONE
                     }
                 }
 
-                binding.container.setDebouncedClickListener { clickListener?.invoke(uri, acl) }
+                binding.content.setDebouncedClickListener { clickListener?.invoke(uri, acl) }
             }
         }
     }
@@ -161,8 +161,8 @@ class SliderCTRAdapter(
                 binding.date.text = date.toShortDate()
 
                 Glide.with(binding.root.context).load(imageUrl)
-                    .c()
-                    .E()
+                    .centerCrop()
+                    .dontAnimate()
                     .placeholder(R.drawable.badge_undefined)
                     .error(R.drawable.badge_undefined)
                     .fallback(R.drawable.badge_undefined)
@@ -170,9 +170,9 @@ class SliderCTRAdapter(
 
                 binding.badge.apply {
                     when {
-                        showsBadge(acl) -> {
+                        acl.isLevelSet() -> {
                             visibility = View.VISIBLE
-                            setBadgeLevel(acl)
+                            badgeLevel = acl
                         } else -> visibility = View.GONE
                     }
                 }
@@ -207,8 +207,8 @@ class SliderCTRAdapter(
 
                 // The first child is used as the gallery cover.
                 Glide.with(binding.root.context).load(childrenUrls.first())
-                    .c()
-                    .E()
+                    .centerCrop()
+                    .dontAnimate()
                     .placeholder(R.drawable.badge_neutral)
                     .error(R.drawable.badge_neutral)
                     .fallback(R.drawable.badge_neutral)
@@ -216,9 +216,9 @@ class SliderCTRAdapter(
 
                 binding.badge.apply {
                     when {
-                        showsBadge(acl) -> {
+                        acl.isLevelSet() -> {
                             visibility = View.VISIBLE
-                            setBadgeLevel(acl)
+                            badgeLevel = acl
                         } else -> visibility = View.GONE
                     }
                 }
@@ -237,8 +237,8 @@ class SliderCTRAdapter(
                 binding.date.text = date.toShortDate()
 
                 Glide.with(binding.root.context).load(coverThumb)
-                    .c()
-                    .E()
+                    .centerCrop()
+                    .dontAnimate()
                     .placeholder(R.drawable.badge_neutral)
                     .error(R.drawable.badge_neutral)
                     .fallback(R.drawable.badge_neutral)
@@ -246,9 +246,9 @@ class SliderCTRAdapter(
 
                 binding.badge.apply {
                     when {
-                        showsBadge(acl) -> {
+                        acl.isLevelSet() -> {
                             visibility = View.VISIBLE
-                            setBadgeLevel(acl)
+                            badgeLevel = acl
                         } else -> visibility = View.GONE
                     }
                 }

@@ -5,13 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.shape.CornerFamily
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.feature.home.databinding.ViewBlockBannerSliderNBinding
 import com.belvadex.garvenia.feature.home.model.Block
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import kotlin.properties.Delegates
 
 class SliderNAdapter(
-    val onItemClick: ((String, Any?) -> Unit)?
+    val onItemClick: ((String, AclEnum?) -> Unit)?
 ) : RecyclerView.Adapter<SliderNAdapter.ViewHolder>() {
 
     /**
@@ -32,7 +33,7 @@ class SliderNAdapter(
         with(holder) {
             val item = data[position]
             // Round the outer corners of the first and the last banner
-            d().let {
+            bindingAdapterPosition.let {
                 // Only 0 and the last index get rounded corners; with a single banner the else-if
                 // is never reached, so only its left corners round.
                 if(it == 0) {
@@ -49,12 +50,12 @@ class SliderNAdapter(
                         .build()
                 }
             }
-            Glide.with(binding.root.context).asBitmap().c()
+            Glide.with(binding.root.context).asBitmap().centerCrop()
                 .dontAnimate()
                 .load(item.media)
-                .n(2131231202)
-                .j(2131231201)
-                .h(2131231201)
+                .placeholder(2131231202)
+                .error(2131231201)
+                .fallback(2131231201)
                 .into(binding.bannerImage)
             // The item captured at bind time is passed; a null onItemClick makes taps do nothing.
             binding.bannerImage.setDebouncedClickListener { onItemClick?.invoke(item.uri, null) }

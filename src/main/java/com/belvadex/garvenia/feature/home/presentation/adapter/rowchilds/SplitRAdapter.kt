@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.domain.enumeration.hasAclBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.feature.home.R
 import com.belvadex.garvenia.feature.home.databinding.ViewBlockBannerSplitRBinding
 import com.belvadex.garvenia.feature.home.databinding.ViewBlockEngagementSplitRBinding
@@ -20,7 +20,7 @@ import com.belvadex.garvenia.presentation.extensions.toRelativeDateString
 import kotlin.properties.Delegates
 
 class SplitRAdapter(
-    val onItemClick: ((String, AclEnum) -> Unit)?
+    val onItemClick: ((String, AclEnum?) -> Unit)?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -89,9 +89,9 @@ class SplitRAdapter(
 
         // Holders are recycled, so the badge is hidden explicitly when the level has none.
         // Otherwise a badge from a previously bound item would stay visible.
-        if (hasAclBadge(model.acl)) {
+        if (model.acl.isLevelSet()) {
             holder.binding.badge.visibility = View.VISIBLE
-            holder.binding.badge.setBadgeLevel(model.acl)
+            holder.binding.badge.badgeLevel = model.acl
         } else
             holder.binding.badge.visibility = View.GONE
     }
@@ -109,9 +109,9 @@ class SplitRAdapter(
             .fallback(R.drawable.ic_photo_placeholder)
             .into(holder.binding.image)
 
-        if (hasAclBadge(model.acl)) {
+        if (model.acl.isLevelSet()) {
             holder.binding.badge.visibility = View.VISIBLE
-            holder.binding.badge.setBadgeLevel(model.acl)
+            holder.binding.badge.badgeLevel = model.acl
         } else
             holder.binding.badge.visibility = View.GONE
     }
@@ -131,9 +131,9 @@ class SplitRAdapter(
             .fallback(R.drawable.ic_photo_placeholder)
             .into(holder.binding.image)
 
-        if (hasAclBadge(model.acl)) {
+        if (model.acl.isLevelSet()) {
             holder.binding.badge.visibility = View.VISIBLE
-            holder.binding.badge.setBadgeLevel(model.acl)
+            holder.binding.badge.badgeLevel = model.acl
         } else
             holder.binding.badge.visibility = View.GONE
     }
@@ -147,7 +147,7 @@ class SplitRAdapter(
         // map builds a new list, so the view gets its own list rather than the block's children
         // list.
         holder.binding.galleryItem.thumbs = model.children.map { it }
-        holder.binding.galleryItem.setAclBadgeLevel(model.acl)
+        holder.binding.galleryItem.aclBadgeLevel = model.acl
         holder.binding.title.text = model.title
         // Galleries show the long date, while article and video rows show a relative date.
         holder.binding.date.text = model.date.toLongDate()
@@ -167,9 +167,9 @@ class SplitRAdapter(
             .error(R.drawable.ic_photo_placeholder_video_foreground)
             .fallback(R.drawable.ic_photo_placeholder_video_foreground)
             .into(holder.binding.image)
-        if (hasAclBadge(model.acl)) {
+        if (model.acl.isLevelSet()) {
             holder.binding.badge.visibility = View.VISIBLE
-            holder.binding.badge.setBadgeLevel(model.acl)
+            holder.binding.badge.badgeLevel = model.acl
         } else
             holder.binding.badge.visibility = View.GONE
     }

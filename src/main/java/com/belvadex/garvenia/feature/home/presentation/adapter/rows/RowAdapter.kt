@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.enumeration.HomeInteractionTypeEnum
 import com.belvadex.garvenia.domain.enumeration.HomeObjectTypeEnum
 import com.belvadex.garvenia.domain.enumeration.HomeTypeEnum
 import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
-import com.belvadex.garvenia.domain.enumeration.isBadgeVisible
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.domain.model.Ask
 import com.belvadex.garvenia.domain.model.Banner
 import com.belvadex.garvenia.domain.model.HomeRow
@@ -36,19 +37,20 @@ import com.belvadex.garvenia.presentation.components.viewpager.ScaleTransformer
 import com.belvadex.garvenia.presentation.extensions.dpToPx
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.setViewAspectRatio
+import javax.inject.Inject
 
 /**
  * Adapter for the home rows; the row type, and for some types its interaction type, picks which
  * view holder renders it.
  */
-class RowAdapter :
+class RowAdapter @Inject constructor() :
     NestedRecyclerViewStateRecoverAdapter<HomeRow, RecyclerView.ViewHolder>(RowAdapterDiffUtil()) {
 
     /**
      * Read only when a view holder is created, so set it before the first rows are created;
      * holders that already exist keep the listener they were created with.
      */
-    var onItemClickListener: ((String, Any?) -> Unit)? = null
+    var onItemClickListener: ((String, AclEnum?) -> Unit)? = null
 
     /**
      * Child view types form a separate numbering used only to pick how the first child of a
@@ -76,7 +78,7 @@ class RowAdapter :
      * rejects with IllegalArgumentException.
      */
     override fun getItemViewType(position: Int): Int {
-        val interactionType = getItem(position).interactionType
+        val interactionType = getItem(position).interaction_type
         return when (getItem(position).type) {
             HomeTypeEnum.MOMENTUM -> VIEW_TYPE_MOMENTUM
             HomeTypeEnum.DIVIDER -> VIEW_TYPE_DIVIDER
@@ -119,15 +121,15 @@ class RowAdapter :
                     .map { it.toBlock() }
                     .filterIsInstance<Block.Match>()
 
-                holder.binding.viewPager.adapter = holder.matchAdapter
+                holder.binding.pager.adapter = holder.matchAdapter
 
                 val resources = holder.binding.root.context.resources
 
-                holder.binding.viewPager.setPageTransformer(
+                holder.binding.pager.setPageTransformer(
                     ScaleTransformer(
-                        pageMargin = resources.getDimension(R.dimen.view_match_pager_margin),
-                        offsetPx = resources.getDimension(R.dimen.view_match_bg_offscreen_margin),
-                        minScale = resources.getDimension(R.dimen.view_match_min_scale)
+                        horizontalBase = resources.getDimension(R.dimen.view_match_pager_margin),
+                        horizontalOffset = resources.getDimension(R.dimen.view_match_bg_offscreen_margin),
+                        verticalFactor = resources.getDimension(R.dimen.view_match_min_scale)
                     )
                 )
 
@@ -143,10 +145,10 @@ class RowAdapter :
                     return@run -1
                 }.takeIf { it != -1 } ?: (holder.matchAdapter.data.size - 1)
 
-                holder.binding.viewPager.setCurrentItem(startPosition, false)
+                holder.binding.pager.setCurrentItem(startPosition, false)
                 // The indicator is hidden when there are zero or one pages.
                 holder.binding.indicator.isVisible = (holder.matchAdapter.data.size > 1)
-                holder.binding.indicator.setViewPager2(holder.binding.viewPager)
+                holder.binding.indicator.setViewPager2(holder.binding.pager)
             }
 
             is RowMomentumVH -> {
@@ -155,47 +157,48 @@ class RowAdapter :
                 val data = row.children.toBlocks()
                 holder.adapter.data = data
 
-                holder.binding.viewPager.adapter = holder.adapter
-                holder.binding.viewPager.setPageTransformer(RowMomentumVH.ParallaxTransformer())
+                holder.binding.pager.adapter = holder.adapter
+                holder.binding.pager.setPageTransformer(holder.ParallaxTransformer())
                 // The indicator is hidden when there are zero or one pages.
                 holder.binding.indicator.isVisible = (holder.adapter.data.size > 1)
-                holder.binding.indicator.setViewPager2(holder.binding.viewPager)
+                holder.binding.indicator.setViewPager2(holder.binding.pager)
             }
 
             is RowSliderNVH -> {
                 holder.model = row
-                holder.binding.container.setViewAspectRatio(
+                setViewAspectRatio(
+                    holder.binding.content,
                     row.ratio,
-                    holder.binding.rowRv
+                    holder.binding.recyclerView
                 )
 
                 val layoutManager = LinearLayoutManager(
-                    holder.binding.rowRv.context,
+                    holder.binding.recyclerView.context,
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-                holder.binding.rowRv.setHasFixedSize(true)
+                holder.binding.recyclerView.setHasFixedSize(true)
                 // RecyclerView allows one fling listener, and attaching a snap helper throws
                 // IllegalStateException if one is already set. Clearing it lets a new
                 // PagerSnapHelper attach on every rebind.
-                holder.binding.rowRv.onFlingListener = null
-                holder.binding.rowRv.layoutManager = layoutManager
-                holder.binding.rowRv.adapter = holder.adapter
+                holder.binding.recyclerView.onFlingListener = null
+                holder.binding.recyclerView.layoutManager = layoutManager
+                holder.binding.recyclerView.adapter = holder.adapter
                 // Only Banner blocks are kept; other children are dropped.
                 holder.adapter.data = row.children
                     .map { it.toBlock() }
                     .filterIsInstance<Block.Banner>()
                 holder.snapHelper.attachToRecyclerView(null)
-                PagerSnapHelper().attachToRecyclerView(holder.binding.rowRv)
+                PagerSnapHelper().attachToRecyclerView(holder.binding.recyclerView)
             }
 
             is RowSliderCTRVH -> {
                 holder.model = row
-                holder.adapter.data2 = row.children.toBlocks()
-                holder.binding.viewPager.adapter = holder.adapter
-                holder.binding.viewPager.setPageTransformer(RowSliderCTRVH.ParallaxTransformer())
-                holder.binding.indicator.isVisible = (holder.adapter.data2.size > 1)
-                holder.binding.indicator.setViewPager2(holder.binding.viewPager)
+                holder.adapter.data = row.children.toBlocks()
+                holder.binding.pager.adapter = holder.adapter
+                holder.binding.pager.setPageTransformer(holder.ParallaxTransformer())
+                holder.binding.indicator.isVisible = (holder.adapter.data.size > 1)
+                holder.binding.indicator.setViewPager2(holder.binding.pager)
             }
 
             is RowSplitRVH -> {
@@ -206,24 +209,26 @@ class RowAdapter :
                 // padding left by an earlier bind.
                 when (blocks.size > 1) {
                     true -> {
-                        holder.binding.container.setViewAspectRatio(
+                        setViewAspectRatio(
+                            holder.binding.content,
                             0.8F,
-                            holder.binding.rowRv
+                            holder.binding.recyclerView
                         )
-                        holder.binding.rowRv.setPadding(
-                            8.dpToPx,
+                        holder.binding.recyclerView.setPadding(
+                            8.dpToPx(),
                             0,
-                            8.dpToPx,
+                            8.dpToPx(),
                             0
                         )
                     }
 
                     false -> {
-                        holder.binding.container.setViewAspectRatio(
+                        setViewAspectRatio(
+                            holder.binding.content,
                             1F,
-                            holder.binding.rowRv
+                            holder.binding.recyclerView
                         )
-                        holder.binding.rowRv.setPadding(
+                        holder.binding.recyclerView.setPadding(
                             0,
                             0,
                             0,
@@ -235,7 +240,7 @@ class RowAdapter :
 
                 // A new adapter is built on each bind, wired to the holder's onClick.
                 val adapter = SplitRAdapter(holder.onClick)
-                holder.binding.rowRv.let { recyclerView ->
+                holder.binding.recyclerView.let { recyclerView ->
                     recyclerView.setHasFixedSize(true)
                     // Cleared so the list does not keep a fling listener, such as a snap helper,
                     // from an earlier setup.
@@ -253,9 +258,10 @@ class RowAdapter :
 
             is RowSplitFBannerVH -> {
                 holder.binding.apply {
-                    container.setViewAspectRatio(
+                    setViewAspectRatio(
+                        content,
                         row.ratio,
-                        ivImage
+                        image
                     )
                 }
 
@@ -266,10 +272,10 @@ class RowAdapter :
                     // image.
                     val viewTypeChild = child.objectType?.let { objectType ->
                         when (objectType) {
-                            HomeObjectTypeEnum.BANNER -> VIEW_TYPE_CHILD_BANNER
-                            HomeObjectTypeEnum.ASK -> VIEW_TYPE_CHILD_ASK
-                            HomeObjectTypeEnum.QUIZ -> VIEW_TYPE_CHILD_QUIZ
-                            HomeObjectTypeEnum.SURVEY -> VIEW_TYPE_CHILD_SURVEY
+                            HomeObjectTypeEnum.BANNERS -> VIEW_TYPE_CHILD_BANNER
+                            HomeObjectTypeEnum.ASKS -> VIEW_TYPE_CHILD_ASK
+                            HomeObjectTypeEnum.QUIZZES -> VIEW_TYPE_CHILD_QUIZ
+                            HomeObjectTypeEnum.SURVEYS -> VIEW_TYPE_CHILD_SURVEY
                             else -> RecyclerView.NO_POSITION
                         }
                     } ?: RecyclerView.NO_POSITION
@@ -289,16 +295,16 @@ class RowAdapter :
                             val model = childObject as Banner
                             // Both branches set visibility, so a reused holder never keeps the
                             // badge from a previous row.
-                            if (model.acl.isBadgeVisible()) {
+                            if (model.acl.isLevelSet()) {
                                 holder.binding.badge.visibility = View.VISIBLE
-                                holder.binding.badge.setBadgeLevel(model.acl)
+                                holder.binding.badge.badgeLevel = model.acl
                             } else {
                                 holder.binding.badge.visibility = View.GONE
                             }
 
-                            holder.loadImage(model.image)
-                            holder.binding.container.setDebouncedClickListener {
-                                holder.onItemClickListener?.invoke(childUrl, model)
+                            holder.loadImage(model.media)
+                            holder.binding.content.setDebouncedClickListener {
+                                holder.onClick?.invoke(childUrl, model.acl)
                             }
                         }
 
@@ -317,14 +323,14 @@ class RowAdapter :
                         else -> {
                             // Clears the background so a reused holder does not show the image of
                             // the row it last displayed.
-                            holder.binding.ivImage.setBackgroundResource(0)
-                            holder.binding.ivImage.layout(0, 0, 0, 0)
+                            holder.binding.image.setBackgroundResource(0)
+                            holder.binding.image.layout(0, 0, 0, 0)
                         }
                     }
                 } else {
                     // A row with no children is cleared the same way as an unknown child type.
-                    holder.binding.ivImage.setBackgroundResource(0)
-                    holder.binding.ivImage.layout(0, 0, 0, 0)
+                    holder.binding.image.setBackgroundResource(0)
+                    holder.binding.image.layout(0, 0, 0, 0)
                 }
             }
 

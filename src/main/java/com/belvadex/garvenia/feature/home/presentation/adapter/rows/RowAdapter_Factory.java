@@ -20,9 +20,18 @@ import dagger.internal.ScopeMetadata;
 public final class RowAdapter_Factory implements Factory<RowAdapter> {
   @Override
   public RowAdapter get() {
+    return newInstance();
+  }
+
+  public static RowAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RowAdapter newInstance() {
     return new RowAdapter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final RowAdapter_Factory INSTANCE = new RowAdapter_Factory();
   }
 }

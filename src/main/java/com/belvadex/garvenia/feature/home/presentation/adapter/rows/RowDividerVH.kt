@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.home.presentation.adapter.rows
 
 import androidx.recyclerview.widget.RecyclerView
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 
 import com.belvadex.garvenia.feature.home.databinding.ViewRowDividerItemBinding
 
@@ -9,5 +10,5 @@ import com.belvadex.garvenia.feature.home.databinding.ViewRowDividerItemBinding
  */
 class RowDividerVH(
     val binding: ViewRowDividerItemBinding,
-    val onItemClickListener: ((String, Any?) -> Unit)?
+    val onItemClickListener: ((String, AclEnum?) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root)

@@ -1,13 +1,14 @@
 package com.belvadex.garvenia.feature.home.presentation.adapter.rows
 
 import androidx.recyclerview.widget.RecyclerView
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 
 import com.belvadex.garvenia.feature.home.databinding.ViewRowMatchItemBinding
 import com.belvadex.garvenia.feature.home.presentation.adapter.rowchilds.MatchAdapter
 
 class RowMatchVH(
     val binding: ViewRowMatchItemBinding,
-    val onItemClickListener: ((String, Any?) -> Unit)?
+    val onItemClickListener: ((String, AclEnum?) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**

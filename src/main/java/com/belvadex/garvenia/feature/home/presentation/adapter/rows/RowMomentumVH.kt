@@ -13,7 +13,7 @@ import com.belvadex.garvenia.presentation.components.recyclerview.NestedRecycler
 
 class RowMomentumVH(
     val binding: ViewRowMomentumItemBinding,
-    val onClick: (url: String, level: AclEnum) -> Unit,
+    val onClick: ((url: String, level: AclEnum?) -> Unit)?,
 ): RecyclerView.ViewHolder(binding.root), NestedRecyclerViewViewHolder{
     /**
      * Must be assigned before getId is called, or reading it throws
@@ -24,7 +24,7 @@ class RowMomentumVH(
 
     override fun getLayoutManager(): RecyclerView.LayoutManager? {
         // ViewPager2 hosts its pages in an internal RecyclerView at index 0
-        val recycler = binding.viewPager.get(0)
+        val recycler = binding.pager.get(0)
         // Throws ClassCastException if the pager's first child is not a RecyclerView.
         return (recycler as RecyclerView).layoutManager
     }

@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 class RowSliderCTRVH(
     val binding: ViewRowSliderCtrItemBinding,
-    val onClick: (url: String, level: AclEnum) -> Unit,
+    val onClick: ((url: String, level: AclEnum?) -> Unit)?,
 ): RecyclerView.ViewHolder(binding.root), NestedRecyclerViewViewHolder{
     /**
      * Must be assigned before getId is called, or reading it throws
@@ -26,7 +26,7 @@ class RowSliderCTRVH(
 
     override fun getLayoutManager(): RecyclerView.LayoutManager? {
         // ViewPager2 hosts its pages in an internal RecyclerView at index 0
-        val recycler = binding.viewPager.get(0)
+        val recycler = binding.pager.get(0)
         return (recycler as RecyclerView).layoutManager
     }
 

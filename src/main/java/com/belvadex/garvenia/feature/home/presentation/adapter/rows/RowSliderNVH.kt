@@ -10,7 +10,7 @@ import com.belvadex.garvenia.presentation.components.recyclerview.NestedRecycler
 
 class RowSliderNVH(
     val binding: ViewRowSliderNItemBinding,
-    val onClick: (url: String, level: AclEnum) -> Unit,
+    val onClick: ((url: String, level: AclEnum?) -> Unit)?,
 ): RecyclerView.ViewHolder(binding.root), NestedRecyclerViewViewHolder{
     /**
      * Must be assigned before getId is called, or reading it throws

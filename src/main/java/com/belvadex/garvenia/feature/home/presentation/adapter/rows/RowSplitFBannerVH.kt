@@ -4,14 +4,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.domain.enumeration.hasBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.feature.home.R
 import com.belvadex.garvenia.feature.home.databinding.ViewRowSplitFItemBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 
 class RowSplitFBannerVH(
     val binding: ViewRowSplitFItemBinding,
-    val onClick: ((url: String, level: AclEnum) -> Unit)?,
+    val onClick: ((url: String, level: AclEnum?) -> Unit)?,
 ): RecyclerView.ViewHolder(binding.root) {
 
     fun loadImage(img: String) {
@@ -21,29 +21,29 @@ class RowSplitFBannerVH(
         binding.image.layout(0,0,0,0)
         val builder = Glide.with(binding.root.context)
             .load(img)
-            .c()
-        builder.E()
+            .centerCrop()
+        builder.dontAnimate()
         builder
-            .n(R.drawable.item_error)
-            .j(R.drawable.item_error_small)
-            .h(R.drawable.item_error_small)
+            .placeholder(R.drawable.item_error)
+            .error(R.drawable.item_error_small)
+            .fallback(R.drawable.item_error_small)
             .into(binding.image)
     }
 
-    fun renderEngagement(level: AclEnum, img: String, url: String) {
-        val showBadge = level.hasBadge()
+    fun renderEngagement(acl: AclEnum?, media: String, uri: String) {
+        val showBadge = acl.isLevelSet()
         // GONE rather than INVISIBLE, so levels without a badge leave no empty space.
         if (showBadge) {
             binding.badge.visibility = View.VISIBLE
-            binding.badge.setBadgeLevel(level)
+            binding.badge.badgeLevel = acl
         } else {
             binding.badge.visibility = View.GONE
         }
 
-        loadImage(img)
-        binding.container.setDebouncedClickListener {
+        loadImage(media)
+        binding.content.setDebouncedClickListener {
             // With a null onClick, taps on the banner do nothing.
-            onClick?.invoke(url, level)
+            onClick?.invoke(uri, acl)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.belvadex.garvenia.presentation.components.recyclerview.NestedRecycler
 
 class RowSplitRVH(
     val binding: ViewRowSplitRItemBinding,
-    val onClick: (url: String, level: AclEnum) -> Unit,
+    val onClick: ((url: String, level: AclEnum?) -> Unit)?,
 ): RecyclerView.ViewHolder(binding.root), NestedRecyclerViewViewHolder{
     /**
      * Must be assigned before getId is called, or reading it throws
