@@ -12,4 +12,7 @@ class MatchEventRugby protected constructor(
     category: MatchEventCategoryEnum,
     minute: Int,
     extraMinute: Int,
-) : MatchEvent(id, period, playerName, category, minute, extraMinute)
+) : MatchEvent(id, period, playerName, category, minute, extraMinute) {
+    /** The home side's players named in the event's description. */
+    val homeRoster: List<Roster> = emptyList()
+}

@@ -102,7 +102,7 @@ fun MatchEventFootball.describeEvent(context: Context): Pair<String, String> {
         category == MatchEventCategoryEnum.SHOT -> {
             // Only the title depends on the side. Both branches format the description with the
             // first name in homeRoster.
-            when (this.isFootballHome) {
+            when (this.isFootballHome()) {
                 true -> {
                     val title =
                         context.getString(R.string.timeline_description_shot_at_goal_home_title)
@@ -265,7 +265,7 @@ fun MatchEventRugby.describeEvent(context: Context): Pair<String, String> {
         }
 
         category == MatchEventCategoryEnum.SHOT -> {
-            when (this.isRugbyHome) {
+            when (this.isRugbyHome()) {
                 true -> {
                     val title =
                         context.getString(R.string.timeline_description_shot_at_goal_home_title)

@@ -76,7 +76,7 @@ class SXPPlaceholderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 	private val titleView: AppCompatTextView?
 	private val descriptionView: AppCompatTextView?
 	private val buttonDescriptionView: AppCompatTextView?
-	private val button: MaterialButton?
+	val button: MaterialButton?
 	
 	init {
 		// Inflating into this view must come before findViewById, or the lookups find no children.

@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsBasketHookBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 
 import kotlin.properties.Delegates
 
-class HookAdapter : RecyclerView.Adapter<HookAdapter.ViewHolder>() {
+class HookAdapter @Inject constructor() : RecyclerView.Adapter<HookAdapter.ViewHolder>() {
 
     var listener: ((hook: Int) -> Unit)? = null
 
@@ -26,6 +27,10 @@ class HookAdapter : RecyclerView.Adapter<HookAdapter.ViewHolder>() {
     }
 
     private val hooks = mutableListOf<Hook>()
+
+    val currentList: List<Hook> get() = hooks
+
+    fun updateHooks(count: Int) = notifyItemRangeChanged(0, count)
 
     override fun getItemCount() = hooks.size
 
@@ -45,7 +50,7 @@ class HookAdapter : RecyclerView.Adapter<HookAdapter.ViewHolder>() {
 
             // The listener is read at click time, so one set after binding still fires, and it
             // reports the hook value, not the position.
-            containerItem.setDebouncedClickListener {
+            hookLayout.setDebouncedClickListener {
                 listener?.invoke(hook.value)
             }
         }

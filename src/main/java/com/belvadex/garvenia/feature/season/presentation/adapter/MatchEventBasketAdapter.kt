@@ -11,11 +11,12 @@ import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsBa
 import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsBasketGenericItemBinding
 import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsBasketStartItemBinding
 import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsInterruptedMatchBinding
-import com.belvadex.garvenia.feature.season.extensions.describeBasketEvent
-import com.belvadex.garvenia.feature.season.extensions.getBasketEventIcon
+import com.belvadex.garvenia.feature.season.extensions.describeEvent
+import com.belvadex.garvenia.feature.season.extensions.getEventIcon
 import kotlin.properties.Delegates
+import javax.inject.Inject
 
-class MatchEventBasketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MatchEventBasketAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         /**
@@ -84,25 +85,25 @@ class MatchEventBasketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
 
             is InterruptedViewHolder -> holder.binding.apply {
-                val (text, subtitle) = event.describeBasketEvent(holder.context)
+                val (text, subtitle) = event.describeEvent(holder.context)
                 subtitleText.text = text
                 titleText.text = subtitle
-                iconView.setImageResource(event.getBasketEventIcon())
+                iconView.setImageResource(getEventIcon(event))
                 // The divider is set visible on every bind, so a recycled view always shows it.
                 divider.visibility = View.VISIBLE
             }
             is StartViewHolder -> holder.binding.apply {
-                val (text, subtitle) = event.describeBasketEvent(holder.context)
+                val (text, subtitle) = event.describeEvent(holder.context)
                 subtitleText.text = text
                 titleText.text = subtitle
-                iconView.setImageResource(event.getBasketEventIcon())
+                iconView.setImageResource(getEventIcon(event))
             }
 
             is EndViewHolder -> holder.binding.apply {
-                val (text, subtitle) = event.describeBasketEvent(holder.context)
+                val (text, subtitle) = event.describeEvent(holder.context)
                 subtitleText.text = text
                 titleText.text = subtitle
-                iconView.setImageResource(event.getBasketEventIcon())
+                iconView.setImageResource(getEventIcon(event))
             }
 
             else -> throw IllegalArgumentException()

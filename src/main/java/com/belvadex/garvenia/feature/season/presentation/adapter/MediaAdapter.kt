@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.belvadex.garvenia.domain.enumeration.GalleryFormat
-import com.belvadex.garvenia.domain.enumeration.isBadgeVisible
+import com.belvadex.garvenia.domain.enumeration.GalleryFormatEnum
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.domain.model.Article
 import com.belvadex.garvenia.domain.model.Gallery
 import com.belvadex.garvenia.feature.season.R
@@ -17,11 +17,12 @@ import com.belvadex.garvenia.feature.season.model.MediaItem
 import com.belvadex.garvenia.presentation.extensions.coverUrl
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.toShortDate
+import javax.inject.Inject
 
 /**
  * Shows a mixed list of articles and galleries, and each item's model decides its row type.
  */
-class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
+class MediaAdapter @Inject constructor() : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsDiffUtil()) {
 
     var onArticleClick: ((Article) -> Unit)? = null
     var onGalleryClick: ((Gallery) -> Unit)? = null
@@ -70,7 +71,7 @@ class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsD
     private fun handleGalleryData(holder: GalleryViewHolder, gallery: Gallery) {
         holder.binding.apply {
             titleText.text = gallery.title
-            dateText.text = gallery.date.toShortDate
+            dateText.text = gallery.date.toShortDate()
 
             // Category label
             gallery.category.label.let { text ->
@@ -92,8 +93,8 @@ class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsD
                 // visible but with no image.
                 setImageResource(
                     when (gallery.format) {
-                        GalleryFormat.PHOTO -> R.drawable.ic_type_camera
-                        GalleryFormat.VIDEO -> R.drawable.ic_video_camera
+                        GalleryFormatEnum.PHOTO -> R.drawable.ic_type_camera
+                        GalleryFormatEnum.VIDEO -> R.drawable.ic_video_camera
                         else -> 0
                     }
                 )
@@ -101,16 +102,16 @@ class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsD
 
             // Image
             Glide.with(holder.binding.root.context)
-                .load(gallery.coverUrl)
+                .load(gallery.coverUrl())
                 .centerCrop()
                 .into(imageView)
 
             // Badge
             gallery.acl.let { acl ->
                 badge.apply {
-                    if (acl.isBadgeVisible) {
+                    if (acl.isLevelSet()) {
                         visibility = View.VISIBLE
-                        setBadgeLevel(acl)
+                        badgeLevel = acl
                     } else {
                         visibility = View.GONE
                     }
@@ -129,7 +130,7 @@ class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsD
             // Gallery binds make it visible again.
             typeIcon.visibility = View.GONE
             titleText.text = article.title
-            dateText.text = article.date.toShortDate
+            dateText.text = article.date.toShortDate()
 
             // Category label
             article.category.let { category ->
@@ -152,9 +153,9 @@ class MediaAdapter : ListAdapter<MediaItem<Any>, RecyclerView.ViewHolder>(ItemsD
             // Badge
             article.acl.let { acl ->
                 badge.apply {
-                    if (acl.isBadgeVisible) {
+                    if (acl.isLevelSet()) {
                         visibility = View.VISIBLE
-                        setBadgeLevel(acl)
+                        badgeLevel = acl
                     } else {
                         visibility = View.GONE
                     }

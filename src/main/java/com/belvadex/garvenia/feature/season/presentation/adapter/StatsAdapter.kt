@@ -9,11 +9,12 @@ import com.belvadex.garvenia.feature.season.databinding.ViewStatsHeaderItemBindi
 import com.belvadex.garvenia.feature.season.databinding.ViewStatsItemBinding
 import java.text.DecimalFormat
 import kotlin.properties.Delegates
+import javax.inject.Inject
 
 /**
  * Shows Statistic rows and PlayerRanking section rows from one untyped list.
  */
-class StatsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class StatsAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Every assignment rebinds the whole list, even when the same list is set again.
@@ -52,7 +53,7 @@ class StatsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // A PlayerRanking shows only its championship name, as a header above its
                 // statistics.
                 val item = (data[position] as PlayerRanking)
-                holder.binding.labelText.text = item.championshipName
+                holder.binding.titleText.text = item.championshipName
             }
 
             else -> throw IllegalArgumentException()

@@ -5,6 +5,6 @@ package com.belvadex.garvenia.feature.season.presentation.match
  */
 internal class CloseClickAction(private val fragment: MatchFragment) : () -> Unit {
   override fun invoke() {
-    fragment.viewModel.dispatch(MatchContract.UiIntent.OnCloseClick)
+    fragment.viewModel.sendIntent(MatchContract.UiIntent.OnCloseClick)
   }
 }

@@ -18,20 +18,20 @@ internal suspend fun MatchFragment.scheduleGoalListAnimation(
   delay(3000L)
   val count = Ref.IntRef()
   val homeFirstVisItem =
-    (binding.rvHomeGoals.layoutManager as LinearLayoutManager).P0()
+    (binding.rvHomeGoals.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
   val awayFirstVisItem =
-    (binding.rvGuestGoals.layoutManager as LinearLayoutManager).P0()
+    (binding.rvGuestGoals.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
   if (homeFirstVisItem < h_scrol_pos || awayFirstVisItem < a_scrol_pos) {
     // Ticks every 3000 ms in viewScope. Odd ticks move both lists to the given positions and even
     // ticks move them back to 0.
-    launchPeriodicAsync(viewScope, 3000L) {
+    viewScope.launchPeriodicAsync(3000L) {
       count.element++
       if (count.element % 2 == 0) {
-        binding.rvHomeGoals.e0(0)
-        binding.rvGuestGoals.e0(0)
+        binding.rvHomeGoals.smoothScrollToPosition(0)
+        binding.rvGuestGoals.smoothScrollToPosition(0)
       } else {
-        binding.rvHomeGoals.e0(h_scrol_pos)
-        binding.rvGuestGoals.e0(a_scrol_pos)
+        binding.rvHomeGoals.smoothScrollToPosition(h_scrol_pos)
+        binding.rvGuestGoals.smoothScrollToPosition(a_scrol_pos)
       }
     }
   }

@@ -5,6 +5,6 @@ package com.belvadex.garvenia.feature.season.presentation.match
  */
 internal class InfoClickAction(private val fragment: MatchFragment) : () -> Unit {
   override fun invoke() {
-    fragment.viewModel.dispatch(MatchContract.UiIntent.OnInfoClick)
+    fragment.viewModel.sendIntent(MatchContract.UiIntent.OnInfoClick)
   }
 }

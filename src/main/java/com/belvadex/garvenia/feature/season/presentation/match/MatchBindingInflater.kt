@@ -18,20 +18,12 @@ import com.google.android.material.tabs.TabLayout
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchBinding
 import com.belvadex.garvenia.presentation.components.item.SXPTimer
 import com.belvadex.garvenia.presentation.components.toolbar.SXPToolbar
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function reference that inflates FragmentMatchBinding, usable wherever a (LayoutInflater) ->
- * FragmentMatchBinding is expected.
+ * Inflates FragmentMatchBinding, usable wherever a (LayoutInflater) -> FragmentMatchBinding is
+ * expected.
  */
-internal object MatchBindingInflater : FunctionReferenceImpl(
-  1,
-  FragmentMatchBinding::class.java,
-  "inflate",
-  "inflate(Landroid/view/LayoutInflater;)Lcom/belvadex/garvenia/feature/season/databinding/FragmentMatchBinding;",
-  0,
-),Function1<LayoutInflater, FragmentMatchBinding> {
+internal object MatchBindingInflater : Function1<LayoutInflater, FragmentMatchBinding> {
   override fun invoke(p1: LayoutInflater): FragmentMatchBinding {
     // Inflated with no parent and not attached, so the root's layout params from XML are not
     // applied here.

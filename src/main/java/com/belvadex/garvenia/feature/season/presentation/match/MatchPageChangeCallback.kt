@@ -11,8 +11,8 @@ class MatchPageChangeCallback(private val fragment: MatchFragment) : ViewPager2.
     }
   }
 
-  override fun c(position: Int) {
+  override fun onPageSelected(position: Int) {
     fragment.viewModel.selectedPage = position
-    fragment.binding?.motionLayout?.I()
+    fragment.binding?.motionLayout?.transitionToStart()
   }
 }

@@ -10,7 +10,7 @@ class MatchTransitionListener(
 ) : MotionLayout.TransitionListener {
 
   /**
-   * Pager input is turned off in b and back on here, so swipes cannot start during a transition.
+   * Pager input is turned off in onTransitionStarted and back on here, so swipes cannot start during a transition.
    */
   override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
     binding.viewPager.isUserInputEnabled = true
@@ -21,16 +21,22 @@ class MatchTransitionListener(
       fragment.binding?.let { currentBinding ->
         val lottieView = currentBinding.lottieLive
         if (progress == 1f && lottieView.isVisible) {
-          lottieView.f()
+          lottieView.pauseAnimation()
         }
         if (progress == 0f && lottieView.isVisible) {
-          lottieView.e()
+          lottieView.resumeAnimation()
         }
       }
     }
   }
 
-  override fun b() {
+  override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
     binding.viewPager.isUserInputEnabled = false
+  }
+
+  override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
+  }
+
+  override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
   }
 }

@@ -33,6 +33,7 @@ class MatchViewModel @Inject constructor(
      */
     private val matchId: Int = savedStateHandle["matchId"] ?: -1
     var progress = 0f
+    var selectedPage = 0
     /**
      * Stays 0 until the first match arrives. Polling and loading both write it, so the latest
      * emission wins.
@@ -68,8 +69,7 @@ class MatchViewModel @Inject constructor(
 
         // This collects in its own coroutine, so trigger checks run alongside loading and polling.
         viewModelScope.launch {
-            checkNotificationTrigger
-                .observeTriggers()
+            checkNotificationTrigger()
                 .flowOn(ioDispatcher)
                 .handleRequest(
                     onSuccess = { shouldShow ->
@@ -86,7 +86,7 @@ class MatchViewModel @Inject constructor(
         // Each call starts a new collector, so repeated swipe refreshes can overlap.
         viewModelScope.launch {
             matchByIdUseCase
-                .getMatch(matchId, isForced)
+                .fetchMatch(matchId, isForced)
                 .flowOn(ioDispatcher)
                 .onEach { match ->
                     if (isForced) {

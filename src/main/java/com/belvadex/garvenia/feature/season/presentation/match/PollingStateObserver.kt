@@ -11,7 +11,7 @@ internal suspend fun MatchFragment.observePollingState() {
   // Collects only while the view is resumed. Collection is cancelled on pause and restarted on
   // resume.
   viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-    viewModel.pollingState.collect { state ->
+    viewModel.pollingStateFlow.collect { state ->
       val match = state.match
       // States without a match are skipped, so the refresh spinner is not stopped for them.
       if (match != null) {

@@ -18,7 +18,8 @@ class PlayerContract {
         val previous: Roster?,
         val motionProgress: Float,
         val tabPosition: Int,
-        val isOnTheFiels: Boolean
+        val isOnTheFiels: Boolean,
+        val isLoading: Boolean = false
     ): BaseUiState
 
     sealed class UiIntent: BaseUiIntent {

@@ -13,6 +13,7 @@ import com.belvadex.garvenia.domain.enumeration.SportTypeEnum
 import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentPlayerBinding
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
@@ -25,22 +26,22 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiState, PlayerContract.UiEvent>() {
+class PlayerFragment : Hilt_PlayerFragment<PlayerContract.UiIntent, PlayerContract.UiState, PlayerContract.UiEvent>() {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    private val binding by viewBinding(FragmentPlayerBinding::inflate)
-    private val viewModel by viewModels<PlayerViewModel>()
+    val binding by viewBinding(FragmentPlayerBinding::inflate)
+    val viewModel by viewModels<PlayerViewModel>()
 
     override fun getViewBinding() = binding
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel<PlayerContract.UiIntent, PlayerContract.UiState, PlayerContract.UiEvent> = viewModel
     override fun getRouter() = globalRouter
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            viewModel.savedIndexTab = position
-            binding?.l?.I()
+            viewModel.tabPosition = position
+            binding?.l?.transitionToStart()
         }
     }
 
@@ -51,8 +52,8 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
     override fun onPause() {
         super.onPause()
         binding?.let {
-            viewModel.savedTransition = it.l.transitionState
-            viewModel.savedProgress = it.l.progress
+            viewModel.savedArgs = it.l.transitionState
+            viewModel.motionProgress = it.l.progress
         }
     }
 
@@ -60,11 +61,11 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
         binding?.apply {
 
             // Restore the motion layout state saved in onPause
-            if (viewModel.savedTransition != null) {
-                l.setTransitionState(viewModel.savedTransition!!)
+            if (viewModel.savedArgs != null) {
+                l.setTransitionState(viewModel.savedArgs!!)
                 // Progress is applied after the transition state, so it takes effect within the
                 // restored state.
-                l.setProgress(viewModel.savedProgress)
+                l.setProgress(viewModel.motionProgress)
             }
             g.setOnClickListener(
                 PlayerNavClickListener(
@@ -111,11 +112,11 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
     }
 
     override fun showLoader() {
-        showLoader(this, null)
+        showLoader(null)
     }
 
     override fun hideLoader() {
-        removeLoader(this, null)
+        removeLoader(null)
     }
 
     override fun renderUiState(state: PlayerContract.UiState) {
@@ -131,7 +132,7 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
             }
         }
         binding?.apply {
-            with(state.player) {
+            with(state.current) {
 
                 q.text = positionName
                 n.text = firstName
@@ -140,7 +141,7 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
 
                 // Staff members get the alternate drawables, and the shirt number is cleared and
                 // hidden for them.
-                if (viewModel.isStaffMemberPlayer) {
+                if (viewModel.selectedIsStaff) {
                     b.setImageResource(
                         requireContext().getThemeResourceId(R.attr.drawablePlayerMainAltRes)
                     )
@@ -166,7 +167,7 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
                             requireContext().getThemeResourceId(R.attr.drawableDarkSilhouetteRes)
                         )
                         .into(j)
-                } else if (!viewModel.isStaffMemberPlayer) {
+                } else if (!viewModel.selectedIsStaff) {
                     b.setImageResource(
                         requireContext().getThemeResourceId(R.attr.drawablePlayerMainRes)
                     )
@@ -193,8 +194,8 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
                 // off-screen pages are kept alive on each side.
                 val pagerAdapter = PlayerPagerAdapter(
                     this@PlayerFragment,
-                    state.player,
-                    isStaffMember
+                    state.current,
+                    isStaff
                 )
                 with(s) {
                     offscreenPageLimit = 3
@@ -212,13 +213,13 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
                     registerOnPageChangeCallback(pageChangeCallback)
                     // Jumps without smooth scrolling, so the restored tab appears directly instead
                     // of animating through the pages in between.
-                    this.setCurrentItem(viewModel.savedIndexTab, false)
+                    this.setCurrentItem(viewModel.tabPosition, false)
                     unregisterOnPageChangeCallback(pageChangeCallback)
                 }
 
                 // With no purchase link, the button is hidden and its listener cleared, so a
                 // listener from an earlier state cannot fire.
-                if (state.player.linkPurchaseShirt.isNotEmpty()) {
+                if (state.current.linkPurchaseShirt.isNotEmpty()) {
                     d.visibility = View.VISIBLE
                     d.setDebouncedClickListener {
                         viewModel.sendIntent(PlayerContract.UiIntent.OnTShirtShopClick)
@@ -237,7 +238,7 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
                     if (birthdayCalendar.get(Calendar.MONTH) == nowCalendar.get(Calendar.MONTH) &&
                         birthdayCalendar.get(Calendar.DAY_OF_MONTH) == nowCalendar.get(Calendar.DAY_OF_MONTH)
                     ) {
-                        binding?.k?.f()
+                        binding?.k?.playAnimation()
                     }
                 }
             }
@@ -248,13 +249,13 @@ class PlayerFragment : BaseFragment<PlayerContract.UiIntent, PlayerContract.UiSt
                     // Each product button shows only while its product exists. Its text is emptied
                     // otherwise.
                     visibility =
-                        if (purchasableProductUi != null) View.VISIBLE else View.GONE
-                    text = purchasableProductUi?.shortName ?: ""
+                        if (previous != null) View.VISIBLE else View.GONE
+                    text = previous?.shortName ?: ""
                 }
 
                 with(g) {
-                    visibility = if (viewerProductUi != null) View.VISIBLE else View.GONE
-                    text = viewerProductUi?.shortName ?: ""
+                    visibility = if (next != null) View.VISIBLE else View.GONE
+                    text = next?.shortName ?: ""
                 }
             }
         }

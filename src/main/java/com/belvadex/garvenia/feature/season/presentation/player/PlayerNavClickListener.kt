@@ -11,9 +11,9 @@ class PlayerNavClickListener(
         // one.
         when (action) {
             0 -> {
-                fragment.viewBinding?.lottieAnimation?.apply {
-                    if (u.f()) {
-                        e()
+                fragment.binding?.k?.apply {
+                    if (isAnimating) {
+                        cancelAnimation()
                         // Rewinds the animation to its first frame before the player change is
                         // sent.
                         progress = 0f
@@ -23,9 +23,9 @@ class PlayerNavClickListener(
             }
 
             else -> {
-                fragment.viewBinding?.lottieAnimation?.apply {
-                    if (u.f()) {
-                        e()
+                fragment.binding?.k?.apply {
+                    if (isAnimating) {
+                        cancelAnimation()
                         progress = 0f
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
-import com.belvadex.garvenia.domain.SportType
+import com.belvadex.garvenia.domain.enumeration.SportTypeEnum
 import com.belvadex.garvenia.domain.model.Roster
 import com.belvadex.garvenia.feature.season.presentation.player.details.bio.PlayerBioFragment
 import com.belvadex.garvenia.feature.season.presentation.player.details.stats.PlayerStatsFragment
@@ -14,7 +14,7 @@ import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMed
 import com.belvadex.garvenia.presentation.base.BaseFragment
 
 class PlayerPagerAdapter(
-    fragment: BaseFragment,
+    fragment: BaseFragment<*, *, *>,
     private val roster: Roster,
     private val isStaff: Boolean
 ): FragmentStateAdapter(fragment){
@@ -30,8 +30,8 @@ class PlayerPagerAdapter(
      * instead of 3.
      */
     val tabTitles = if (isStaff) {
-        when (SXP.getAppConfig().sportTypeEnum) {
-            SportType.RUGBY -> listOf(
+        when (SXP.appConfig.sportTypeEnum) {
+            SportTypeEnum.RUGBY -> listOf(
                 context.getString(R.string.tab_title_goalal_bio),
             )
             else -> {
@@ -42,8 +42,8 @@ class PlayerPagerAdapter(
             }
         }
     } else {
-        when (SXP.getAppConfig().sportTypeEnum) {
-            SportType.RUGBY -> {
+        when (SXP.appConfig.sportTypeEnum) {
+            SportTypeEnum.RUGBY -> {
                 listOf(
                     context.getString(R.string.tab_title_details),
                     context.getString(R.string.tab_title_statistics),
@@ -63,12 +63,14 @@ class PlayerPagerAdapter(
      */
     override fun getItemCount(): Int = tabTitles.size
 
+    fun getTitle(position: Int): String = tabTitles[position]
+
     override fun createFragment(position: Int): Fragment {
         // For staff, position 0 is the bio and any other position is related media.
         return if (isStaff && position == 0) {
             PlayerBioFragment.newInstance(roster)
         } else if (isStaff) {
-            RelatedMediaFragment.newInstance(isPlayerView = false, showCelebrationChipGroup = true, title = roster.getFullName(), tags = ArrayList(roster.tags))
+            RelatedMediaFragment.newInstance(isPlayer = false, isStaff = true, reference = roster.fullName, search = ArrayList(roster.tags))
         } else {
             // For players, 0 is the bio, 1 is statistics and anything higher is related media.
             when(position) {
@@ -83,7 +85,7 @@ class PlayerPagerAdapter(
                     }
                 }
                 else -> {
-                    RelatedMediaFragment.newInstance(isPlayerView = true, showCelebrationChipGroup = false, title = roster.getFullName(), tags = ArrayList(roster.tags))
+                    RelatedMediaFragment.newInstance(isPlayer = true, isStaff = false, reference = roster.fullName, search = ArrayList(roster.tags))
                 }
             }
         }

@@ -47,7 +47,7 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch {
             getRosterByIds(playerIds, staffIds)
                 .flowOn(ioDispatcher)
-                .handleRequest(null) { roster ->
+                .handleRequest(onError = null) { roster ->
                     playerIndex = roster.indexOfFirst {
                         if (selectedIsStaff) {
                             it.isStaff && it.rosterId == selectedIndex
@@ -88,13 +88,13 @@ class PlayerViewModel @Inject constructor(
             }
             is UiIntent.OnTShirtShopClick -> sendEvent {
                 // Uses the purchase link of the entry currently shown.
-                UiEvent.GoToWebView(state().current.linkPurchaseShirt)
+                UiEvent.GoToWebView(getState().current.linkPurchaseShirt)
             }
         }
     }
 
     private fun updatePlayerState() {
-        val roster = state().roster
+        val roster = getState().roster
         val current = roster.getOrNull(playerIndex) ?: Roster()
         // Keeps the staff flag in step with the entry now shown.
         selectedIsStaff = current.isStaff

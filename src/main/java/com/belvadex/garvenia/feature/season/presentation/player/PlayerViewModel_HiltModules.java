@@ -1,28 +1,53 @@
 package com.belvadex.garvenia.feature.season.presentation.player;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = PlayerViewModel.class
 )
 public final class PlayerViewModel_HiltModules {
-  /**
-   * Installed in ViewModelComponent, so its bindings last as long as one ViewModel.
-   */
-  @InstallIn(ViewModelComponent.class)
-  @dagger.Module
-  public abstract static class BindsModule {
+  private PlayerViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, which survives configuration changes of the hosting
-   * activity.
-   */
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.player.PlayerViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(PlayerViewModel vm);
+  }
+
   @InstallIn(ActivityRetainedComponent.class)
-  @dagger.Module
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.player.PlayerViewModel";
+    }
   }
 }

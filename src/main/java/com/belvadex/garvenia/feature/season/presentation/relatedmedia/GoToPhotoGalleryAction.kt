@@ -9,5 +9,5 @@ import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMed
 internal class GoToPhotoGalleryAction(
     private val gallery: Gallery
 ) : () -> UiEvent {
-    override fun invoke() = UiEvent.GoToPhotoGallery(gallery.id)
+    override fun invoke() = UiEvent.GoToPhotoGallery(gallery.galleryId)
 }

@@ -9,5 +9,5 @@ internal class GoToVideoPlayerAction(
     /**
      * The player receives the gallery's video URL and title, not its id.
      */
-    override fun invoke() = UiEvent.GoToVideoPlayer(gallery.videoUrl, gallery.title)
+    override fun invoke() = UiEvent.GoToVideoPlayer(gallery.title, gallery.mediaUrl)
 }

@@ -16,35 +16,50 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for RelatedMediaFragment. The casts to RelatedMediaFragment below only hold when that
- * class extends this one.
+ * Hilt base for RelatedMediaFragment; the type parameters pass unchanged to BaseFragment.
  */
-abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public boolean contextFixEnabled;
+  public boolean contextFixApplied;
 
+  /**
+   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
+   * manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both O and P try to inject; this flag limits it to one injection.
+   */
   public boolean injected = false;
+
+  public final void ensureContextWrapper() {
+    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    // A fragment that already has a context wrapper must be attached to the same activity again.
-    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // The flag limits injection to one run per instance, even when both onAttach overloads run for
-    // the same attach.
     if (!injected) {
+      // Set before injecting, so a failed inject is never retried.
       injected = true;
-      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment(((RelatedMediaFragment) this));
+      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment((RelatedMediaFragment) this);
     }
   }
 
@@ -54,21 +69,19 @@ abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, UiState 
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment(((RelatedMediaFragment) this));
+      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment((RelatedMediaFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through this inflater get a context tied to this fragment, so they can reach
-    // its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
-    // Lazily creates the component manager once, guarded by double-checked locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -80,34 +93,26 @@ abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, UiState 
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(
-      ) {
-    // Hands the default factory to Hilt, which returns the factory used for this fragment's view
-    // models.
-    return DefaultViewModelFactories.getFragmentFactory(
-        this, super.getDefaultViewModelProviderFactory());
-  }
-
-  public final void ensureContextWrapper() {
-    if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      // Set only once, together with the wrapper. getContext reads it to decide whether a detached
-      // fragment returns null.
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // With no host context and the flag off, this returns null. Otherwise it returns the wrapper,
-    // creating it first if needed.
-    if (super.getContext() == null && !contextFixEnabled) {
+    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
+    // wrapper is returned.
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_RelatedMediaFragment() {
+  public Hilt_RelatedMediaFragment() {}
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

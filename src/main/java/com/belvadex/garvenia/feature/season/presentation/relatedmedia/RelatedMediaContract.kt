@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.relatedmedia
 
 import com.belvadex.garvenia.domain.model.Article
 import com.belvadex.garvenia.domain.model.Gallery
+import com.belvadex.garvenia.feature.season.model.MediaItem
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -18,7 +19,7 @@ class RelatedMediaContract {
     /**
      * Equal field values make equal states.
      */
-    data class UiState(val isPlaceholderEnabled: Boolean, val media: List<MediaItemModel>) : BaseUiState
+    data class UiState(val isPlaceholderEnabled: Boolean, val media: List<MediaItem<Any>>) : BaseUiState
 
     sealed class UiEvent : BaseUIEvent {
         data class GoToNewsDetails(val articleId: Int) : UiEvent()

@@ -29,9 +29,9 @@ class RelatedMediaViewModel @Inject constructor(
      * Nullable, unlike the other flags, because it has no default when the key is absent.
      */
     private val isPlayer: Boolean? = savedStateHandle["RelatedMediaFragment.Key.IsPlayer"]
-    private val isStaff: Boolean = savedStateHandle["RelatedMediaFragment.Key.IsStaff"] ?: false
-    private val isMatch: Boolean = savedStateHandle["RelatedMediaFragment.Key.IsMatch"] ?: false
-    private val reference: String = savedStateHandle["RelatedMediaFragment.Key.Reference"] ?: ""
+    val isStaff: Boolean = savedStateHandle["RelatedMediaFragment.Key.IsStaff"] ?: false
+    val isMatch: Boolean = savedStateHandle["RelatedMediaFragment.Key.IsMatch"] ?: false
+    val reference: String = savedStateHandle["RelatedMediaFragment.Key.Reference"] ?: ""
     private val search: List<String> = savedStateHandle["RelatedMediaFragment.Key.Search"] ?: emptyList()
 
     init {
@@ -44,7 +44,7 @@ class RelatedMediaViewModel @Inject constructor(
                     .onStart {
                         // Clears the empty flag at the start of every load, so the empty view is
                         // hidden until results decide it.
-                        setState { copy(isEmpty = false) }
+                        setState { copy(isPlaceholderEnabled = false) }
                     }
                     .handleRequest { media ->
                         setState {
@@ -56,7 +56,7 @@ class RelatedMediaViewModel @Inject constructor(
 
                             // Articles, photo galleries and video galleries go into one list. They
                             // are added in that order, which decides ties below.
-                            val allItems = mutableListOf<MediaItem>().also { list ->
+                            val allItems = mutableListOf<MediaItem<Any>>().also { list ->
                                 media.articles.forEach { list.add(MediaItem(it.date, it)) }
                                 media.photoGalleries.forEach { list.add(MediaItem(it.date, it)) }
                                 media.videoGalleries.forEach { list.add(MediaItem(it.date, it)) }
@@ -64,24 +64,24 @@ class RelatedMediaViewModel @Inject constructor(
                                 if (list.size > 1) {
                                     // sortByDescending is stable, so items with equal sortDate
                                     // keep their order: articles, then photos, then videos.
-                                    list.sortByDescending(MediaItem::sortDate)
+                                    list.sortByDescending(MediaItem<Any>::date)
                                 }
                             }
 
-                            copy(media = allItems, isEmpty = areEmpty)
+                            copy(media = allItems, isPlaceholderEnabled = areEmpty)
                         }
                     }
                     .collect()
             }
         } else {
-            setState { copy(isEmpty = true) }
+            setState { copy(isPlaceholderEnabled = true) }
         }
     }
 
     /**
      * isEmpty starts false so the empty view does not flash before the first result arrives.
      */
-    override fun createInitialState() = UiState(media = emptyList(), isEmpty = false)
+    override fun createInitialState() = UiState(media = emptyList(), isPlaceholderEnabled = false)
 
     override fun handleIntent(uiIntent: UiIntent) {
         when (uiIntent) {
@@ -96,7 +96,7 @@ class RelatedMediaViewModel @Inject constructor(
                         .handleRequest { acl ->
                             handleAclResult(acl) {
                                 sendEvent(
-                                    if (gallery.videoUrl.isEmpty()) {
+                                    if (gallery.mediaUrl.isEmpty()) {
                                         GoToPhotoGalleryAction(gallery)
                                     } else {
                                         GoToVideoPlayerAction(gallery)

@@ -92,7 +92,7 @@ class MatchInfoFragment @Inject constructor() :
     override fun handleEvent(event: MatchInfoContract.UiEvent) {
         when (event) {
             is MatchInfoContract.UiEvent.OpenMaps -> {
-                router.openMapLocation(this, null, null, event.address)
+                getRouter().openMapLocation(this, null, null, event.address)
             }
         }
     }

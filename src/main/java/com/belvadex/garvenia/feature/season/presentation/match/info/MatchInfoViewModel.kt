@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class MatchInfoViewModel @Inject constructor(
+class MatchInfoViewModel @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
     private val getMatchById: GetMatchById

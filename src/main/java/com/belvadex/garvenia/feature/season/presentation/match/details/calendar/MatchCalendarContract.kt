@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.calendar
 
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -15,7 +16,7 @@ class MatchCalendarContract {
     }
 
     data class UiState(
-        val isPlaceholderEnabled: Boolean,
-        val matches: List<Match>
+        val emptyMatchList: Boolean,
+        val matches: List<MatchItem<Match>>
     ) : BaseUiState
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchCalendarFragment @Inject constructor() : BaseFragment<UiIntent, UiState, UiEffect>(), MatchChildInterface {
+class MatchCalendarFragment @Inject constructor() : Hilt_MatchCalendarFragment<UiIntent, UiState, UiEffect>(), MatchChildInterface {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -32,7 +32,7 @@ class MatchCalendarFragment @Inject constructor() : BaseFragment<UiIntent, UiSta
     lateinit var linearLayoutManager: WrappedLinearLayoutManager
 
     private val binding by viewBinding(FragmentMatchDetailsCalendarBinding::inflate)
-    val viewModel by viewModels<MatchCalendarViewModel>()
+    private val viewModel by viewModels<MatchCalendarViewModel>()
     override fun getViewModel(): BaseViewModel<UiIntent, UiState, UiEffect> = viewModel
 
     override fun getViewBinding() = binding
@@ -54,10 +54,10 @@ class MatchCalendarFragment @Inject constructor() : BaseFragment<UiIntent, UiSta
             // Show the empty-state container when there are no matches, the list otherwise
             if (isListEmpty) {
                 scrollView.visibility = View.VISIBLE
-                memberList.visibility = View.GONE
+                matchList.visibility = View.GONE
             } else {
                 scrollView.visibility = View.GONE
-                memberList.visibility = View.VISIBLE
+                matchList.visibility = View.VISIBLE
             }
         }
     }
@@ -66,7 +66,7 @@ class MatchCalendarFragment @Inject constructor() : BaseFragment<UiIntent, UiSta
         postponeEnterTransition()
 
         linearLayoutManager = WrappedLinearLayoutManager(RecyclerView.VERTICAL)
-        binding?.memberList?.apply {
+        binding?.matchList?.apply {
             setHasFixedSize(true)
             layoutManager = linearLayoutManager
             adapter = matchAdapter

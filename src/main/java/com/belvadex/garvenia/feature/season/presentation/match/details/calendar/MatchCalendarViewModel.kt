@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.calendar
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.belvadex.garvenia.feature.season.extensions.isMatchListEmpty
+import com.belvadex.garvenia.feature.season.extensions.hasNoMatches
 import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarContract.UiEffect
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarContract.UiState
@@ -45,7 +45,7 @@ internal class MatchCalendarViewModel @Inject constructor(
                 .flowOn(dispatcher)
                 .onStart {
                     // Show placeholder items while the first result is loading
-                    if (state.matches.isEmpty()) {
+                    if (getState().matches.isEmpty()) {
                         // Only when nothing is shown yet, so a reload keeps the current items
                         // instead of flashing placeholders.
                         setState {
@@ -56,8 +56,8 @@ internal class MatchCalendarViewModel @Inject constructor(
                         }
                     }
                 }
-                .handle(
-                    success = { result ->
+                .handleRequest(
+                    onSuccess = { result ->
                         setState {
                             // Replaces the whole state and always clears emptyMatchList; an empty
                             // result is flagged later, on completion.
@@ -78,7 +78,7 @@ internal class MatchCalendarViewModel @Inject constructor(
                 .onCompletion {
                     // Runs once the flow ends, whether it finished, failed or was cancelled, so
                     // the empty message is decided only after loading stops.
-                    if (state.matches.isMatchListEmpty()) {
+                    if (getState().matches.hasNoMatches()) {
                         setState {
                             UiState(
                                 matches = emptyList(),

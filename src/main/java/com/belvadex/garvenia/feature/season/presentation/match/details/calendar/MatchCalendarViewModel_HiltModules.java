@@ -1,28 +1,53 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.calendar;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = MatchCalendarViewModel.class
 )
 public final class MatchCalendarViewModel_HiltModules {
-  /**
-   * Installed in ActivityRetainedComponent, but it declares no bindings.
-   */
-  @Module
-  @InstallIn(ActivityRetainedComponent.class)
-  public abstract static class BindsModule {
+  private MatchCalendarViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ViewModelComponent, and it is empty here as well.
-   */
-  @Module
   @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MatchCalendarViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarViewModel";
+    }
   }
 }

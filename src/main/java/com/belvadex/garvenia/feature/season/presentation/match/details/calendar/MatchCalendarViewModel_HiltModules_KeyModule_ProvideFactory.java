@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.calendar
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MatchCalendarViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MatchCalendarViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // This must equal MatchCalendarViewModel's fully qualified name. Moving or renaming that class
-    // requires changing this string.
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MatchCalendarViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MatchCalendarViewModel
+   * must keep the string in MatchCalendarViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MatchCalendarViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MatchCalendarViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchCalendarViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.currentround
 
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -17,7 +18,7 @@ class MatchCurrentRoundContract {
     data class UiState(
         val isPlaceholderEnabled: Boolean = false,
         val round: Int,
-        val matches: List<Match>
+        val matches: List<MatchItem<Match>>
     ) : BaseUiState
 
     abstract class UiEvent : BaseUIEvent

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.presentation.base.BaseViewModel
+import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchDetailsCurrentRoundBinding
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
@@ -19,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MatchCurrentRoundFragment @Inject constructor() :
-    BaseFragment<MatchCurrentRoundContract.UiIntent, MatchCurrentRoundContract.UiState, MatchCurrentRoundContract.UiEvent>(),
+    Hilt_MatchCurrentRoundFragment<MatchCurrentRoundContract.UiIntent, MatchCurrentRoundContract.UiState, MatchCurrentRoundContract.UiEvent>(),
     MatchChildInterface {
 
     private val binding by viewBinding(FragmentMatchDetailsCurrentRoundBinding::inflate)
@@ -52,7 +54,7 @@ class MatchCurrentRoundFragment @Inject constructor() :
 
     override fun getViewBinding() = binding
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel<MatchCurrentRoundContract.UiIntent, MatchCurrentRoundContract.UiState, MatchCurrentRoundContract.UiEvent> = viewModel
 
     override fun getRouter() = globalRouter
 
@@ -107,5 +109,12 @@ class MatchCurrentRoundFragment @Inject constructor() :
      * Match updates are ignored here; the list comes only from UiState.
      */
     override fun updateMatch(match: Match, isShow: Boolean) {}
+
+    /**
+     * Fills the list with placeholder rows until the round's matches arrive.
+     */
+    private fun shimmer() {
+        matchAdapter.submitList(MatchItem.createShimmerItems())
+    }
 
 }

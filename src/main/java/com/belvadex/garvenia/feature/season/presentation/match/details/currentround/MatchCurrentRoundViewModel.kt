@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.currentr
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.belvadex.garvenia.feature.season.extensions.isMatchListEmpty
+import com.belvadex.garvenia.feature.season.extensions.hasNoMatches
 import com.belvadex.garvenia.feature.season.model.MatchItem
 import com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundContract.UiEvent
 import com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundContract.UiIntent
@@ -34,7 +34,7 @@ class MatchCurrentRoundViewModel @Inject constructor(
     private val championshipId: Int = savedStateHandle["MatchCurrentRoundFragment.Key.ChampionshipId"] ?: -1
 
     override fun createInitialState(): UiState {
-        return UiState(0, emptyList(), false)
+        return UiState(false, 0, emptyList())
     }
 
     /**
@@ -54,7 +54,7 @@ class MatchCurrentRoundViewModel @Inject constructor(
                 ).flowOn(ioDispatcher).onStart {
                     // Shimmer items go in only while the list is empty, so loaded matches are
                     // never replaced by them.
-                    if (state.matches.isEmpty()) {
+                    if (getState().matches.isEmpty()) {
                         setState {
                             copy(
                                 isPlaceholderEnabled = false,
@@ -71,9 +71,9 @@ class MatchCurrentRoundViewModel @Inject constructor(
                             for (match in result) {
                                 add(
                                     MatchItem(
-                                        isShimmerEnabled = true,
-                                        isSelected = false,
-                                        data = match
+                                        isSmall = true,
+                                        isShimmerItem = false,
+                                        model = match
                                     )
                                 )
                             }
@@ -83,7 +83,7 @@ class MatchCurrentRoundViewModel @Inject constructor(
             }.onCompletion {
                 // onCompletion runs on success, failure and cancellation, so an empty result turns
                 // on the placeholder and clears any shimmer items.
-                if (state.matches.isMatchListEmpty()) {
+                if (getState().matches.hasNoMatches()) {
                     setState {
                         copy(
                             isPlaceholderEnabled = true,

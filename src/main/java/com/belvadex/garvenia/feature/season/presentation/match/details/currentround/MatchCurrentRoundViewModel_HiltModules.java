@@ -1,28 +1,53 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.currentround;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = MatchCurrentRoundViewModel.class
 )
 public final class MatchCurrentRoundViewModel_HiltModules {
-  /**
-   * Retained across configuration changes, so the key lives longer than any single activity.
-   */
-  @Module
-  @InstallIn(ActivityRetainedComponent.class)
-  public static final class KeyModule {
+  private MatchCurrentRoundViewModel_HiltModules() {
   }
 
-  /**
-   * Installed once per view model; it declares no bindings of its own.
-   */
-  @Module
   @InstallIn(ViewModelComponent.class)
+  @Module
   public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MatchCurrentRoundViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundViewModel";
+    }
   }
 }

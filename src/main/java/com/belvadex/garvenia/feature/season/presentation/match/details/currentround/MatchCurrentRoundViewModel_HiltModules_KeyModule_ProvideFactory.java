@@ -2,22 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.currentr
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class MatchCurrentRoundViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  /**
-   * The key is the fully qualified class name, so moving or renaming the view model needs this
-   * string changed.
-   */
   @Override
   public String get() {
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundViewModel";
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MatchCurrentRoundViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MatchCurrentRoundViewModel
+   * must keep the string in MatchCurrentRoundViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MatchCurrentRoundViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MatchCurrentRoundViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchCurrentRoundViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -173,16 +173,16 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
             // Once push is enabled, the placeholder shows a confirmation with no button text, no
             // icon and no click handling.
             if(uiState.isPushEnabled) {
-                placeholderView.setImage(R.drawable.ic_thumbs_up_placeholder)
-                placeholderView.setDescription(getString(R.string.match_subscribe_success_message))
-                placeholderView.setButtonText("")
+                placeholderView.image = R.drawable.ic_thumbs_up_placeholder
+                placeholderView.description = getString(R.string.match_subscribe_success_message)
+                placeholderView.buttonText = ""
                 placeholderView.setButtonIcon(0)
                 placeholderView.button?.clearClickListener()
             }
             else if (uiState.isPushEnabled.not()) {
-                placeholderView.setImage(R.drawable.ic_empty_formations)
-                placeholderView.setDescription(getString(R.string.match_formations_description))
-                placeholderView.setButtonText(getString(R.string.common_notify_me_button))
+                placeholderView.image = R.drawable.ic_empty_formations
+                placeholderView.description = getString(R.string.match_formations_description)
+                placeholderView.buttonText = getString(R.string.common_notify_me_button)
                 placeholderView.setButtonIcon(R.drawable.ic_notifications)
                 // Tapping asks for the notification permission. The subscription intent is sent
                 // from onPermissionsResult only on grant.

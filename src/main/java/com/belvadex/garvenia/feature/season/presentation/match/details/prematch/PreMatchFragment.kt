@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PreMatchFragment @Inject constructor() :
-    BaseFragment<PreMatchContract.UiIntent, PreMatchContract.UiState, PreMatchContract.UiEvent>(),
+    Hilt_PreMatchFragment<PreMatchContract.UiIntent, PreMatchContract.UiState, PreMatchContract.UiEvent>(),
     MatchChildInterface {
 
     @Inject

@@ -22,19 +22,19 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MatchTicketFragment @Inject constructor() :
-    BaseFragment<UiIntent, UiState, UiEvent>(),
+    Hilt_MatchTicketFragment<UiIntent, UiState, UiEvent>(),
     MatchChildInterface {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    private val binding: FragmentMatchDetailsTicketBinding by viewBinding(
+    private val binding: FragmentMatchDetailsTicketBinding? by viewBinding(
         FragmentMatchDetailsTicketBinding::inflate
     )
 
     private val viewModel by viewModels<MatchTicketViewModel>()
 
-    override fun getViewBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding? = binding
 
     /**
      * Hands the injected router to the base fragment; reading it before injection throws, because
@@ -57,7 +57,7 @@ class MatchTicketFragment @Inject constructor() :
             is UiEvent.GoToWebView -> {
                 // The fragment itself is passed as the navigation origin, together with the
                 // event's URL.
-                router.openEmailConfirm(this, uiEvent.url)
+                getRouter().openEmailConfirm(this, uiEvent.url)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.ticket
 
 import androidx.lifecycle.SavedStateHandle
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketContract.UiEvent
+import com.belvadex.garvenia.feature.season.presentation.match.details.web.MatchWebFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketContract.UiIntent
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketContract.UiState
 import com.belvadex.garvenia.presentation.base.BaseViewModel
@@ -17,7 +18,7 @@ class MatchTicketViewModel @Inject constructor(
      * Read once at construction from the saved state under this key; if absent, this falls back to
      * an empty string instead of null.
      */
-    private val ticketUrl = savedStateHandle.get<String>("MatchWebFragment.Key.TicketUrl") ?: ""
+    private val ticketUrl = savedStateHandle.get<String>(MatchWebFragment.KEY_URL) ?: ""
 
     override fun createInitialState(): UiState = UiState()
 

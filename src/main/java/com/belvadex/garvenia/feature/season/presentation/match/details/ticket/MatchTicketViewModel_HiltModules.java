@@ -1,27 +1,53 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.ticket;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = MatchTicketViewModel.class
 )
 public final class MatchTicketViewModel_HiltModules {
-  /**
-   * Installed in the view-model component; it declares no bindings of its own.
-   */
-  @dagger.Module
-  @InstallIn(ViewModelComponent.class)
-  public abstract static class BindsModule {
+  private MatchTicketViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in the singleton component, so the key is available app-wide.
-   */
-  @dagger.Module
-  @InstallIn(SingletonComponent.class)
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MatchTicketViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketViewModel";
+    }
   }
 }

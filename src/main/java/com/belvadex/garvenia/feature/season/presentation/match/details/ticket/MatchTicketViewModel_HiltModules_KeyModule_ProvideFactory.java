@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.ticket;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MatchTicketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MatchTicketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // The key must equal MatchTicketViewModel's fully qualified name, so renaming or moving the
-    // class must change it too.
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MatchTicketViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MatchTicketViewModel
+   * must keep the string in MatchTicketViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MatchTicketViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MatchTicketViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchTicketViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -16,106 +16,103 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base for MatchWebFragment that wraps the fragment's context, builds a fragment component and
- * injects the fragment into it once.
+ * Hilt base for MatchWebFragment; the type parameters pass unchanged to BaseFragment.
  */
-abstract class Hilt_MatchWebFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent>
-    extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-
+public abstract class Hilt_MatchWebFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public boolean hasFixedContext;
+  public boolean contextFixApplied;
 
+  /**
+   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
+   * manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
+  /**
+   * Both O and P try to inject; this flag limits it to one injection.
+   */
   public boolean injected = false;
 
-  /**
-   * Only the first call builds the wrapper. Later calls keep it, so a re-attach to another
-   * activity fails the check in O instead of being rewrapped.
-   */
-  public final void initContextWrapper() {
+  public final void ensureContextWrapper() {
+    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
     if (contextWrapper == null) {
-      Context fragmentContext = super.x();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(fragmentContext, this);
-      // hasFixedContext is set once, with the wrapper, and later decides whether x may return the
-      // wrapper when the superclass context is null.
-      hasFixedContext = FragmentGetContextFix.a(super.x());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final void O(Activity activity) {
-    U = true;
-    // An existing wrapper must belong to the activity being attached.
-    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-    Preconditions.a(contextWrapper == null
-        || FragmentComponentManager.b(contextWrapper) == activity,
-        "onAttach called multiple times with different Context! Hilt Fragments"
-        + " should not be retained.");
-    initContextWrapper();
-    // The injected flag limits injection to one run, even when both O and P execute.
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      // Set before injecting, so a failed inject is never retried.
+      injected = true;
+      ((MatchWebFragment_GeneratedInjector) generatedComponent()).inject((MatchWebFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((MatchWebFragment_GeneratedInjector) this.c()).inject((MatchWebFragment) this);
+      ((MatchWebFragment_GeneratedInjector) generatedComponent()).inject((MatchWebFragment) this);
     }
   }
 
   @Override
-  public final void P(Context context) {
-    super.P(context);
-    initContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((MatchWebFragment_GeneratedInjector) this.c()).inject((MatchWebFragment) this);
-    }
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final LayoutInflater V(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.V(savedInstanceState);
-    // Views inflated through the returned inflater get a context that wraps this fragment.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
-  }
-
-  // Creates the component manager lazily, once.
-  @Override
-  public final Object c() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
-        // The second check inside the lock stops two threads that both saw null from each building
-        // a manager. The volatile field makes the stored manager visible to other threads.
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final ViewModelProvider.Factory f() {
-    // The library's default view-model factories wrap the superclass factory.
-    return DefaultViewModelFactories.a(this, super.f());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Context x() {
-    // With no superclass context, null comes back unless hasFixedContext was recorded.
-    if (super.x() == null && !hasFixedContext) {
+  public final Context getContext() {
+    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
+    // wrapper is returned.
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
-    initContextWrapper();
+    ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_MatchWebFragment() {
-    super();
+  public Hilt_MatchWebFragment() {}
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

@@ -17,9 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchWebFragment @Inject constructor() : BaseFragment<MatchWebContract.UiIntent,
+class MatchWebFragment @Inject constructor() : Hilt_MatchWebFragment<MatchWebContract.UiIntent,
         MatchWebContract.UiState, MatchWebContract.UiEvent>(), MatchChildInterface {
 
+    @Inject
     lateinit var globalRouter: IGlobalRouter
 
     private val binding by viewBinding(FragmentMatchDetailsWebBinding::inflate)

@@ -43,7 +43,7 @@ import kotlin.math.sin
  * come from the Roster in the view model's state.
  */
 @AndroidEntryPoint
-class PlayerBioFragment @Inject constructor() : BaseFragment<UiIntent, UiState, UiEvent>() {
+class PlayerBioFragment @Inject constructor() : Hilt_PlayerBioFragment<UiIntent, UiState, UiEvent>() {
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
@@ -139,7 +139,7 @@ class PlayerBioFragment @Inject constructor() : BaseFragment<UiIntent, UiState, 
 
             // Shirt numbers are hidden in rugby setups for everyone.
             it.shirtGroup.visibility =
-                if (SXP.getConfig().sportTypeEnum != SportTypeEnum.RUGBY && !roster.isStaff) View.VISIBLE else View.GONE
+                if (SXP.appConfig.sportTypeEnum != SportTypeEnum.RUGBY && !roster.isStaff) View.VISIBLE else View.GONE
             it.shirtNumberText.text = roster.shirtNumber
 
             it.clubGroup.visibility =

@@ -27,7 +27,7 @@ class PlayerBioViewModel @Inject constructor(
      */
     private val rosterJson = savedStateHandle.get<String>("PlayerBioFragment.Key.Roster") ?: ""
 
-    override fun initialState(): PlayerBioContract.UiState {
+    override fun createInitialState(): PlayerBioContract.UiState {
         return PlayerBioContract.UiState(
             roster = Roster(),
         )

@@ -16,34 +16,35 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for PlayerStatsFragment. It wraps the fragment's context so lookups reach the fragment
- * component, and it injects members once when the fragment attaches.
+ * Hilt base for PlayerStatsFragment; the type parameters pass unchanged to BaseFragment.
  */
-abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixApplied;
 
+  /**
+   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
+   * manager.
+   */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentManagerLock = new Object();
-
-  public boolean injected = false;
-
-  public Hilt_PlayerStatsFragment() {
-  }
+  public final Object componentLock = new Object();
 
   /**
-   * Builds the wrapper on first use and then keeps it. contextFixApplied is read from
-   * FragmentGetContextFix against the same base context at that moment.
+   * Both O and P try to inject; this flag limits it to one injection.
    */
+  public boolean injected = false;
+
   public final void ensureContextWrapper() {
+    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -52,13 +53,11 @@ abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState e
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Passes on a first attach (no wrapper yet) or when the wrapper resolves to the activity now
-    // attaching. Re-attaching to a different activity fails with the retained-fragment message.
-    Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
-    // The flag keeps injection to a single run, since the Context overload of onAttach can also
-    // invoke the Activity overload during one attach.
     if (!injected) {
+      // Set before injecting, so a failed inject is never retried.
       injected = true;
       ((PlayerStatsFragment_GeneratedInjector) generatedComponent()).inject((PlayerStatsFragment) this);
     }
@@ -77,17 +76,14 @@ abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState e
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated through this inflater see a context wrapped around the fragment, so
-    // view-level lookups resolve against it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
-    // Double-checked locking: the volatile field and the lock together give exactly one
-    // FragmentComponentManager across threads.
     if (componentManager == null) {
-      synchronized (componentManagerLock) {
+      synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
@@ -98,18 +94,25 @@ abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState e
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hilt's factory wraps the default one, which still serves ViewModels Hilt does not provide.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // With no base context, as before attach, return null unless the flag is set, rather than
-    // wrapping a null context.
+    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
+    // wrapper is returned.
     if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
+  }
+
+  public Hilt_PlayerStatsFragment() {}
+
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
   }
 }

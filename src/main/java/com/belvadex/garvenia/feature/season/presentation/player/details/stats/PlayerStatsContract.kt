@@ -14,7 +14,7 @@ class PlayerStatsContract {
         val placeholderIsVisible: Boolean,
         val playerName: String,
         val role: String,
-        val statistics: List<StatisticAverage>,
+        val statistics: List<Any>,
         val averageValues: List<StatisticAverage>,
     ) : BaseUiState
 

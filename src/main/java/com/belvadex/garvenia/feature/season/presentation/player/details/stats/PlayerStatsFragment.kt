@@ -27,7 +27,7 @@ class PlayerStatsFragment @Inject constructor() : Hilt_PlayerStatsFragment<UiInt
     @Inject lateinit var statsAdapter: StatsAdapter
 
     private val viewModel: PlayerStatsViewModel by viewModels()
-    val binding: FragmentPlayerDetailsStatsBinding? by viewBinding(this, FragmentPlayerDetailsStatsBinding::inflate)
+    val binding: FragmentPlayerDetailsStatsBinding? by viewBinding(FragmentPlayerDetailsStatsBinding::inflate)
     override fun getViewBinding() = binding
 
     override fun getRouter(): IGlobalRouter {
@@ -61,12 +61,12 @@ class PlayerStatsFragment @Inject constructor() : Hilt_PlayerStatsFragment<UiInt
         }
 
         // Items are replaced on every render, even while the placeholder hides the list.
-        statsAdapter.items = uiState.statistics
+        statsAdapter.data = uiState.statistics
 
         binding?.apply {
             // The font is loaded once per render and shared by the three average labels.
             with(ResourcesCompat.getFont(requireContext(),
-                R.font.recoleta_bold)) {
+                R.font.recoleta_bold)!!) {
                 uiState.averageValues.apply {
                     // Averages are only written when there are at least three. With fewer, all
                     // three slots keep whatever they showed before. Entries past the third are

@@ -55,7 +55,7 @@ class PlayerStatsViewModel @Inject constructor(
                 // chained after it run in viewModelScope's context, which is where setState is
                 // called.
                 playerRankingUseCase.run(playerId).flowOn(dispatcher)
-                    .success { statistics ->
+                    .handleRequest { statistics ->
                         // Each ranking is followed by its own statistics.
                         val ranking = mutableListOf<Any>()
                         // Each ranking goes into the list right before its own statistics, giving
@@ -78,152 +78,152 @@ class PlayerStatsViewModel @Inject constructor(
                                     rankings.games?.let { games ->
                                         stats.add(
                                             Statistic(
-                                                games.toFloat(),
-                                                context.getString(R.string.games)
+                                                context.getString(R.string.games),
+                                                games.toFloat()
                                             )
                                         )
                                     }
                                     rankings.points?.let { points ->
                                         stats.add(
                                             Statistic(
-                                                points.toFloat(),
-                                                context.getString(R.string.point)
+                                                context.getString(R.string.point),
+                                                points.toFloat()
                                             )
                                         )
                                     }
                                     rankings.assists?.let { assists ->
                                         stats.add(
                                             Statistic(
-                                                assists.toFloat(),
-                                                context.getString(R.string.assist)
+                                                context.getString(R.string.assist),
+                                                assists.toFloat()
                                             )
                                         )
                                     }
                                     rankings.rebounds?.let { rebounds ->
                                         stats.add(
                                             Statistic(
-                                                rebounds.toFloat(),
-                                                context.getString(R.string.rebound)
+                                                context.getString(R.string.rebound),
+                                                rebounds.toFloat()
                                             )
                                         )
                                     }
                                     rankings.gameStars?.let { gameStars ->
                                         stats.add(
                                             Statistic(
-                                                gameStars.toFloat(),
-                                                context.getString(R.string.game_star)
+                                                context.getString(R.string.game_star),
+                                                gameStars.toFloat()
                                             )
                                         )
                                     }
                                     rankings.onePoint?.let { onePoint ->
                                         stats.add(
                                             Statistic(
-                                                onePoint.toFloat(),
-                                                context.getString(R.string.one_point)
+                                                context.getString(R.string.one_point),
+                                                onePoint.toFloat()
                                             )
                                         )
                                     }
                                     rankings.onePointAttempted?.let { onePointAttempted ->
                                         stats.add(
                                             Statistic(
-                                                onePointAttempted.toFloat(),
-                                                context.getString(R.string.one_point_attempted)
+                                                context.getString(R.string.one_point_attempted),
+                                                onePointAttempted.toFloat()
                                             )
                                         )
                                     }
                                     rankings.twoPoint?.let { twoPoint ->
                                         stats.add(
                                             Statistic(
-                                                twoPoint.toFloat(),
-                                                context.getString(R.string.two_points)
+                                                context.getString(R.string.two_points),
+                                                twoPoint.toFloat()
                                             )
                                         )
                                     }
                                     rankings.twoPointAttempted?.let { twoPointAttempted ->
                                         stats.add(
                                             Statistic(
-                                                twoPointAttempted.toFloat(),
-                                                context.getString(R.string.two_points_attempted)
+                                                context.getString(R.string.two_points_attempted),
+                                                twoPointAttempted.toFloat()
                                             )
                                         )
                                     }
                                     rankings.threePoint?.let { threePoint ->
                                         stats.add(
                                             Statistic(
-                                                threePoint.toFloat(),
-                                                context.getString(R.string.three_points)
+                                                context.getString(R.string.three_points),
+                                                threePoint.toFloat()
                                             )
                                         )
                                     }
                                     rankings.threePointAttempted?.let { threePointAttempted ->
                                         stats.add(
                                             Statistic(
-                                                threePointAttempted.toFloat(),
-                                                context.getString(R.string.three_points_attempted)
+                                                context.getString(R.string.three_points_attempted),
+                                                threePointAttempted.toFloat()
                                             )
                                         )
                                     }
                                     rankings.offensiveRebounds?.let { offensiveRebounds ->
                                         stats.add(
                                             Statistic(
-                                                offensiveRebounds.toFloat(),
-                                                context.getString(R.string.offensive_rebound)
+                                                context.getString(R.string.offensive_rebound),
+                                                offensiveRebounds.toFloat()
                                             )
                                         )
                                     }
                                     rankings.defensiveRebounds?.let { defensiveRebounds ->
                                         stats.add(
                                             Statistic(
-                                                defensiveRebounds.toFloat(),
-                                                context.getString(R.string.defensive_rebound)
+                                                context.getString(R.string.defensive_rebound),
+                                                defensiveRebounds.toFloat()
                                             )
                                         )
                                     }
                                     rankings.personalFouls?.let { personalFouls ->
                                         stats.add(
                                             Statistic(
-                                                personalFouls.toFloat(),
-                                                context.getString(R.string.personal_foul)
+                                                context.getString(R.string.personal_foul),
+                                                personalFouls.toFloat()
                                             )
                                         )
                                     }
                                     rankings.foulsDrawn?.let { foulsDrawn ->
                                         stats.add(
                                             Statistic(
-                                                foulsDrawn.toFloat(),
-                                                context.getString(R.string.foul_drawn)
+                                                context.getString(R.string.foul_drawn),
+                                                foulsDrawn.toFloat()
                                             )
                                         )
                                     }
                                     rankings.steal?.let { steal ->
                                         stats.add(
                                             Statistic(
-                                                steal.toFloat(),
-                                                context.getString(R.string.steal)
+                                                context.getString(R.string.steal),
+                                                steal.toFloat()
                                             )
                                         )
                                     }
                                     rankings.blocksAgainst?.let { blocksAgainst ->
                                         stats.add(
                                             Statistic(
-                                                blocksAgainst.toFloat(),
-                                                context.getString(R.string.block_against)
+                                                context.getString(R.string.block_against),
+                                                blocksAgainst.toFloat()
                                             )
                                         )
                                     }
                                     rankings.blocks?.let { blocks ->
                                         stats.add(
                                             Statistic(
-                                                blocks.toFloat(),
-                                                context.getString(R.string.block)
+                                                context.getString(R.string.block),
+                                                blocks.toFloat()
                                             )
                                         )
                                     }
                                     rankings.turnovers?.let { turnovers ->
                                         stats.add(
                                             Statistic(
-                                                turnovers.toFloat(),
-                                                context.getString(R.string.turnover)
+                                                context.getString(R.string.turnover),
+                                                turnovers.toFloat()
                                             )
                                         )
                                     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ArticleFragment @Inject constructor() : BaseFragment<ArticleContract.UiIntent, ArticleContract.UiState, ArticleContract.UiEvent>(), MatchChildInterface {
+class ArticleFragment @Inject constructor() : Hilt_ArticleFragment<ArticleContract.UiIntent, ArticleContract.UiState, ArticleContract.UiEvent>(), MatchChildInterface {
 
     val viewModel: ArticleViewModel by viewModels()
     override fun getViewModel(): BaseViewModel<ArticleContract.UiIntent, ArticleContract.UiState, ArticleContract.UiEvent> = viewModel
@@ -30,7 +30,7 @@ class ArticleFragment @Inject constructor() : BaseFragment<ArticleContract.UiInt
     @Inject
     lateinit var globalRouter: IGlobalRouter
 
-    companion object
+    companion object {}
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
@@ -110,21 +110,21 @@ class ArticleFragment @Inject constructor() : BaseFragment<ArticleContract.UiInt
             }
             if (uiState.isLockedContent) {
                 placeholder.apply {
-                    setImage(R.drawable.ic_placeholder_locked_content)
-                    setTitle(getString(R.string.placeholder_title_locked_content))
-                    setDescription(getString(R.string.placeholder_description_locked_content))
-                    setButtonDescription(getString(R.string.placeholder_button_description_locked_content))
-                    setButtonText(getString(R.string.placeholder_button_text_locked_content))
+                    image = R.drawable.ic_placeholder_locked_content
+                    title = getString(R.string.placeholder_title_locked_content)
+                    description = getString(R.string.placeholder_description_locked_content)
+                    buttonDescription = getString(R.string.placeholder_button_description_locked_content)
+                    buttonText = getString(R.string.placeholder_button_text_locked_content)
                     // On locked content the button asks the view model to start registration.
                     setOnButtonClickListener { viewModel.sendIntent(ArticleContract.UiIntent.OnRegisterClick) }
                 }
             } else if (uiState.isLockedContent.not()) {
                 placeholder.apply {
-                    setImage(R.drawable.ic_placeholder_error)
-                    setTitle(getString(R.string.placeholder_title_connection_error))
-                    setDescription(getString(R.string.placeholder_description_connection_error))
-                    setButtonDescription("")
-                    setButtonText("")
+                    image = R.drawable.ic_placeholder_error
+                    title = getString(R.string.placeholder_title_connection_error)
+                    description = getString(R.string.placeholder_description_connection_error)
+                    buttonDescription = ""
+                    buttonText = ""
                     // The error placeholder has no button text, so its click listener is cleared.
                     button?.clearClickListener()
                 }

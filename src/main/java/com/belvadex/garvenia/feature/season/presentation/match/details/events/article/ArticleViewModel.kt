@@ -8,13 +8,14 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 import com.belvadex.garvenia.usecase.GetEventsArticle
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class ArticleViewModel(
+class ArticleViewModel @Inject constructor(
     val ioDispatcher: CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
     private val getEventsArticleUseCase: GetEventsArticle,
@@ -32,13 +33,11 @@ class ArticleViewModel(
     override fun createInitialState() = ArticleContract.UiState(
         article = null,
         placeholderIsVisible = false,
-        updateButtonIsVisible = false
+        isLockedContent = false
     )
 
-    override fun handleIntent(uiIntent: BaseUiIntent) {
-        // The cast throws ClassCastException for any intent that is not an
-        // ArticleContract.UiIntent.
-        when (uiIntent as ArticleContract.UiIntent) {
+    override fun handleIntent(uiIntent: ArticleContract.UiIntent) {
+        when (uiIntent) {
             is ArticleContract.UiIntent.OnUpdate -> viewModelScope.launch { loadArticle(true) }
             is ArticleContract.UiIntent.OnRegisterClick -> sendEvent { ArticleContract.UiEvent.GoToWelcome }
         }
@@ -58,7 +57,7 @@ class ArticleViewModel(
 
         // collect() suspends until the flow completes; each handled article replaces the shown one
         // and hides the placeholder.
-        getEventsArticleUseCase.mediaRepository.getArticle(articleId, policy)
+        getEventsArticleUseCase.mediaRepository.article(articleId, policy)
             .flowOn(ioDispatcher)
             .handleRequest { article ->
                 setState {

@@ -2,22 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.events.a
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class ArticleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  /**
-   * Returns the fully qualified class name as the key; moving or renaming the view model requires
-   * updating it.
-   */
   @Override
   public String get() {
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.events.article.ArticleViewModel";
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static ArticleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving ArticleViewModel
+   * must keep the string in ArticleViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ArticleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ArticleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ArticleViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

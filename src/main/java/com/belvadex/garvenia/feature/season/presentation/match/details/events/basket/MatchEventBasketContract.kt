@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.events.basket
 
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.domain.model.MatchEventBasket
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -12,9 +13,9 @@ class MatchEventBasketContract {
 
     data class UiState(
         val match: Match?,
-        val periods: List<Any>,
-        val events: List<Any>,
-        val newEvents: List<Any>,
+        val periods: List<Pair<Int, String>>,
+        val events: List<MatchEventBasket>,
+        val newEvents: List<MatchEventBasket>,
         val updateButtonIsVisible: Boolean,
         val placeholderIsVisible: Boolean,
         val isLockedContent: Boolean

@@ -48,7 +48,7 @@ class MatchEventBasketFragment @Inject constructor() :
     val binding: FragmentMatchDetailsEventsBasketBinding? by viewBinding(FragmentMatchDetailsEventsBasketBinding::inflate)
     override fun getViewBinding() = binding
 
-    override fun updateMatch(match: Match?, isForced: Boolean) {
+    override fun updateMatch(match: Match, isForced: Boolean) {
         // Only isForced is forwarded. The match argument is not used here.
         viewModel.sendIntent(MatchEventBasketContract.UiIntent.OnUpdate(isForced))
     }
@@ -58,7 +58,7 @@ class MatchEventBasketFragment @Inject constructor() :
     override fun handleUiEvent(uiEvent: MatchEventBasketContract.UiEvent) {
         when (uiEvent) {
             is MatchEventBasketContract.UiEvent.GoToWelcome -> {
-                router.navigateToAction(this, IGlobalRouter.Actions.ToWelcome(null), isCrossDomain = false)
+                getRouter().navigateToAction(this, IGlobalRouter.Actions.ToWelcome(null), removeTopFragment = false)
             }
         }
     }
@@ -79,7 +79,7 @@ class MatchEventBasketFragment @Inject constructor() :
             // Every render rewrites all placeholder fields. Otherwise a state change could leave
             // the register click listener or button texts from the locked variant in place.
             if (uiState.isLockedContent) {
-                placeholderView.setImage(2131231203)
+                placeholderView.image = 2131231203
                 placeholderView.title = getString(2131952104)
                 placeholderView.description = getString(2131952101)
                 placeholderView.buttonDescription = getString(2131952098)
@@ -88,7 +88,7 @@ class MatchEventBasketFragment @Inject constructor() :
                     viewModel.sendIntent(MatchEventBasketContract.UiIntent.OnRegisterClick)
                 }
             } else {
-                placeholderView.setImage(2131231194)
+                placeholderView.image = 2131231194
                 placeholderView.title = getString(2131952102)
                 placeholderView.description = getString(2131952100)
                 placeholderView.buttonDescription = ""
@@ -98,11 +98,11 @@ class MatchEventBasketFragment @Inject constructor() :
         }
 
         binding?.hookRecycler?.isVisible = uiState.periods.isNotEmpty()
-        hookAdapter.items = uiState.periods
+        hookAdapter.data = uiState.periods
         // Events reach the adapter only while the view exists, but the period hooks are always
         // assigned.
         if (binding != null) {
-            matchEventBasketAdapter.items = uiState.events
+            matchEventBasketAdapter.data = uiState.events
         }
     }
 
@@ -137,7 +137,7 @@ class MatchEventBasketFragment @Inject constructor() :
             hookAdapter.listener = {
                 (parentFragment as? MatchParentInterface)?.onParentAction()
 
-                val index = viewModel.currentState.events.indexOfFirst { event -> event.id == it }
+                val index = viewModel.getState().events.indexOfFirst { event -> event.id == it }
                 binding?.apply {
                     (matchRecycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
                 }
@@ -155,7 +155,7 @@ class MatchEventBasketFragment @Inject constructor() :
             // Collection is cancelled whenever the view drops below RESUMED and restarts each time
             // it resumes, so selection changes are applied only while the screen is resumed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.mutableSelectedPeriod.collect { period ->
+                viewModel.selectedPeriod.collect { period ->
                     val newList = hookAdapter.currentList
                     // Select only the hook of the emitted period
                     newList.map { hook ->

@@ -106,7 +106,7 @@ class MatchEventBasketViewModel @Inject constructor(
                                     // The update button is shown only when the fetched events differ from the displayed ones
                                     val canUpdate = !MatchEvent.haveSameIds(
                                         newEvents,
-                                        currentState.events
+                                        getState().events
                                     )
 
                                     // A non-forced update leaves the displayed events and periods
@@ -129,12 +129,12 @@ class MatchEventBasketViewModel @Inject constructor(
                 // Needs firstVisible to be a valid index into the displayed events, each of which
                 // must be a MatchEventBasket; the first visible row's period becomes the selected
                 // period.
-                val event = currentState.events[uiIntent.firstVisible] as MatchEventBasket
+                val event = getState().events[uiIntent.firstVisible] as MatchEventBasket
 
                 selectedPeriodState.value = event.period
             }
 
-            is MatchEventBasketContract.UiIntent.OnUpdateClick -> (currentState.newEvents).let {
+            is MatchEventBasketContract.UiIntent.OnUpdateClick -> (getState().newEvents).let {
                 // Promotes the pending events to the displayed list and clears them, so a second
                 // click with nothing pending shows the placeholder.
                 setState {

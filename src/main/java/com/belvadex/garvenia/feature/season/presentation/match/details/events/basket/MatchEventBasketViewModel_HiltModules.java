@@ -1,28 +1,53 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.events.basket;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
+/**
+ * BindsModule goes into ViewModelComponent and binds the view model into Hilt's map; KeyModule
+ * goes into ActivityRetainedComponent and adds its key to Hilt's key set.
+ */
 @OriginatingElement(
     topLevelClass = MatchEventBasketViewModel.class
 )
 public final class MatchEventBasketViewModel_HiltModules {
-  /**
-   * Installed in the per-ViewModel component and declares no bindings.
-   */
-  @InstallIn({ViewModelComponent.class})
-  @Module
-  public abstract static class BindsModule {
+  private MatchEventBasketViewModel_HiltModules() {
   }
 
-  /**
-   * Installed in ActivityRetainedComponent, which survives configuration changes.
-   */
+  @InstallIn(ViewModelComponent.class)
   @Module
-  @InstallIn({ActivityRetainedComponent.class})
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MatchEventBasketViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketViewModel";
+    }
   }
 }

@@ -2,26 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.events.b
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
-public final class MatchEventBasketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
-  // The key must equal the view model's fully qualified class name. Moving or renaming the class
-  // without updating it breaks the match.
+public final class MatchEventBasketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static MatchEventBasketViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving MatchEventBasketViewModel
+   * must keep the string in MatchEventBasketViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MatchEventBasketViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MatchEventBasketViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchEventBasketViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

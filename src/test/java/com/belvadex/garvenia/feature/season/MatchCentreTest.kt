@@ -1,0 +1,123 @@
+package com.belvadex.garvenia.feature.season
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.belvadex.garvenia.AppHarness
+import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.current
+import com.belvadex.garvenia.AppHarness.waitUntil
+import com.belvadex.garvenia.R
+import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
+import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
+import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
+import com.belvadex.garvenia.feature.season.presentation.match.info.MatchInfoFragment
+import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
+import com.belvadex.garvenia.presentation.components.view.SXPPlaceholderView
+import com.belvadex.garvenia.usecase.SkipWelcome
+import com.google.android.material.tabs.TabLayout
+import java.nio.file.Path
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+
+/** SE6: the match centre from the season calendar, its info dialog and the tabs that carry rules. */
+@RunWith(RobolectricTestRunner::class)
+class MatchCentreTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Starts the app, opens the season calendar and taps the match with [matchId]. */
+    private fun openMatch(matchId: Int, signedIn: Boolean = false): NavHostFragment {
+        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
+        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
+        if (signedIn) AppHarness.signIn(backend)
+        val nav = AppHarness.launch()
+        nav.awaitDestination(R.id.main)
+        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
+        nav.awaitDestination(R.id.season)
+        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
+        val season = nav.current() as SeasonFragment
+        waitUntil { season.childFragmentManager.fragments.any { it is CalendarFragment && it.view != null } }
+        val calendar = season.childFragmentManager.fragments.first { it is CalendarFragment }
+        val matches = { calendar.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as MatchAdapter }
+        waitUntil { matches().currentList.any { !it.isShimmerItem } }
+        matches().onMatchClickListener!!(matchId)
+        nav.awaitDestination(R.id.match)
+        waitUntil { nav.current() is MatchFragment && nav.current()?.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0 > 0 }
+        return nav
+    }
+
+    private fun match(nav: NavHostFragment) = nav.current() as MatchFragment
+
+    /** Selects the tab titled [title] and returns its page once its view exists. */
+    private inline fun <reified T : Fragment> tab(nav: NavHostFragment, title: String): T {
+        val view = match(nav).requireView()
+        val tabs = view.findViewById<TabLayout>(R.id.tabLayout)
+        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == title }
+        view.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(index, false)
+        waitUntil { match(nav).childFragmentManager.fragments.any { it is T && it.view != null } }
+        return match(nav).childFragmentManager.fragments.first { it is T } as T
+    }
+
+    @Test
+    fun calendarOpensTheMatchCentreWithTheMatchAndItsInfoDialog() {
+        val nav = openMatch(1001)
+        val view = match(nav).requireView()
+        waitUntil { view.findViewById<TextView>(R.id.tvHomeScore).text.toString() == "88" }
+        assertEquals("79", view.findViewById<TextView>(R.id.tvGuestScore).text.toString())
+        assertEquals("Garvenia", view.findViewById<TextView>(R.id.matchSecondText).text.toString())
+        assertEquals("Valdoro Basket", view.findViewById<TextView>(R.id.matchThirdText).text.toString())
+
+        view.findViewById<android.view.View>(R.id.left_button).performClick()
+        nav.awaitDestination(R.id.matchInfo)
+        waitUntil { nav.childFragmentManager.fragments.any { it is MatchInfoFragment && it.view != null } }
+        val info = nav.childFragmentManager.fragments.first { it is MatchInfoFragment }
+        waitUntil { info.requireView().findViewById<TextView>(R.id.tvStadium).text.toString() == "Garvenia Arena" }
+    }
+
+    @Test
+    fun eventsAreLockedWhenLoggedOutAndRegisterOpensWelcome() {
+        val nav = openMatch(1001)
+        val events = tab<MatchEventBasketFragment>(nav, "Events")
+        val placeholder = { events.requireView().findViewById<SXPPlaceholderView>(R.id.placeholderView) }
+        waitUntil { placeholder().title == "Reserved content" }
+        assertEquals(android.view.View.VISIBLE, events.requireView().findViewById<android.view.View>(R.id.nestedScrollView).visibility)
+
+        placeholder().button!!.performClick()
+        nav.awaitDestination(R.id.welcome)
+    }
+
+    @Test
+    fun eventsAreListedWhenSignedIn() {
+        val nav = openMatch(1001, signedIn = true)
+        val events = tab<MatchEventBasketFragment>(nav, "Events")
+        val list = { events.requireView().findViewById<RecyclerView>(R.id.matchRecycler) }
+        waitUntil { list().adapter?.itemCount == 4 }
+        assertEquals(android.view.View.VISIBLE, list().visibility)
+    }
+
+    @Test
+    fun ticketTabOpensTheMatchTicketUrlInTheBrowser() {
+        val nav = openMatch(1002)
+        val ticket = tab<MatchTicketFragment>(nav, "Tickets")
+        ticket.requireView().findViewById<SXPPlaceholderView>(R.id.placeholderView).button!!.performClick()
+        val started = shadowOf(match(nav).requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://tickets.club.example/1002", started.dataString)
+    }
+}
