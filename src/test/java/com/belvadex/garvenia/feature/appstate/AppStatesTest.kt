@@ -13,6 +13,7 @@ import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.feature.appstate.AppSteps.startBackend
+import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
 import java.net.URI
 import org.junit.After
@@ -58,7 +59,7 @@ class AppStatesTest {
         backend.setBanned("ada@example.com", true)
         followLogoutLink(nav)
         nav.awaitDestination(R.id.banned)
-        assertEquals(SXP.teamConfig.email, (nav.view(R.id.messageText) as TextView).text.toString())
+        assertEquals(SXP.teamConfig.email, nav.top().requireView().findViewById<TextView>(R.id.messageText).text.toString())
     }
 
     @Test

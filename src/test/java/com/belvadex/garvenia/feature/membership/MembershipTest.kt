@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.AppHarness
+import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
@@ -64,7 +65,8 @@ class MembershipTest {
     fun upsellListsTheM1PerksAndApplyOpensMembership() {
         val navHost = open(IGlobalRouter.Actions.ToMembershipADV)
         navHost.awaitDestination(R.id.membershipADV)
-        val list = { navHost.view(R.id.recyclerView) as RecyclerView? }
+        val upsell = navHost.top()
+        val list = { upsell.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         waitUntil { (list()?.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list()!!.adapter!!.itemCount)
         list()!!.measure(0, 0)
