@@ -13,11 +13,14 @@ import com.belvadex.garvenia.AppHarness.current
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
+import com.belvadex.garvenia.feature.season.presentation.adapter.MediaAdapter
 import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
 import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.info.MatchInfoFragment
+import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaFragment
+import com.belvadex.garvenia.domain.model.Article
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
 import com.belvadex.garvenia.presentation.components.view.SXPPlaceholderView
 import com.belvadex.garvenia.usecase.SkipWelcome
@@ -119,5 +122,20 @@ class MatchCentreTest {
         val started = shadowOf(match(nav).requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://tickets.club.example/1002", started.dataString)
+    }
+
+    @Test
+    fun mediaTabListsTheMatchsTaggedMediaAndOpensAnArticle() {
+        val nav = openMatch(1001)
+        val media = tab<RelatedMediaFragment>(nav, "Media")
+        val adapter = { media.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as MediaAdapter }
+        val items = { adapter().currentList }
+        waitUntil { items().size == 3 }
+        val article = items().first { it.model is Article }.model as Article
+        assertEquals(101, article.id)
+
+        adapter().onArticleClick!!(article)
+        nav.awaitDestination(R.id.newsDetails)
+        assertEquals(101, nav.navController.currentBackStackEntry?.arguments?.getInt("articleId"))
     }
 }

@@ -22,6 +22,7 @@ import com.belvadex.garvenia.feature.season.presentation.match.details.events.ar
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.web.MatchWebFragment
+import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -179,6 +180,9 @@ class MatchFragment @Inject constructor() :
                     }
                 })
             }
+            add(R.string.match_tab_media to {
+                RelatedMediaFragment.newInstance(isMatch = true, reference = match.label, search = ArrayList(match.tags))
+            })
             add(R.string.match_tab_calendar to {
                 MatchCalendarFragment().apply { arguments = bundleOf("MatchCalendarFragment.Key.MatchId" to match.id) }
             })

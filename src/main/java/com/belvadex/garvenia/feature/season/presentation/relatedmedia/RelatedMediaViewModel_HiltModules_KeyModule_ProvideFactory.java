@@ -2,20 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.relatedmedia;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class RelatedMediaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RelatedMediaViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // Key is the view model's fully qualified class name. Renaming or moving the class means this
-    // string must change too.
-    return "com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static RelatedMediaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving RelatedMediaViewModel
+   * must keep the string in RelatedMediaViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RelatedMediaViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RelatedMediaViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RelatedMediaViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

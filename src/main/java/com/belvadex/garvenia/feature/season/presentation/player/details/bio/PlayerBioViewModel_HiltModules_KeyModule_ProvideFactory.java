@@ -2,24 +2,36 @@ package com.belvadex.garvenia.feature.season.presentation.player.details.bio;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PlayerBioViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+public final class PlayerBioViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // This must equal PlayerBioViewModel's fully qualified class name. Renaming or moving the
-    // class without updating the string breaks the match.
-    return "com.belvadex.garvenia.feature.season.presentation.player.details.bio.PlayerBioViewModel";
+  public String get() {
+    return provide();
   }
 
-  public static final class InstanceHolder {
+  public static PlayerBioViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The key is the view model's fully qualified class name, so renaming or moving PlayerBioViewModel
+   * must keep the string in PlayerBioViewModel_HiltModules in step.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PlayerBioViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PlayerBioViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlayerBioViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

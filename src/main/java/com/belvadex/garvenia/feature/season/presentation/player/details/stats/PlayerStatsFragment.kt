@@ -74,22 +74,22 @@ class PlayerStatsFragment @Inject constructor() : Hilt_PlayerStatsFragment<UiInt
                     if(size > 2){
                         tvAverageValue1.text = get(0).value
                         tvAverageLabel1.text = SpannableStringBuilder().apply {
-                            append(get(0).label)
-                            applyLabelTypeface(get(0).label,
+                            append(uiState.averageValues[0].label)
+                            applyLabelTypeface(uiState.averageValues[0].label,
                                 this@with)
                         }
 
                         tvAverageValue2.text = get(1).value
                         tvAverageLabel2.text = SpannableStringBuilder().apply {
-                            append(get(1).label)
-                            applyLabelTypeface(get(1).label,
+                            append(uiState.averageValues[1].label)
+                            applyLabelTypeface(uiState.averageValues[1].label,
                                 this@with)
                         }
 
                         tvAverageValue3.text = get(2).value
                         tvAverageLabel3.text = SpannableStringBuilder().apply {
-                            append(get(2).label)
-                            applyLabelTypeface(get(2).label,
+                            append(uiState.averageValues[2].label)
+                            applyLabelTypeface(uiState.averageValues[2].label,
                                 this@with)
                         }
                     }

@@ -368,7 +368,6 @@ class PlayerStatsViewModel @Inject constructor(
                                 }
                             }
                     }
-                    .generalError()
                     .collect()
             }
         }
