@@ -21,45 +21,31 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for RelatedMediaFragment; the type parameters pass unchanged to BaseFragment.
+ * Hilt base for RelatedMediaFragment. The casts to RelatedMediaFragment below only hold when that
+ * class extends this one.
  */
 public abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public boolean contextFixApplied;
+  public boolean contextFixEnabled;
 
-  /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
   public boolean injected = false;
-
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
-    if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // A fragment that already has a context wrapper must be attached to the same activity again.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
+    // The flag limits injection to one run per instance, even when both onAttach overloads run for
+    // the same attach.
     if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
       injected = true;
-      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment((RelatedMediaFragment) this);
+      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment(((RelatedMediaFragment) this));
     }
   }
 
@@ -69,19 +55,21 @@ public abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, U
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment((RelatedMediaFragment) this);
+      ((RelatedMediaFragment_GeneratedInjector) generatedComponent()).injectRelatedMediaFragment(((RelatedMediaFragment) this));
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    // Views inflated through this inflater get a context tied to this fragment, so they can reach
+    // its component.
     return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
+    // Lazily creates the component manager once, guarded by double-checked locking.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -93,22 +81,36 @@ public abstract class Hilt_RelatedMediaFragment<UiIntent extends BaseUiIntent, U
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(
+      ) {
+    // Hands the default factory to Hilt, which returns the factory used for this fragment's view
+    // models.
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Set only once, together with the wrapper. getContext reads it to decide whether a detached
+      // fragment returns null.
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
   }
 
   @Override
   public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
+    // With no host context and the flag off, this returns null. Otherwise it returns the wrapper,
+    // creating it first if needed.
+    if (super.getContext() == null && !contextFixEnabled) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_RelatedMediaFragment() {}
+  public Hilt_RelatedMediaFragment() {
+  }
 
   @Override
   public final GeneratedComponentManager<?> componentManager() {

@@ -21,69 +21,77 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for MatchInfoFragment; the type parameters pass unchanged to BaseBottomSheetFragment.
+ * Base for MatchInfoFragment that wraps the fragment's context, builds a fragment component and
+ * injects the fragment into it once.
  */
-public abstract class Hilt_MatchInfoFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MatchInfoFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent>
+    extends BaseBottomSheetFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public boolean contextFixApplied;
+  public boolean hasFixedContext;
 
-  /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
   public boolean injected = false;
 
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
+  /**
+   * Only the first call builds the wrapper. Later calls keep it, so a re-attach to another
+   * activity fails the check in O instead of being rewrapped.
+   */
+  public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      Context fragmentContext = super.getContext();
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(fragmentContext, this);
+      // hasFixedContext is set once, with the wrapper, and later decides whether x may return the
+      // wrapper when the superclass context is null.
+      hasFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
+    // An existing wrapper must belong to the activity being attached.
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+        + " should not be retained.");
+    initContextWrapper();
+    // The injected flag limits injection to one run, even when both O and P execute.
     if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
       injected = true;
-      ((MatchInfoFragment_GeneratedInjector) generatedComponent()).inject((MatchInfoFragment) this);
+      ((MatchInfoFragment_GeneratedInjector) this.generatedComponent()).inject((MatchInfoFragment) this);
     }
   }
 
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    ensureContextWrapper();
+    initContextWrapper();
     if (!injected) {
       injected = true;
-      ((MatchInfoFragment_GeneratedInjector) generatedComponent()).inject((MatchInfoFragment) this);
+      ((MatchInfoFragment_GeneratedInjector) this.generatedComponent()).inject((MatchInfoFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through the returned inflater get a context that wraps this fragment.
+    return localInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
+  // Creates the component manager lazily, once.
   @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
+        // The second check inside the lock stops two threads that both saw null from each building
+        // a manager. The volatile field makes the stored manager visible to other threads.
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
@@ -94,21 +102,23 @@ public abstract class Hilt_MatchInfoFragment<UiIntent extends BaseUiIntent, UiSt
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The library's default view-model factories wrap the superclass factory.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
+    // With no superclass context, null comes back unless hasFixedContext was recorded.
+    if (super.getContext() == null && !hasFixedContext) {
       return null;
     }
-    ensureContextWrapper();
+    initContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_MatchInfoFragment() {}
+  public Hilt_MatchInfoFragment() {
+    super();
+  }
 
   @Override
   public final GeneratedComponentManager<?> componentManager() {

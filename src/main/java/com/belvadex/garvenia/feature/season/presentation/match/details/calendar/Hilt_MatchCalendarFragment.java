@@ -21,28 +21,41 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for MatchCalendarFragment; the type parameters pass unchanged to BaseFragment.
+ * Abstract base that MatchCalendarFragment extends. The type parameters pass unchanged to
+ * BaseFragment. Any concrete subclass must be MatchCalendarFragment, because injection casts this
+ * to it.
  */
 public abstract class Hilt_MatchCalendarFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
-
-  public boolean contextFixApplied;
-
   /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
+   * Volatile so that a thread reading a non-null value also sees a fully built manager.
    */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
-  public boolean injected = false;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
+  public boolean contextFixApplied;
+
+  public boolean injectionDone = false;
+
+  public Hilt_MatchCalendarFragment() {
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null only while detached and before the flag is set. Once the flag is true, the
+    // existing wrapper is returned even after detach.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  public final void initContextWrapper() {
+    // The wrapper is built once and never cleared, so every later attach reuses the first base
+    // context.
     if (contextWrapper == null) {
       contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -51,37 +64,43 @@ public abstract class Hilt_MatchCalendarFragment<UiIntent extends BaseUiIntent, 
 
   @Override
   public final void onAttach(Activity activity) {
+    // The superclass onAttach is called first, which passes the Fragment super-call check
+    // and attaches the base context.
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
-      injected = true;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // The condition holds on the first attach or when the existing wrapper resolves to this same
+    // Activity.
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    if (!injectionDone) {
+      // The flag is set before injecting, so injection runs at most once and is not retried if it
+      // throws.
+      injectionDone = true;
       ((MatchCalendarFragment_GeneratedInjector) generatedComponent()).injectMatchCalendarFragment((MatchCalendarFragment) this);
     }
   }
 
   @Override
   public final void onAttach(Context context) {
+    // Called first so that super.getContext() is non-null when the wrapper is built.
     super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
+    initContextWrapper();
+    if (!injectionDone) {
+      injectionDone = true;
       ((MatchCalendarFragment_GeneratedInjector) generatedComponent()).injectMatchCalendarFragment((MatchCalendarFragment) this);
     }
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call wraps the inflater anew, so inflated views see the wrapping context.
+    return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
+    // Double-checked locking on a per-instance lock, so at most one manager is ever created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -96,19 +115,6 @@ public abstract class Hilt_MatchCalendarFragment<UiIntent extends BaseUiIntent, 
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
-
-  @Override
-  public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
-  public Hilt_MatchCalendarFragment() {}
 
   @Override
   public final GeneratedComponentManager<?> componentManager() {

@@ -20,70 +20,38 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-/**
- * Hilt base for MatchCurrentRoundFragment; the type parameters pass unchanged to BaseFragment.
- */
-public abstract class Hilt_MatchCurrentRoundFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+/** Injection superclass of {@link MatchCurrentRoundFragment}. */
+public abstract class Hilt_MatchCurrentRoundFragment<
+        UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent>
+    extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
+  /**
+   * Built once, on first attach or getContext call, then kept for the fragment's lifetime.
+   */
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
-  public boolean contextFixApplied;
+  /**
+   * Set together with contextWrapper; lets getContext keep returning the wrapper once the host
+   * context is gone.
+   */
+  public boolean fragmentContextFixed;
 
   /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
+   * Volatile so the double-checked init in generatedComponent hands other threads a fully built
    * manager.
    */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+  public final Object componentManagerLock = new Object();
 
   /**
-   * Both O and P try to inject; this flag limits it to one injection.
+   * Makes injection run once, even when both onAttach overloads run for one attach.
    */
   public boolean injected = false;
-
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
-    if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
-      injected = true;
-      ((MatchCurrentRoundFragment_GeneratedInjector) generatedComponent()).injectMatchCurrentRoundFragment((MatchCurrentRoundFragment) this);
-    }
-  }
-
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((MatchCurrentRoundFragment_GeneratedInjector) generatedComponent()).injectMatchCurrentRoundFragment((MatchCurrentRoundFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
-  }
 
   @Override
   public final Object generatedComponent() {
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
@@ -93,22 +61,66 @@ public abstract class Hilt_MatchCurrentRoundFragment<UiIntent extends BaseUiInte
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
   public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
+    // Without a host context the wrapper is only handed out when the flag allows it.
+    if (super.getContext() == null && !fragmentContextFixed) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public Hilt_MatchCurrentRoundFragment() {}
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning leaves the host inflater as it was while inflated views get a context tied to this
+    // fragment.
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // Passes on first attach, when no wrapper exists yet; per the message, a retained fragment
+    // reattached elsewhere fails here.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((MatchCurrentRoundFragment_GeneratedInjector) generatedComponent()).injectMatchCurrentRoundFragment((MatchCurrentRoundFragment) this);
+    }
+  }
+
+  /**
+   * AndroidX's onAttach(Context) calls onAttach(Activity) when an activity hosts the fragment, so
+   * injection usually happens there first.
+   */
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((MatchCurrentRoundFragment_GeneratedInjector) generatedComponent()).injectMatchCurrentRoundFragment((MatchCurrentRoundFragment)this);
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public Hilt_MatchCurrentRoundFragment() {
+  }
 
   @Override
   public final GeneratedComponentManager<?> componentManager() {

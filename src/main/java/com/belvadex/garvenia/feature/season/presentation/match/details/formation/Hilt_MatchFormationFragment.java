@@ -21,98 +21,103 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for MatchFormationFragment; the type parameters pass unchanged to PermissionBaseFragment.
+ * Permission-aware fragment base that attaches a component-aware context and injects members once,
+ * on the first attach.
  */
 public abstract class Hilt_MatchFormationFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends PermissionBaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextFixEnabled;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
 
-  public boolean contextFixApplied;
+    public Hilt_MatchFormationFragment() {}
 
-  /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
-   */
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentLock = new Object();
-
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
-  public boolean injected = false;
-
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
-    if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
-      injected = true;
-      ((MatchFormationFragment_GeneratedInjector) generatedComponent()).optimizedInject((MatchFormationFragment) this);
-    }
-  }
-
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((MatchFormationFragment_GeneratedInjector) generatedComponent()).optimizedInject((MatchFormationFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    if (componentManager == null) {
-      synchronized (componentLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+    /**
+     * Builds the wrapper only once, so a later reattach keeps the first context.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
-      }
     }
-    return componentManager.generatedComponent();
-  }
 
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
-      return null;
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // This check must run before ensureContextWrapper because the wrapper is never replaced,
+        // so attaching to another activity fails here.
+        Preconditions.checkState(wrapper == null ||
+            FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Members are injected only once per instance.
+        if (!injected) {
+            // The flag is set before injecting, so the other onAttach overload skips a second
+            // injection.
+            injected = true;
+            ((MatchFormationFragment_GeneratedInjector) generatedComponent()).optimizedInject((MatchFormationFragment) this);
+        }
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
 
-  public Hilt_MatchFormationFragment() {}
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((MatchFormationFragment_GeneratedInjector) generatedComponent()).optimizedInject((MatchFormationFragment) this);
+        }
+    }
 
-  @Override
-  public final GeneratedComponentManager<?> componentManager() {
-    generatedComponent();
-    return componentManager;
-  }
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a fragment-wrapped context instead of the plain inflater context.
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater,
+            this));
+    }
+
+    /**
+     * Lazily creates the component manager and returns its component.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // The second check under the lock stops two threads from each creating a manager,
+                // and volatile makes the stored one visible.
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override public final Context getContext() {
+        // When the fragment is detached this returns null, unless the fix flag is on, in which
+        // case the existing wrapper is returned.
+        if (super.getContext() == null && !contextFixEnabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory rather than replacing it.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return componentManager;
+    }
 }

@@ -21,28 +21,28 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for PlayerStatsFragment; the type parameters pass unchanged to BaseFragment.
+ * Hilt base for PlayerStatsFragment. It wraps the fragment's context so lookups reach the fragment
+ * component, and it injects members once when the fragment attaches.
  */
 public abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean contextFixApplied;
 
-  /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
-   */
   public volatile FragmentComponentManager componentManager;
 
-  public final Object componentLock = new Object();
+  public final Object componentManagerLock = new Object();
 
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
   public boolean injected = false;
 
+  public Hilt_PlayerStatsFragment() {
+  }
+
+  /**
+   * Builds the wrapper on first use and then keeps it. contextFixApplied is read from
+   * FragmentGetContextFix against the same base context at that moment.
+   */
   public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
     if (contextWrapper == null) {
       contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -53,11 +53,13 @@ public abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, Ui
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
+    // Passes on a first attach (no wrapper yet) or when the wrapper resolves to the activity now
+    // attaching. Re-attaching to a different activity fails with the retained-fragment message.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
+    // The flag keeps injection to a single run, since the Context overload of onAttach can also
+    // invoke the Activity overload during one attach.
     if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
       injected = true;
       ((PlayerStatsFragment_GeneratedInjector) generatedComponent()).inject((PlayerStatsFragment) this);
     }
@@ -76,14 +78,17 @@ public abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, Ui
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
+    // Views inflated through this inflater see a context wrapped around the fragment, so
+    // view-level lookups resolve against it.
     return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final Object generatedComponent() {
+    // Double-checked locking: the volatile field and the lock together give exactly one
+    // FragmentComponentManager across threads.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = new FragmentComponentManager(this);
         }
@@ -94,21 +99,20 @@ public abstract class Hilt_PlayerStatsFragment<UiIntent extends BaseUiIntent, Ui
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt's factory wraps the default one, which still serves ViewModels Hilt does not provide.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
+    // With no base context, as before attach, return null unless the flag is set, rather than
+    // wrapping a null context.
     if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
-
-  public Hilt_PlayerStatsFragment() {}
 
   @Override
   public final GeneratedComponentManager<?> componentManager() {

@@ -21,98 +21,97 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Hilt base for MatchEventBasketFragment; the type parameters pass unchanged to BaseFragment.
+ * Ties MatchEventBasketFragment to Hilt. It injects on the first attach and hands out a context
+ * wrapper bound to this fragment.
  */
 public abstract class Hilt_MatchEventBasketFragment<UiIntent extends BaseUiIntent, UiState extends BaseUiState, UiEvent extends BaseUIEvent> extends BaseFragment<UiIntent, UiState, UiEvent> implements GeneratedComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextFixEnabled;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean injected;
+    public volatile FragmentComponentManager fragmentComponentManager;
+    public final Object componentLock;
 
-  public boolean contextFixApplied;
-
-  /**
-   * Volatile so the double-checked creation in generatedComponent never exposes a half-built
-   * manager.
-   */
-  public volatile FragmentComponentManager componentManager;
-
-  public final Object componentLock = new Object();
-
-  /**
-   * Both O and P try to inject; this flag limits it to one injection.
-   */
-  public boolean injected = false;
-
-  public final void ensureContextWrapper() {
-    // Built once; contextFixApplied is read from the same unwrapped super.getContext().
-    if (contextWrapper == null) {
-      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    public Hilt_MatchEventBasketFragment() {
+        super();
+        this.componentLock = new Object();
+        this.injected = false;
     }
-  }
 
-  @Override
-  public final void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-    // Holds when no wrapper exists yet, or the existing wrapper belongs to this same activity.
-    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    if (!injected) {
-      // Set before injecting, so a failed inject is never retried.
-      injected = true;
-      ((MatchEventBasketFragment_GeneratedInjector) generatedComponent()).inject((MatchEventBasketFragment) this);
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models come from Hilt's fragment factory, which falls back to the superclass
+        // factory.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
-  }
 
-  @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    if (!injected) {
-      injected = true;
-      ((MatchEventBasketFragment_GeneratedInjector) generatedComponent()).inject((MatchEventBasketFragment) this);
-    }
-  }
-
-  @Override
-  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a fresh clone so inflated views see this fragment's component.
-    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    if (componentManager == null) {
-      synchronized (componentLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile read skips the lock once the manager exists, and
+        // the lock ensures only one manager is built.
+        if (this.fragmentComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.fragmentComponentManager == null) {
+                    this.fragmentComponentManager = new FragmentComponentManager(this);
+                }
+            }
         }
-      }
+        return this.fragmentComponentManager.generatedComponent();
     }
-    return componentManager.generatedComponent();
-  }
 
-  @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
-  }
-
-  @Override
-  public final Context getContext() {
-    // Null only when super.getContext() is null and contextFixApplied is false; otherwise the earlier
-    // wrapper is returned.
-    if (super.getContext() == null && !contextFixApplied) {
-      return null;
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
     }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
 
-  public Hilt_MatchEventBasketFragment() {}
+    @Override
+    public final Context getContext() {
+        // Before attach the base context is null, so null is returned unless contextFixEnabled is
+        // set.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
 
-  @Override
-  public final GeneratedComponentManager<?> componentManager() {
-    generatedComponent();
-    return componentManager;
-  }
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A wrapper kept from an earlier attach must belong to this same activity. A retained
+        // fragment reattached elsewhere fails here.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // The flag is set before injecting, so across both onAttach overloads injection runs once
+        // per instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((MatchEventBasketFragment_GeneratedInjector) this.generatedComponent()).inject((MatchEventBasketFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((MatchEventBasketFragment_GeneratedInjector) this.generatedComponent()).inject((MatchEventBasketFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapper bound to this fragment.
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final GeneratedComponentManager<?> componentManager() {
+        generatedComponent();
+        return fragmentComponentManager;
+    }
 }
