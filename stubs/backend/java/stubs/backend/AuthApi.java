@@ -92,6 +92,8 @@ final class AuthApi implements Api {
         if (a.banned) throw Store.banned();
         if (!Json.bool(a.user, "emailConfirmed", false))
             throw new ApiError(403, "AuthEmailNotConfirmed", "The e-mail address is not confirmed yet");
+        if (!Json.bool(a.user, "agreeTerms", false))
+            throw new ApiError(400, "AuthMissingAgreement", "The current terms must be accepted");
         return store.signIn(a);
     }
 

@@ -12,7 +12,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
@@ -99,7 +103,17 @@ public final class BackendStandIn {
 
     /** What following the confirmation mail's link does. */
     public void confirmEmail(String email) {
-        locked(() -> account(email).user.addProperty("emailConfirmed", true));
+        setEmailConfirmed(email, true);
+    }
+
+    /** Whether the account's e-mail address counts as confirmed (a changed address waits for its mail's link again). */
+    public void setEmailConfirmed(String email, boolean confirmed) {
+        locked(() -> account(email).user.addProperty("emailConfirmed", confirmed));
+    }
+
+    /** The terms changed: the account's next e-mail sign-in answers AuthMissingAgreement until it accepts them again. */
+    public void requireNewAgreement(String email) {
+        locked(() -> account(email).user.addProperty("agreeTerms", false));
     }
 
     /** Registers a confirmed e-mail account with accepted terms; returns its user id. */
@@ -113,6 +127,33 @@ public final class BackendStandIn {
             user.addProperty("lastName", lastName);
             user.addProperty("fullName", firstName + " " + lastName);
             return store.addAccount(user, password).id;
+        });
+    }
+
+    /** Registers an account made through Facebook (no password), whose Facebook access token is the given one. */
+    public void addFacebookAccount(String email, String token, String firstName, String lastName) {
+        locked(() -> {
+            JsonObject user = Store.newUser(email);
+            user.addProperty("emailConfirmed", true);
+            user.addProperty("agreeTerms", true);
+            user.addProperty("firstName", firstName);
+            user.addProperty("lastName", lastName);
+            user.addProperty("fullName", firstName + " " + lastName);
+            store.addAccount(user, null).facebook = true;
+            store.facebookTokens.put(token, email);
+        });
+    }
+
+    /**
+     * What the club's web login page does: checks the e-mail and password, opens a session and returns the address it
+     * sends the browser back to, returnUrl with the session's session_token and refresh_token.
+     */
+    public String webLogin(String email, String password, String returnUrl) {
+        return locked(() -> {
+            Store.Account a = store.byEmail(email);
+            if (a == null || a.password == null || !a.password.equals(password)) throw new IllegalArgumentException("wrong e-mail or password");
+            JsonObject session = store.signIn(a);
+            return returnUrl + "?session_token=" + Json.str(session, "accessToken") + "&refresh_token=" + Json.str(session, "refreshToken");
         });
     }
 
@@ -146,6 +187,24 @@ public final class BackendStandIn {
 
     public int fanCamShares() {
         return locked(content.shares::size);
+    }
+
+    /** The push token each device registered with notification/status, and whether its notifications are on. */
+    public Map<String, Boolean> pushDevices() {
+        return locked(() -> {
+            Map<String, Boolean> out = new HashMap<>();
+            for (Store.Client cl : store.clients.values()) if (cl.firebaseToken != null) out.put(cl.firebaseToken, cl.pushActive);
+            return out;
+        });
+    }
+
+    /** The notifications that some device marked read with notification/read. */
+    public Set<Integer> readNotifications() {
+        return locked(() -> {
+            Set<Integer> out = new TreeSet<>();
+            for (Store.Client cl : store.clients.values()) out.addAll(cl.read);
+            return out;
+        });
     }
 
     public List<String> passwordRestoreRequests() {

@@ -15,8 +15,11 @@ object SXP {
     val eventsManager = GarveNiaEventsManager()
 
     class AppConfig(val appName: String, val sportTypeEnum: SportTypeEnum) {
-        /** Prefix of the app's own deep-link scheme (garvenia://...). */
-        var baseUrl: String = "garvenia"
+        /**
+         * Prefix of the scheme of the web login's return address (<baseUrl>://login/.../successful); it must not start
+         * with the deep links' "garvenia", which the router checks first.
+         */
+        var baseUrl: String = "com.belvadex.garvenia"
         var customTabs: Boolean = false
         var webView: Boolean = false
         var title: String = appName

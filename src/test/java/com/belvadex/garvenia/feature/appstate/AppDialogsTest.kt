@@ -90,7 +90,7 @@ class AppDialogsTest {
     @Test
     fun suggestedVersionUpdateOpensTheStore() {
         val nav = AppSteps.launchToMain()
-        nav.go(Actions.ToDialogSuggestedVersion)
+        nav.go(Actions.ToDialogSuggestedVersion(""))
         nav.awaitDestination(R.id.suggestedVersion)
         nav.top().clickOn(R.id.btnUpdate)
         assertEquals("market://details?id=${SXP.appConfig.appId}", shadowOf(nav.requireActivity()).nextStartedActivity.dataString)

@@ -12,8 +12,15 @@ import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
+import com.belvadex.garvenia.feature.appstate.AppSteps.clickOn
 import com.belvadex.garvenia.feature.appstate.AppSteps.startBackend
+import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
+import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
+import com.belvadex.garvenia.usecase.SkipWelcome
+import com.google.firebase.messaging.FirebaseTokenStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /** X2, X3, X9, X10: the server's answers raise the app states and their screens show, from the app's start. */
@@ -50,6 +58,26 @@ class AppStatesTest {
         assertEquals("market://details?id=${SXP.appConfig.appId}", started.dataString)
     }
 
+    /** The answer of Main's first call (its device registration) carries the suggested version. */
+    @Test
+    @Config(shadows = [FirebaseTokenStandIn::class])
+    fun suggestedVersionAnswerShowsItsMessageAndSkipCloses() {
+        startBackend(backend)
+        FirebaseTokenStandIn.token = "device-token-1"
+        try {
+            backend.setSuggestedVersion("9.0.0", "Version 9 brings live stats")
+            runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
+            val nav = AppHarness.launch()
+            nav.awaitDestination(R.id.suggestedVersion)
+            val dialog = nav.top()
+            assertEquals("Version 9 brings live stats", dialog.requireView().findViewById<TextView>(R.id.tvMessage).text.toString())
+            dialog.clickOn(R.id.btnSkip)
+            nav.awaitDestination(R.id.main)
+        } finally {
+            FirebaseTokenStandIn.token = null
+        }
+    }
+
     @Test
     fun bannedAnswerShowsBannedWithTheTeamEmail() {
         startBackend(backend)
@@ -74,6 +102,10 @@ class AppStatesTest {
         AppHarness.waitUntil { nav.navController.currentBackStackEntry?.arguments?.getBoolean("is_session_expired") == true }
         assertEquals(R.id.main, nav.navController.currentDestination?.id)
         assertTrue(nav.navController.currentBackStackEntry!!.arguments!!.getBoolean("is_session_expired"))
+        val manager = nav.requireActivity().supportFragmentManager
+        AppHarness.waitUntil { manager.findFragmentByTag(SXPMessageDialog.TAG)?.view != null }
+        val text = manager.findFragmentByTag(SXPMessageDialog.TAG)!!.requireView().findViewById<TextView>(R.id.title)
+        assertEquals(nav.getString(R.string.session_expired_description), text.text.toString())
     }
 
     /** Opens the in-app browser and follows a link to the logout URL, which signs the app out. */

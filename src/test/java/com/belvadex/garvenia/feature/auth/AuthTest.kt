@@ -1,8 +1,12 @@
 package com.belvadex.garvenia.feature.auth
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
@@ -10,6 +14,9 @@ import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
+import com.belvadex.garvenia.feature.appstate.AppSteps.top
+import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
+import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.google.android.material.textfield.TextInputLayout
 import java.nio.file.Path
 import java.time.Duration
@@ -25,9 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 
-/** A1 Welcome, A4 Login, A5 forgot password, A6-A8 sign-up: the auth screens against the backend's stand-in. */
+/** A1 Welcome, A4 Login and its errors, A5 forgot password, A6-A8 sign-up: the auth screens against the backend's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private val backend = BackendStandIn()
@@ -155,5 +163,96 @@ class AuthTest {
         nav.type(R.id.etPassword, "longenough")
         nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.signUp2)
+    }
+
+    @Test
+    fun signUpStepTwoNeedsTheBirthDateThenTheConsentsCreateTheAccountThatAwaitsConfirmation() {
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "grace@example.com")
+        nav.tap(R.id.btnContinue)
+        nav.awaitDestination(R.id.signUp1)
+        nav.type(R.id.etFirstName, "Grace")
+        nav.type(R.id.etLastName, "Hopper")
+        nav.type(R.id.etPassword, "longenough")
+        nav.tap(R.id.btnContinue)
+        nav.awaitDestination(R.id.signUp2)
+        // Step 2's own screen, not step 1's button that is still found while the navigation is under way.
+        nav.top()
+
+        nav.tap(R.id.btnContinue)
+        val birthDate = { nav.find(R.id.signup2BirthdateEditTextRootLayout) as TextInputLayout }
+        waitUntil { birthDate().error != null }
+        assertNotNull(birthDate().error)
+
+        nav.tap(R.id.etBirthday)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1990, 4, 17)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        nav.type(R.id.etPhone, "3331234567")
+        nav.tap(R.id.btnContinue)
+        nav.awaitDestination(R.id.privacy)
+        (nav.find(R.id.privacySwitchNewsletter) as CompoundButton).isChecked = true
+        nav.tap(R.id.btnCreateAccount)
+
+        nav.awaitDestination(R.id.confirmEmail)
+        val user = backend.user("grace@example.com")!!
+        assertTrue(user, user.contains("\"birthday\":\"1990-05-17\"") && user.contains("\"agreeNewsletter\":true"))
+        assertTrue(user, user.contains("3331234567\"") && user.contains("\"emailConfirmed\":false"))
+    }
+
+    @Test
+    fun loginErrorsShowTheUnconfirmedEmailDialogOrASnackbar() {
+        backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "ada@example.com")
+        nav.tap(R.id.btnContinue)
+        nav.awaitDestination(R.id.login)
+
+        backend.setEmailConfirmed("ada@example.com", false)
+        nav.type(R.id.etPassword, "secret12")
+        nav.tap(R.id.btnLogin)
+        assertEquals(nav.getString(R.string.alert_user_not_verified), nav.dialogMessage())
+
+        nav.type(R.id.etPassword, "wrongpass")
+        nav.tap(R.id.btnLogin)
+        var shown: String? = null
+        for (turn in 1..150) {
+            shown = nav.snackbar() ?: shown
+            if (shown != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals("Wrong e-mail or password", shown)
+        assertEquals(R.id.login, nav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun loginWithoutTheCurrentTermsAsksToAcceptThem() {
+        backend.addAccount("ada@example.com", "secret12", "Ada", "Lovelace")
+        backend.requireNewAgreement("ada@example.com")
+        val nav = launchToWelcome()
+        nav.type(R.id.etEmail, "ada@example.com")
+        nav.tap(R.id.btnContinue)
+        nav.awaitDestination(R.id.login)
+        nav.type(R.id.etPassword, "secret12")
+        nav.tap(R.id.btnLogin)
+        assertEquals(nav.getString(R.string.alert_user_require_new_agreement_terms), nav.dialogMessage())
+    }
+
+    /** The text of the snackbar on screen, if one is. */
+    private fun NavHostFragment.snackbar(): String? {
+        fun View.find(): SXPSnackBarView? = this as? SXPSnackBarView
+            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+        return requireActivity().window.decorView.find()?.tvMsg?.text?.toString()
+    }
+
+    /** The message of the newest message dialog, once one shows; it is closed after reading. */
+    private fun NavHostFragment.dialogMessage(): String {
+        val manager = requireActivity().supportFragmentManager
+        val dialog = { manager.findFragmentByTag(SXPMessageDialog.TAG) as? SXPMessageDialog }
+        waitUntil { dialog()?.view != null }
+        val message = dialog()!!.requireView().findViewById<TextView>(R.id.message).text.toString()
+        dialog()!!.dismissNow()
+        return message
     }
 }

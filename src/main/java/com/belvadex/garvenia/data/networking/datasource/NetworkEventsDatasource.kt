@@ -2,7 +2,6 @@ package com.belvadex.garvenia.data.networking.datasource
 
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.GarveNiaEventsManager
-import com.belvadex.garvenia.domain.enumeration.NetworkStateEnum
 import com.garvenia.data.datasource.INetworkEventsDatasource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -18,11 +17,11 @@ class NetworkEventsDatasource : INetworkEventsDatasource {
         // Each construction resets the shared events manager before adding its own listener.
         eventsManager.reset()
         eventsManager.status = GarveNiaEventsManager.Status.None
-        // Channel() is rendezvous, so trySend drops a message when no collector is waiting; every
-        // message becomes SUGGESTED_VERSION.
+        // Channel() is rendezvous, so trySend drops a message when no collector is waiting; the
+        // suggested version's message is the event.
         val onMessage: (String) -> Unit = { message ->
             Timber.tag(tag).d(message)
-            events.trySend(NetworkStateEnum.SUGGESTED_VERSION)
+            events.trySend(message)
         }
         // Register the listener under a fresh id
         synchronized(eventsManager) {

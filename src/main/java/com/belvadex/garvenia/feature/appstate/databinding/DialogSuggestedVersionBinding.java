@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,13 +19,17 @@ public final class DialogSuggestedVersionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final AppCompatTextView tvMessage;
+
+  @NonNull
   public final AppCompatButton btnUpdate;
 
   @NonNull
   public final AppCompatButton btnSkip;
 
-  private DialogSuggestedVersionBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatButton btnUpdate, @NonNull AppCompatButton btnSkip) {
+  private DialogSuggestedVersionBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvMessage, @NonNull AppCompatButton btnUpdate, @NonNull AppCompatButton btnSkip) {
     this.rootView = rootView;
+    this.tvMessage = tvMessage;
     this.btnUpdate = btnUpdate;
     this.btnSkip = btnSkip;
   }
@@ -54,6 +59,12 @@ public final class DialogSuggestedVersionBinding implements ViewBinding {
   public static DialogSuggestedVersionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tvMessage;
+      AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
       id = R.id.btnUpdate;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
@@ -66,7 +77,7 @@ public final class DialogSuggestedVersionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogSuggestedVersionBinding((ConstraintLayout) rootView, btnUpdate, btnSkip);
+      return new DialogSuggestedVersionBinding((ConstraintLayout) rootView, tvMessage, btnUpdate, btnSkip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,7 @@ class MainContract {
         object OpenExitAppDialog : UiEvent()
         object OpenPushRequestDialog : UiEvent()
         object OpenRateAppDialog : UiEvent()
-        object OpenSuggestedVersionBottomDialog : UiEvent()
+        data class OpenSuggestedVersionBottomDialog(val message: String) : UiEvent()
         data class ShowDialog(val uri: Uri) : UiEvent()
     }
 

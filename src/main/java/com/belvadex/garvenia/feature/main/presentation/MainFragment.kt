@@ -252,7 +252,7 @@ class MainFragment @Inject constructor() : Hilt_MainFragment<MainContract.UiInte
         } else if (uiEvent is MainContract.UiEvent.OpenSuggestedVersionBottomDialog) {
             globalRouter.navigateToAction(
                 this,
-                IGlobalRouter.Actions.ToDialogSuggestedVersion,
+                IGlobalRouter.Actions.ToDialogSuggestedVersion(uiEvent.message),
                 false
             )
         } else if (uiEvent is MainContract.UiEvent.OpenExitAppDialog) {

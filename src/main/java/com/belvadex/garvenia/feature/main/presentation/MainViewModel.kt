@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
-import com.belvadex.garvenia.domain.enumeration.NetworkStateEnum
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.usecase.CheckFeedbackTrigger
 import com.belvadex.garvenia.usecase.CheckPendingNotification
@@ -56,12 +55,12 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // Any exception from the flow ends this collection for the life of the view model,
-                // and later maintenance states are then no longer seen. Only SUGGESTED_VERSION
-                // triggers an event.
+                // and later maintenance states are then no longer seen. Only a suggested version,
+                // which arrives as its message, triggers an event.
                 observeMaintenanceEvents.maintenanceRepository.runMaintenance().collect { state ->
                     when (state) {
-                        NetworkStateEnum.SUGGESTED_VERSION -> {
-                            sendEvent { MainContract.UiEvent.OpenSuggestedVersionBottomDialog }
+                        is String -> {
+                            sendEvent { MainContract.UiEvent.OpenSuggestedVersionBottomDialog(state) }
                         }
 
                         else -> {

@@ -435,7 +435,7 @@ class GlobalRouter @Inject constructor(
             is Actions.ToBlockedContent -> Destination(R.id.logIn, null, null)
             is Actions.ToDialogExitApp -> Destination(R.id.exitApp, null, null)
             is Actions.ToDialogConfirmEmail -> Destination(R.id.confirmEmail, null, null)
-            is Actions.ToDialogSuggestedVersion -> Destination(R.id.suggestedVersion, null, null)
+            is Actions.ToDialogSuggestedVersion -> Destination(R.id.suggestedVersion, bundleOf("message" to actions.message), null)
             is Actions.ToDialogRateApp -> Destination(R.id.rateApp, null, null)
             is Actions.ToMembershipLockDialog -> resolveMembershipLock(actions)
             is Actions.ToMembership -> resolveMembership(actions)

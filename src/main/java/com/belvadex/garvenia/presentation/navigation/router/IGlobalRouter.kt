@@ -59,7 +59,7 @@ interface IGlobalRouter : IRouter {
         object ToMaintenance : Actions()
         object ToBlockedContent : Actions()
         object ToBanned : Actions()
-        object ToDialogSuggestedVersion : Actions()
+        data class ToDialogSuggestedVersion(val message: String) : Actions()
         object ToDialogRateApp : Actions()
         object ToDialogPushRequest: Actions()
         object ToDialogConfirmEmail : Actions()

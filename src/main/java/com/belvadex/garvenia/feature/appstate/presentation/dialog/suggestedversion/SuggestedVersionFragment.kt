@@ -50,6 +50,8 @@ class SuggestedVersionFragment @Inject constructor() :
 
     override fun setupUi(savedInstanceState: Bundle?) {
         binding?.apply {
+            // The server's message replaces the layout's default text when it has one.
+            arguments?.getString("message")?.takeIf { it.isNotEmpty() }?.let { tvMessage.text = it }
             // Skip needs no data, so it closes the dialog directly instead of going through the
             // view model.
             btnSkip.setDebouncedClickListener {

@@ -34,8 +34,6 @@ import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader as showFragmentLoader
 import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
 import com.belvadex.garvenia.presentation.extensions.toShortDate
-import java.text.SimpleDateFormat
-import java.util.Locale
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.extensions.buildGenderMap
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
@@ -124,9 +122,10 @@ class SignUp2Fragment @Inject constructor() :
                         // Calendar expects, and the time of day stays at the moment of selection.
                         selectedCalendar[selectedYear, monthOfYear] = dayOfMonth
 
-                        authViewModel.birthdayInput.value =
-                            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(selectedCalendar.time)
-                        binding?.etBirthday?.setText(selectedCalendar.time.toShortDate())
+                        // The user's birthday is kept as its short date, the form the user mapper
+                        // parses for the server.
+                        authViewModel.birthdayInput.value = selectedCalendar.time.toShortDate()
+                        binding?.etBirthday?.setText(authViewModel.birthdayInput.value)
                     },
                     year,
                     month,
