@@ -86,7 +86,7 @@ class AppStatesTest {
         backend.setBanned("ada@example.com", true)
         followLogoutLink(nav)
         nav.awaitDestination(R.id.banned)
-        assertEquals(SXP.teamConfig.email, (nav.view(R.id.messageText) as TextView).text.toString())
+        assertEquals(SXP.teamConfig.email, nav.top().requireView().findViewById<TextView>(R.id.messageText).text.toString())
     }
 
     @Test
