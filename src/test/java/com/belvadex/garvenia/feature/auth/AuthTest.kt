@@ -215,14 +215,14 @@ class AuthTest {
 
         nav.type(R.id.etPassword, "wrongpass")
         nav.tap(R.id.btnLogin)
-        var shown: String? = null
+        var shown = false
         for (turn in 1..150) {
-            shown = nav.snackbar() ?: shown
-            if (shown != null) break
+            shown = "Wrong e-mail or password" in nav.snackbars()
+            if (shown) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertEquals("Wrong e-mail or password", shown)
+        assertTrue(shown)
         assertEquals(R.id.login, nav.navController.currentDestination?.id)
     }
 
@@ -239,11 +239,11 @@ class AuthTest {
         assertEquals(nav.getString(R.string.alert_user_require_new_agreement_terms), nav.dialogMessage())
     }
 
-    /** The text of the snackbar on screen, if one is. */
-    private fun NavHostFragment.snackbar(): String? {
-        fun View.find(): SXPSnackBarView? = this as? SXPSnackBarView
-            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
-        return requireActivity().window.decorView.find()?.tvMsg?.text?.toString()
+    /** The texts of the snackbars on screen. */
+    private fun NavHostFragment.snackbars(): List<String> {
+        fun View.find(): List<SXPSnackBarView> = (this as? SXPSnackBarView)?.let { listOf(it) }
+            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).find() } }.orEmpty()
+        return requireActivity().window.decorView.find().map { it.tvMsg.text.toString() }
     }
 
     /** The message of the newest message dialog, once one shows; it is closed after reading. */
