@@ -16,6 +16,7 @@ import com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitDialo
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
 import com.belvadex.garvenia.usecase.CheckFeedbackTrigger
+import com.google.firebase.messaging.FirebaseTokenStandIn
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /** X1, X4 to X8, X11: the app's dialogs, opened through the global router once the app has started. */
@@ -107,6 +109,26 @@ class AppDialogsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         AppHarness.waitUntil { activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) != null }
         assertTrue(activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) is SXPMessageDialog)
+    }
+
+    @Test
+    @Config(shadows = [FirebaseTokenStandIn::class])
+    fun pushRequestTurnOnWithThePermissionGrantedRegistersTheDevice() {
+        FirebaseTokenStandIn.token = "device-token-2"
+        try {
+            val nav = AppSteps.launchToMain()
+            nav.go(Actions.ToDialogPushRequest)
+            nav.top().clickOn(R.id.btnNotifications)
+            val activity = nav.requireActivity()
+            val request = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            AppHarness.waitUntil { backend.pushDevices()["device-token-2"] == true }
+            assertEquals(true, backend.pushDevices()["device-token-2"])
+            nav.awaitDestination(R.id.main)
+        } finally {
+            FirebaseTokenStandIn.token = null
+        }
     }
 
     @Test
