@@ -27,8 +27,9 @@ public final class BackendStandIn {
     private final Store store = new Store();
     private final ContentApi content = new ContentApi(store);
     private final AskApi ask = new AskApi(store);
+    private final SurveyApi survey = new SurveyApi(store);
     private final List<Api> apis = List.of(new AuthApi(store), new PushApi(store), content, new SeasonApi(store),
-            new QuizApi(store), new SurveyApi(store), ask, new MembershipApi(store));
+            new QuizApi(store), survey, ask, new MembershipApi(store));
     private HttpServer server;
     private ExecutorService pool;
 
@@ -143,6 +144,16 @@ public final class BackendStandIn {
     }
 
 
+    /** Each submission's answers to the question: answer ids as text, or an open question's text. */
+    public List<List<String>> surveyAnswers(int surveyId, int questionId) {
+        return locked(() -> survey.submissions.stream().filter(s -> s.surveyId() == surveyId && s.answers().containsKey(questionId))
+                .map(s -> s.answers().get(questionId)).toList());
+    }
+
+    /** The push tokens of the devices that turned notifications on. */
+    public List<String> activePushTokens() {
+        return locked(() -> store.clients.values().stream().filter(cl -> cl.pushActive).map(cl -> cl.firebaseToken).toList());
+    }
 
     public int fanCamShares() {
         return locked(content.shares::size);

@@ -11,7 +11,8 @@ import java.util.Set;
 
 /**
  * BootstrapApiService, MediaApiService, LocationApiService and FanCamApiService: content read from the data folder,
- * fan-cam shares kept in memory, and the uploaded files served back under uploads/<name>.
+ * fan-cam shares kept in memory, the uploaded files served back under uploads/<name> and the data folder's own
+ * files (the fan cam's sticker images) under files/<folder>/<name>.
  */
 final class ContentApi implements Api {
     record Share(String userId, String url, Instant at) {}
@@ -36,8 +37,9 @@ final class ContentApi implements Api {
         if (c.is("GET", "galleries/videos")) return Json.obj("galleries", listing(c, "video-galleries", "galleries"));
         if (c.is("GET", "galleries/videos/*")) return item("video-galleries", "galleries", "galleryId", c.pathInt(2), "gallery");
         if (c.is("GET", "places")) return Json.array(store.list("places", null));
-        if (c.is("GET", "fancam/stickers")) return Json.array(Json.shown(store.list("fancam-stickers", null)));
+        if (c.is("GET", "fancam/stickers")) return Json.array(Json.shown(store.list("fancam-stickers", null)).stream().map(s -> linked(c, s, "image")).toList());
         if (c.is("POST", "fancam/share")) return share(c);
+        if (c.is("GET", "files/*/*")) return store.served(c.seg[1] + "/" + c.seg[2]);
         if (c.is("GET", "uploads/*")) {
             Store.Upload u = store.uploads.get(c.seg[1]);
             if (u == null) throw ApiError.notFound("file " + c.seg[1]);
@@ -108,6 +110,13 @@ final class ContentApi implements Api {
     private Object item(String file, String key, String idField, int id, String what) {
         JsonObject o = Json.find(store.list(file, key), idField, id);
         if (o == null || !Json.bool(o, "active", true)) throw ApiError.notFound(what + " " + id);
+        return o;
+    }
+
+    /** A path of the data folder's files (no scheme) becomes a link to this server, which serves them under files/. */
+    private static JsonObject linked(Call c, JsonObject o, String field) {
+        String v = Json.str(o, field);
+        if (v != null && !v.contains("://")) o.addProperty(field, c.base() + "files/" + v);
         return o;
     }
 

@@ -66,6 +66,7 @@ final class Store {
     Duration accessLifetime = Duration.ofMinutes(15);
 
     private final Map<String, JsonElement> files = new HashMap<>();
+    private Path dataDir;
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Token> access = new HashMap<>();
     final Map<String, Token> refresh = new HashMap<>();
@@ -79,6 +80,7 @@ final class Store {
     /** Reads every *.json file of the folder; a file "x.json" is then known as "x". */
     void load(Path dir) {
         files.clear();
+        dataDir = dir;
         try (Stream<Path> s = Files.list(dir)) {
             for (Path p : s.filter(p -> p.toString().endsWith(".json")).toList()) {
                 String name = p.getFileName().toString();
@@ -86,6 +88,19 @@ final class Store {
             }
         } catch (IOException e) {
             throw new UncheckedIOException("cannot read the data folder " + dir, e);
+        }
+    }
+
+    /** A file of the data folder's "files" subfolder, its type from its name (PNG, JPEG or other). */
+    Upload served(String path) {
+        Path root = dataDir.resolve("files").normalize();
+        Path p = root.resolve(path).normalize();
+        if (!p.startsWith(root) || !Files.isRegularFile(p)) throw ApiError.notFound("file " + path);
+        String type = path.endsWith(".png") ? "image/png" : path.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream";
+        try {
+            return new Upload(type, Files.readAllBytes(p));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -20,7 +20,7 @@ final class SurveyApi implements Api {
     record Submission(int surveyId, String userId, Map<Integer, List<String>> answers) {}
 
     private final Store store;
-    private final List<Submission> submissions = new ArrayList<>();
+    final List<Submission> submissions = new ArrayList<>();
 
     SurveyApi(Store store) {
         this.store = store;

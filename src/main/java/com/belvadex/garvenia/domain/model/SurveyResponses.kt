@@ -9,6 +9,6 @@ data class SurveyResponses(
      */
     data class Data(
         val questionId: Int,
-        val answers: List<Int>
+        val answers: List<String>
     )
 }

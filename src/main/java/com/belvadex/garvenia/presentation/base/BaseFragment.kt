@@ -76,8 +76,8 @@ abstract class BaseFragment<UiIntent : BaseUiIntent, UiState : BaseUiState, UiEv
                 baseEvent.title.orEmpty(), baseEvent.message.orEmpty(), baseEvent.buttonText.orEmpty(),
                 baseEvent.positiveListener, baseEvent.closeListener
             )
-            // No message for an unregistered device exists in the resources.
-            SXPBaseEvent.DeviceNotRegistered -> Unit
+            SXPBaseEvent.DeviceNotRegistered ->
+                showSnackBarInView(null, getString(R.string.device_not_registered), false)
         }
     }
 }

@@ -27,6 +27,7 @@ import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorFragment
 import com.belvadex.garvenia.feature.fancam.presentation.share.FanCamShareDialog
+import com.belvadex.garvenia.feature.fancam.presentation.stickers.StickerView
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.canhub.cropper.CropImage
@@ -34,6 +35,7 @@ import java.io.File
 import java.nio.file.Path
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.GPUImageView
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import stubs.backend.BackendStandIn
@@ -55,9 +58,11 @@ import stubs.backend.BackendStandIn
 /**
  * F1 and F2 from garvenia://fancam: the camera is a device, so the photo comes from the gallery
  * (the picker's and the cropper's answers are given as the system would give them); the GPU's
- * filtering and the device's media store have plain stand-ins below.
+ * filtering and the device's media store have plain stand-ins below. Natively drawn: the editor's sticker row shows
+ * the stickers' downloaded images, which only the native image decoder reads.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [FanCamTest.GpuStandIn::class], instrumentedPackages = ["jp.co.cyberagent.android.gpuimage"])
 class FanCamTest {
     private val backend = BackendStandIn()
@@ -131,6 +136,52 @@ class FanCamTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         @Suppress("DEPRECATION")
         assertEquals(MediaStore.AUTHORITY, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+    }
+
+    @Test
+    fun aStickerFromTheClubGoesOnThePhotoAndDiscardClearsTheEdits() {
+        val nav = openEditor()
+        val stickers = nav.view(R.id.stickersRecycler) as RecyclerView
+        // The club's active stickers, their images fetched from the server.
+        waitUntil { stickers.adapter?.itemCount == 2 && stickers.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(2, stickers.adapter!!.itemCount)
+        stickers.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val stickerView = nav.view(R.id.stickerView) as StickerView
+        waitUntil { stickerView.stickers.size == 1 }
+
+        nav.click(R.id.ibFilters)
+        val filters = nav.view(R.id.filtersRecycler) as RecyclerView
+        waitUntil { filters.findViewHolderForAdapterPosition(1) != null }
+        filters.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.imageView).performClick()
+        val photo = nav.view(R.id.gpuImageView) as GPUImageView
+        waitUntil { photo.filter is GPUImageGrayscaleFilter }
+
+        nav.click(R.id.ibDiscard)
+        waitUntil { stickerView.stickers.isEmpty() }
+        assertTrue(stickerView.stickers.isEmpty())
+        assertEquals(GPUImageFilter::class.java, photo.filter.javaClass)
+    }
+
+    @Test
+    fun notSharingWithTheClubOpensTheShareSheetOnly() {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
+        val nav = openEditor()
+        val activity = nav.requireActivity()
+        val editor = nav.current() as FanCamEditorFragment
+        waitUntil { editor.getViewModel().getState().bitmap != null }
+        nav.click(R.id.ibSave)
+        waitUntil { editor.childFragmentManager.findFragmentByTag(FanCamShareDialog.TAG) != null }
+        val dialog = editor.childFragmentManager.findFragmentByTag(FanCamShareDialog.TAG) as DialogFragment
+        dialog.requireView().findViewById<android.view.View>(R.id.btnSkip).performClick()
+        var chooser: Intent? = null
+        waitUntil {
+            while (chooser?.action != Intent.ACTION_CHOOSER) chooser = shadowOf(activity).nextStartedActivity ?: break
+            chooser?.action == Intent.ACTION_CHOOSER
+        }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(0, backend.fanCamShares())
     }
 
     /** Signed in, the app started, then garvenia://fancam delivered to the running activity. */

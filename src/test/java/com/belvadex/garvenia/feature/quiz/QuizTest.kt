@@ -9,6 +9,7 @@ import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
+import com.belvadex.garvenia.PushTokenStandIn
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IQuizRepository
 import com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment
@@ -22,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /**
@@ -72,6 +74,78 @@ class QuizTest {
         navHost.awaitDestination(R.id.quizInstructions)
         waitUntil { navHost.childFragmentManager.fragments.any { it is InstructionsFragment } }
         assertTrue(navHost.childFragmentManager.fragments.any { it is InstructionsFragment })
+    }
+
+    @Test
+    fun theInstructionsRulesOpenTheContestPage() {
+        val navHost = openQuiz(1)
+        waitUntil { navHost.text(R.id.fourthText) == "The round is open: play now!" }
+        navHost.view(R.id.toolbar)!!.findViewById<android.view.View>(R.id.left_button).performClick()
+        navHost.awaitDestination(R.id.quizInstructions)
+        val instructions = { navHost.childFragmentManager.fragments.firstOrNull { it is InstructionsFragment }?.view }
+        waitUntil { instructions()?.findViewById<android.view.View>(R.id.btnRules)?.visibility == android.view.View.VISIBLE }
+
+        instructions()!!.findViewById<android.view.View>(R.id.btnRules).performClick()
+        navHost.awaitDestination(R.id.webView)
+        assertEquals("https://www.club.example/quiz", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
+    }
+
+    @Test
+    @Config(shadows = [PushTokenStandIn::class], instrumentedPackages = ["com.google.firebase.messaging"])
+    fun notifyMeTurnsNotificationsOn() {
+        val navHost = openQuiz(2)
+        waitUntil { navHost.text(R.id.fourthText) == "The quiz starts soon." }
+        val notifyMe = { navHost.view(R.id.imageButton)!! }
+        assertEquals(android.view.View.VISIBLE, notifyMe().visibility)
+
+        notifyMe().performClick()
+        waitUntil { backend.activePushTokens().isNotEmpty() && notifyMe().visibility == android.view.View.GONE }
+        assertEquals(listOf(PushTokenStandIn.TOKEN), backend.activePushTokens())
+        assertEquals(android.view.View.GONE, notifyMe().visibility)
+    }
+
+    @Test
+    fun notifyMeWithoutAPushServiceSaysTheDeviceIsNotRegistered() {
+        val navHost = openQuiz(2)
+        waitUntil { navHost.text(R.id.fourthText) == "The quiz starts soon." }
+        navHost.click(R.id.imageButton)
+        val decor = navHost.requireActivity().window.decorView
+        waitUntil { decor.hasText("This device is not registered for notifications.") }
+        assertTrue(decor.hasText("This device is not registered for notifications."))
+        assertEquals(emptyList<String>(), backend.activePushTokens())
+    }
+
+    @Test
+    fun rankingOpensTheRankingAndCloseLeaves() {
+        val navHost = openQuiz(1)
+        waitUntil { navHost.text(R.id.fourthText) == "The round is open: play now!" }
+        navHost.click(R.id.quizLauncherSecondButton)
+        navHost.awaitDestination(R.id.quizRanking)
+        assertEquals(1, navHost.navController.currentBackStackEntry!!.arguments!!.getInt("quizId"))
+
+        navHost.navController.popBackStack()
+        navHost.awaitDestination(R.id.quiz)
+        waitUntil { navHost.view(R.id.toolbar) != null }
+        navHost.view(R.id.toolbar)!!.findViewById<android.view.View>(R.id.right_button).performClick()
+        navHost.awaitDestination(R.id.main)
+    }
+
+    @Test
+    fun aServerQuizErrorShowsItsMessageAndCloses() {
+        // Quiz 2 has no open slot: the server refuses to play it.
+        val navHost = openQuiz(2)
+        navHost.navController.navigate(R.id.quizGame, bundleOf("quizId" to 2))
+        navHost.awaitDestination(R.id.quizGame)
+        val decor = navHost.requireActivity().window.decorView
+        waitUntil { decor.hasText("No slot of quiz 2 is open now") && navHost.navController.currentDestination?.id == R.id.quiz }
+        assertTrue(decor.hasText("No slot of quiz 2 is open now"))
+        assertEquals(R.id.quiz, navHost.navController.currentDestination?.id)
+    }
+
+    private fun android.view.View.hasText(text: String): Boolean = when (this) {
+        is TextView -> this.text?.toString() == text
+        is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).hasText(text) }
+        else -> false
     }
 
     @Test

@@ -101,8 +101,12 @@ class SurveyAnswerTest {
         tap(next())
         waitUntil { question() == "Anything else?" && (next() as TextView).text.toString() == "Send" }
         assertEquals("Send", (next() as TextView).text.toString())
+        (navHost.page(R.id.openAnswer) as TextView).text = "More seats, please"
         tap(next())
         navHost.awaitDestination(R.id.surveyThanks)
+        // The open question's text is sent with the chosen answer ids.
+        assertEquals(listOf(listOf("More seats, please")), backend.surveyAnswers(1, 13))
+        assertEquals(listOf(listOf("121", "123")), backend.surveyAnswers(1, 12))
 
         val repository = AppHarness.singleton<ISurveyRepository>("provideSurveyRepositoryProvider")
         val questions = runBlocking { repository.question(1).first() }

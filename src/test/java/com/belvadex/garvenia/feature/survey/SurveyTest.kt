@@ -11,6 +11,7 @@ import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
+import com.belvadex.garvenia.PushTokenStandIn
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.model.SurveyResponses
 import com.belvadex.garvenia.domain.repository.ISurveyRepository
@@ -25,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
@@ -64,10 +66,27 @@ class SurveyTest {
     }
 
     @Test
+    @Config(shadows = [PushTokenStandIn::class], instrumentedPackages = ["com.google.firebase.messaging"])
+    fun enablePushTurnsNotificationsOnAndCloseLeaves() {
+        val navHost = open(R.id.survey, 1)
+        waitUntil { navHost.text(R.id.firstText) == "Matchday experience" }
+        val enablePush = { navHost.view(R.id.imageButton)!! }
+        assertEquals(View.VISIBLE, enablePush().visibility)
+
+        enablePush().performClick()
+        waitUntil { backend.activePushTokens().isNotEmpty() && enablePush().visibility == View.GONE }
+        assertEquals(listOf(PushTokenStandIn.TOKEN), backend.activePushTokens())
+        assertEquals(View.GONE, enablePush().visibility)
+
+        navHost.view(R.id.toolbar)!!.findViewById<View>(R.id.right_button).performClick()
+        navHost.awaitDestination(R.id.main)
+    }
+
+    @Test
     fun resultsShowTheTalliedShares() {
         AppHarness.signIn(backend, "bob@example.com")
         val repository = AppHarness.singleton<ISurveyRepository>("provideSurveyRepositoryProvider")
-        runBlocking { repository.submission(SurveyResponses(1, listOf(SurveyResponses.Data(11, listOf(112))))).first() }
+        runBlocking { repository.submission(SurveyResponses(1, listOf(SurveyResponses.Data(11, listOf("112"))))).first() }
         val navHost = open(R.id.survey, 1)
         waitUntil { navHost.text(R.id.firstText) == "Matchday experience" }
 

@@ -35,6 +35,9 @@ public final class FragmentFancamEditorBinding implements ViewBinding {
   public final GPUImageView gpuImageView;
 
   @NonNull
+  public final AppCompatButton ibDiscard;
+
+  @NonNull
   public final AppCompatButton ibFilters;
 
   @NonNull
@@ -60,6 +63,7 @@ public final class FragmentFancamEditorBinding implements ViewBinding {
       @NonNull LinearLayout controls,
       @NonNull RecyclerView filtersRecycler,
       @NonNull GPUImageView gpuImageView,
+      @NonNull AppCompatButton ibDiscard,
       @NonNull AppCompatButton ibFilters,
       @NonNull AppCompatImageButton ibSave,
       @NonNull AppCompatButton ibStickers,
@@ -72,6 +76,7 @@ public final class FragmentFancamEditorBinding implements ViewBinding {
     this.controls = controls;
     this.filtersRecycler = filtersRecycler;
     this.gpuImageView = gpuImageView;
+    this.ibDiscard = ibDiscard;
     this.ibFilters = ibFilters;
     this.ibSave = ibSave;
     this.ibStickers = ibStickers;
@@ -130,6 +135,12 @@ public final class FragmentFancamEditorBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ibDiscard;
+      AppCompatButton ibDiscard = ViewBindings.findChildViewById(rootView, id);
+      if (ibDiscard == null) {
+        break missingId;
+      }
+
       id = R.id.ibFilters;
       AppCompatButton ibFilters = ViewBindings.findChildViewById(rootView, id);
       if (ibFilters == null) {
@@ -172,7 +183,7 @@ public final class FragmentFancamEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFancamEditorBinding((ConstraintLayout) rootView, bottomPanel, controls, filtersRecycler, gpuImageView, ibFilters, ibSave, ibStickers, stickerView, stickersRecycler, toolbar, topPanel);
+      return new FragmentFancamEditorBinding((ConstraintLayout) rootView, bottomPanel, controls, filtersRecycler, gpuImageView, ibDiscard, ibFilters, ibSave, ibStickers, stickerView, stickersRecycler, toolbar, topPanel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

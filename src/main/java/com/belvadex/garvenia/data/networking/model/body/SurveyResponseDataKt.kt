@@ -11,7 +11,7 @@ fun SurveyResponses.toNetworkBody() : SurveyResponseData {
     val data = mutableListOf<SurveyResponseData.Data>()
     this.data.forEach { response ->
         data.add(
-            SurveyResponseData.Data(questionId = response.questionId, answers = response.answers.map { it.toString() })
+            SurveyResponseData.Data(questionId = response.questionId, answers = response.answers)
         )
     }
 

@@ -30,6 +30,7 @@ import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorCont
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnBackCameraClick
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnCloseClick
+import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnDiscardClick
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnFilterClick
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnFiltersClick
 import com.belvadex.garvenia.feature.fancam.presentation.editor.FanCamEditorContract.UiIntent.OnSaveClick
@@ -128,6 +129,10 @@ class FanCamEditorFragment @Inject constructor() :
 
             ibStickers.setDebouncedClickListener {
                 editorViewModel.sendIntent(OnStickersClick)
+            }
+
+            ibDiscard.setDebouncedClickListener {
+                editorViewModel.sendIntent(OnDiscardClick())
             }
 
             ibFilters.setDebouncedClickListener {

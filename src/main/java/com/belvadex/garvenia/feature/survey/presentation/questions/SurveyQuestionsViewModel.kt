@@ -30,9 +30,10 @@ class SurveyQuestionsViewModel @Inject constructor(
     internal val surveyId: Int = savedStateHandle["surveyId"] ?: -1
 
     /**
-     * The chosen answer ids of each answered question, by question id; sent as they are.
+     * The answers of each answered question, by question id, sent as they are: the chosen answer ids
+     * as text, or an open question's text.
      */
-    internal val selectedAnswers = mutableMapOf<Int, List<Int>>()
+    internal val selectedAnswers = mutableMapOf<Int, List<String>>()
 
     internal val mutableAnswerState = MutableStateFlow(AnswerUiState(0, null))
     val answerState = mutableAnswerState.asStateFlow()
@@ -69,7 +70,7 @@ class SurveyQuestionsViewModel @Inject constructor(
             is UiIntent.OnAnswerSelected -> {
                 val question = answerState.value.currentQuestion ?: return
                 val chosen = selectedAnswers[question.id].orEmpty()
-                val id = intent.answer.id
+                val id = intent.answer.id.toString()
                 val answers = when {
                     // A radio item reports its state unchanged, so a tap on it chooses it.
                     question.type == AnswerTypeEnum.SINGLE -> listOf(id)
@@ -81,11 +82,14 @@ class SurveyQuestionsViewModel @Inject constructor(
                 handleButtonState()
             }
             is UiIntent.OnSaveAnswer -> {
-                selectedAnswers[intent.questionId] = intent.answers.map { it.id }
+                selectedAnswers[intent.questionId] = intent.answers.map { it.id.toString() }
                 handleButtonState()
             }
-            // SurveyResponses carries answer ids only, so an open question's text is not sent.
-            is UiIntent.OnAnswerTextChange -> Unit
+            is UiIntent.OnAnswerTextChange -> {
+                val question = answerState.value.currentQuestion ?: return
+                if (question.type != AnswerTypeEnum.OPEN) return
+                if (intent.message.isBlank()) selectedAnswers.remove(question.id) else selectedAnswers[question.id] = listOf(intent.message)
+            }
             is UiIntent.OnSendAnswer -> viewModelScope.launch { performSendAnswer() }
         }
     }
