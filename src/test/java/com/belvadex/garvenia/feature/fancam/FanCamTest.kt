@@ -13,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.fragment.app.DialogFragment
@@ -169,6 +170,8 @@ class FanCamTest {
         val activity = nav.requireActivity()
         val editor = nav.current() as FanCamEditorFragment
         waitUntil { editor.getViewModel().getState().bitmap != null }
+        // The state's photo reaches the view on the main thread's next turn.
+        shadowOf(Looper.getMainLooper()).idle()
         nav.click(R.id.ibSave)
         waitUntil { editor.childFragmentManager.findFragmentByTag(FanCamShareDialog.TAG) != null }
         val dialog = editor.childFragmentManager.findFragmentByTag(FanCamShareDialog.TAG) as DialogFragment
