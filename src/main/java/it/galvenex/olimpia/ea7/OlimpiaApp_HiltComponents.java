@@ -60,6 +60,8 @@ import com.belvadex.garvenia.feature.membership.presentation.info.InfoFragment_G
 import com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel_HiltModules;
 import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel_HiltModules;
+import com.belvadex.garvenia.feature.profile.presentation.account.AccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.profile.presentation.account.AccountViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.loyaltycard.LoyaltyCardFragment_GeneratedInjector;
@@ -256,6 +258,7 @@ public final class OlimpiaApp_HiltComponents {
           InfoViewModel_HiltModules.KeyModule.class,
           MembershipLockViewModel_HiltModules.KeyModule.class,
           DeleteAccountViewModel_HiltModules.KeyModule.class,
+          AccountViewModel_HiltModules.KeyModule.class,
           LoyaltyCardViewModel_HiltModules.KeyModule.class,
           PrivacySettingsViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
@@ -343,6 +346,7 @@ public final class OlimpiaApp_HiltComponents {
           InfoViewModel_HiltModules.BindsModule.class,
           MembershipLockViewModel_HiltModules.BindsModule.class,
           DeleteAccountViewModel_HiltModules.BindsModule.class,
+          AccountViewModel_HiltModules.BindsModule.class,
           LoyaltyCardViewModel_HiltModules.BindsModule.class,
           PrivacySettingsViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
@@ -407,6 +411,7 @@ public final class OlimpiaApp_HiltComponents {
       InfoFragment_GeneratedInjector,
       MembershipLockFragment_GeneratedInjector,
       DeleteAccountFragment_GeneratedInjector,
+      AccountFragment_GeneratedInjector,
       LoyaltyCardFragment_GeneratedInjector,
       PrivacySettingsFragment_GeneratedInjector,
       ProfileFragment_GeneratedInjector,

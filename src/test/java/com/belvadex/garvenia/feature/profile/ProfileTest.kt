@@ -1,22 +1,38 @@
 package com.belvadex.garvenia.feature.profile
 
+import android.os.Looper
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
+import com.belvadex.garvenia.domain.repository.IAuthRepository
+import com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2DateSetListener
+import com.belvadex.garvenia.domain.repository.IMembershipRepository
+import com.belvadex.garvenia.feature.profile.presentation.account.AccountFragment
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import java.nio.file.Path
+import java.time.Duration
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /** PR1 hub and PR4 privacy settings, reached through the app's own router once signed in. */
@@ -46,8 +62,18 @@ class ProfileTest {
     private fun NavHostFragment.view(id: Int): android.view.View? =
         childFragmentManager.fragments.lastOrNull()?.view?.findViewById(id)
 
+    /** The current destination's own fragment is on top, so its views are the ones found. */
+    private fun NavHostFragment.destinationOnTop(): Boolean {
+        val wanted = when (val destination = navController.currentDestination) {
+            is FragmentNavigator.Destination -> destination.className
+            is DialogFragmentNavigator.Destination -> destination.className
+            else -> null
+        }
+        return childFragmentManager.fragments.lastOrNull()?.javaClass?.name == wanted
+    }
+
     private fun NavHostFragment.click(id: Int) {
-        waitUntil { view(id) != null }
+        waitUntil { destinationOnTop() && view(id) != null }
         view(id)!!.performClick()
     }
 
@@ -73,5 +99,87 @@ class ProfileTest {
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeNewsletter\":true"))
         // The other flags go out as they were.
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeMarketing\":false"))
+    }
+
+    /** Opens the account form from the hub's avatar, once the form holds the stored user. */
+    private fun openAccount(): NavHostFragment {
+        val navHost = open(IGlobalRouter.Actions.ToProfile)
+        navHost.awaitDestination(R.id.profile)
+        navHost.click(R.id.ivProfileAvatar)
+        navHost.awaitDestination(R.id.account)
+        waitUntil { (navHost.view(R.id.inputSix) as EditText?)?.text?.toString() == "Ada" }
+        return navHost
+    }
+
+    @Test
+    fun accountSaveSendsTheEditedNameAndGoesBack() {
+        val navHost = openAccount()
+        (navHost.view(R.id.inputSix) as EditText).setText("Augusta")
+        navHost.click(R.id.primaryButton)
+        // The birthday is set by the date picker only, so an empty one blocks the save first.
+        waitUntil { (navHost.view(R.id.layoutTwo) as TextInputLayout?)?.error != null }
+        assertTrue(backend.user("ada@example.com")!!.contains("\"firstName\":\"Ada\""))
+        assertNotNull((navHost.view(R.id.layoutTwo) as TextInputLayout).error)
+        assertNull((navHost.view(R.id.layoutSix) as TextInputLayout).error)
+
+        // The date picker's own listener, as a pick of 10 December 1990 calls it.
+        val account = navHost.childFragmentManager.fragments.last() as AccountFragment
+        SignUp2DateSetListener(1, account).onDateSet(null, 1990, 11, 10)
+        assertEquals("10/12/1990", (navHost.view(R.id.inputTwo) as EditText).text.toString())
+        // A second tap on Save a moment later: the button ignores taps closer than 600 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        navHost.click(R.id.primaryButton)
+        waitUntil { backend.user("ada@example.com")!!.contains("\"firstName\":\"Augusta\"") }
+        val saved = backend.user("ada@example.com")!!
+        assertTrue(saved, saved.contains("\"firstName\":\"Augusta\"") && saved.contains("\"birthday\":\"1990-12-10\""))
+        navHost.awaitDestination(R.id.profile)
+    }
+
+    @Test
+    fun logoutSignsOutAndOpensMain() {
+        val navHost = openAccount()
+        navHost.click(R.id.logOutButton)
+        navHost.awaitDestination(R.id.main)
+        val user = runBlocking { AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider").observeUser().first() }
+        assertNull(user)
+    }
+
+    @Test
+    fun deleteAccountSignsOffAndOpensMain() {
+        val navHost = open(IGlobalRouter.Actions.ToProfile)
+        navHost.awaitDestination(R.id.profile)
+        navHost.click(R.id.privacyClick)
+        navHost.awaitDestination(R.id.privacySettings)
+        navHost.click(R.id.btnDeleteAccount)
+        navHost.awaitDestination(R.id.deleteAccount)
+        navHost.click(R.id.btnCancel)
+        navHost.awaitDestination(R.id.privacySettings)
+        waitUntil { navHost.view(R.id.newsletterCheckBox) != null }
+
+        navHost.click(R.id.btnDeleteAccount)
+        navHost.awaitDestination(R.id.deleteAccount)
+        navHost.click(R.id.btnDeleteAccount)
+        navHost.awaitDestination(R.id.main)
+        assertNull(backend.user("ada@example.com"))
+    }
+
+    @Test
+    fun cardOfAnEnrolledUserShowsItsNumberAndOpensItsLevel() {
+        AppHarness.signIn(backend)
+        val navHost = AppHarness.launch()
+        navHost.awaitDestination(R.id.main)
+        runBlocking {
+            AppHarness.singleton<IMembershipRepository>("provideMembershipRepositoryProvider").getMembershipPlans().first()
+            AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider").syncUser()
+        }
+        val activity = navHost.requireActivity() as EntryPointActivity
+        activity.globalRouter.navigateTo(activity as AppCompatActivity, IGlobalRouter.Actions.ToCard)
+        navHost.awaitDestination(R.id.loyaltyCard)
+        val number = { (navHost.view(R.id.cardNumberValue) as TextView?)?.text?.toString() }
+        waitUntil { number() == "GV00000001" }
+        assertEquals("GV00000001", number())
+        navHost.click(R.id.btnShow)
+        navHost.awaitDestination(R.id.membership)
+        assertEquals("m1", navHost.navController.currentBackStackEntry?.arguments?.getString("membershipCode"))
     }
 }

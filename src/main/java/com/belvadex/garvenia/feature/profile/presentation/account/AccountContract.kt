@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.profile.presentation.account
 
+import android.net.Uri
 import com.belvadex.garvenia.domain.model.Bootstrap
 import com.belvadex.garvenia.domain.model.User
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
@@ -7,7 +8,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class AccountContract {
-    companion object
+    companion object {}
 
     data class UiState(
         val user: User?,
@@ -39,6 +40,7 @@ class AccountContract {
         object OnProvincesSelectorClick : UiIntent()
         object OnSaveClick : UiIntent()
         object OnLogoutClick : UiIntent()
+        data class EditPictureActionResult(val uri: Uri) : UiIntent()
     }
 
     sealed class UiEvent : BaseUIEvent {

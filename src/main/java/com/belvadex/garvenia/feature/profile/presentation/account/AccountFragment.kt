@@ -23,9 +23,11 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
+import com.belvadex.garvenia.feature.auth.presentation.signup.step2.SignUp2DateSetListener
 import com.belvadex.garvenia.feature.profile.R
 import com.belvadex.garvenia.feature.profile.databinding.FragmentAccountBinding
 import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarMessage
+import com.belvadex.garvenia.presentation.connectivity.ConnectivityProvider
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.extensions.buildGenderMap
 import com.belvadex.garvenia.presentation.extensions.localizeGender
@@ -45,7 +47,7 @@ class AccountFragment
         @Inject
         lateinit var globalRouter: IGlobalRouter
 
-        private var binding: FragmentAccountBinding? = null
+        var binding: FragmentAccountBinding? = null
         private var cropImageLauncher: ActivityResultLauncher<CropImageContractOptions>? = null
 
         override val viewModel by viewModels<AccountViewModel>()
@@ -64,6 +66,8 @@ class AccountFragment
 
         override fun getRouter(): IGlobalRouter = globalRouter
 
+        override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
+
         @SuppressLint("RestrictedApi")
         override fun setupUi(savedInstanceState: Bundle?) {
             binding?.run {
@@ -72,48 +76,48 @@ class AccountFragment
                 }
                 // The dialog maps gender keys to localized labels. The key goes to the view model,
                 // and the label goes to the field.
-                profileEtGender.setDebouncedClickListener {
-                    openListDialog(buildGenderMap(resources)) { key, value ->
+                inputSeven.setDebouncedClickListener {
+                    openListDialog(resources.buildGenderMap()) { key, value ->
                         viewModel.genderInput.value = key
-                        binding?.profileEtGender?.setText(value)
+                        binding?.inputSeven?.setText(value)
                     }
                 }
-                profileEtBirthday.setDebouncedClickListener {
+                inputTwo.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnDobClick)
                 }
-                profileEtCountry.setDebouncedClickListener {
+                inputThree.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnCountriesSelectorClick)
                 }
-                profileEtCountryCode.setDebouncedClickListener {
+                inputFour.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnCountriesCodeSelectorClick)
                 }
-                profileEtProvince.setDebouncedClickListener {
+                inputTen.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnProvincesSelectorClick)
                 }
                 // Each edit pushes the trimmed text, so leading and trailing spaces never reach
                 // the view model.
-                profileEtFirstName.doAfterTextChanged {
+                inputSix.doAfterTextChanged {
                     viewModel.firstNameInput.value = it.toString().trim()
                 }
-                profileEtLastName.doAfterTextChanged {
+                inputEight.doAfterTextChanged {
                     viewModel.lastNameInput.value = it.toString().trim()
                 }
-                profileEtPhone.doAfterTextChanged {
+                inputNine.doAfterTextChanged {
                     viewModel.phoneInput.value = it.toString().trim()
                 }
-                profileEtCounty.doAfterTextChanged {
+                inputFive.doAfterTextChanged {
                     viewModel.countyInput.value = it.toString().trim()
                 }
-                profileEtAddress.doAfterTextChanged {
+                inputOne.doAfterTextChanged {
                     viewModel.addressInput.value = it.toString().trim()
                 }
-                profileEtZipCode.doAfterTextChanged {
+                inputEleven.doAfterTextChanged {
                     viewModel.zipCodeInput.value = it.toString().trim()
                 }
-                btnSave.setDebouncedClickListener {
+                primaryButton.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnSaveClick)
                 }
-                btnLogout.setDebouncedClickListener {
+                logOutButton.setDebouncedClickListener {
                     viewModel.sendIntent(AccountContract.UiIntent.OnLogoutClick)
                 }
             }
@@ -136,7 +140,7 @@ class AccountFragment
                     // The save button is enabled only while the view model reports unsaved
                     // changes.
                     viewModel.hasChangesState.collect {
-                        binding?.btnSave?.isEnabled = it
+                        binding?.primaryButton?.isEnabled = it
                     }
                 }
             }
@@ -149,43 +153,43 @@ class AccountFragment
                             // reserved error space and the field styling agree.
                             layoutSix.error = if (!state.firstNameIsValid) getString(R.string.profile_input_first_name_error) else null
                             layoutSix.isErrorEnabled = !state.firstNameIsValid
-                            profileEtFirstName.setHasError(!state.firstNameIsValid)
+                            inputSix.hasError = !state.firstNameIsValid
 
                             layoutEight.error = if (!state.lastNameIsValid) getString(R.string.profile_input_last_name_error) else null
                             layoutEight.isErrorEnabled = !state.lastNameIsValid
-                            profileEtLastName.setHasError(!state.lastNameIsValid)
+                            inputEight.hasError = !state.lastNameIsValid
 
                             layoutSeven.error = if (!state.genderIsValid) getString(R.string.profile_input_gender_error) else null
                             layoutSeven.isErrorEnabled = !state.genderIsValid
-                            profileEtGender.setHasError(!state.genderIsValid)
+                            inputSeven.hasError = !state.genderIsValid
 
                             layoutTwo.error = if (!state.birthdayIsValid) getString(R.string.profile_input_birthday_error) else null
                             layoutTwo.isErrorEnabled = !state.birthdayIsValid
-                            profileEtBirthday.setHasError(!state.birthdayIsValid)
+                            inputTwo.hasError = !state.birthdayIsValid
 
                             layoutNine.error = if (!state.phoneIsValid) getString(R.string.profile_input_phone_error) else null
                             layoutNine.isErrorEnabled = !state.phoneIsValid
-                            profileEtPhone.setHasError(!state.phoneIsValid)
+                            inputNine.hasError = !state.phoneIsValid
 
                             layoutThree.error = if (!state.countryIsValid) getString(R.string.profile_input_country_error) else null
                             layoutThree.isErrorEnabled = !state.countryIsValid
-                            profileEtCountry.setHasError(!state.countryIsValid)
+                            inputThree.hasError = !state.countryIsValid
 
                             layoutOne.error = if (!state.addressIsValid) getString(R.string.profile_input_address_error) else null
                             layoutOne.isErrorEnabled = !state.addressIsValid
-                            profileEtAddress.setHasError(!state.addressIsValid)
+                            inputOne.hasError = !state.addressIsValid
 
                             layoutFive.error = if (!state.countyIsValid) getString(R.string.profile_input_county_error) else null
                             layoutFive.isErrorEnabled = !state.countyIsValid
-                            profileEtCounty.setHasError(!state.countyIsValid)
+                            inputFive.hasError = !state.countyIsValid
 
                             layoutEleven.error = if (!state.zipCodeIsValid) getString(R.string.profile_input_zip_code_error) else null
                             layoutEleven.isErrorEnabled = !state.zipCodeIsValid
-                            profileEtZipCode.setHasError(!state.zipCodeIsValid)
+                            inputEleven.hasError = !state.zipCodeIsValid
 
                             layoutTen.error = if (!state.provinceIsValid) getString(R.string.profile_input_province_error) else null
                             layoutTen.isErrorEnabled = !state.provinceIsValid
-                            profileEtProvince.setHasError(!state.provinceIsValid)
+                            inputTen.hasError = !state.provinceIsValid
                         }
                     }
                 }
@@ -236,14 +240,18 @@ class AccountFragment
             }
         }
 
+        // The dialog data is an untyped map; its keys and values are strings.
+        @Suppress("UNCHECKED_CAST")
+        private fun Map<*, *>.asStringMap() = this as Map<String, String>
+
         private fun openListDialog(
             items: Map<String, String>,
             onSelectListener: ((selectedEntry: String, selectedEntryValue: String) -> Unit)?,
         ) {
             val dialogBuilder =
                 SXPBottomSheetListDialog.Builder().apply {
-                    setItems(items)
-                    setOnItemSelectedListener { _, selectedEntry, selectedEntryValue ->
+                    this.items = items
+                    onItemSelectedListener = { _, selectedEntry, selectedEntryValue ->
                         onSelectListener?.invoke(selectedEntry, selectedEntryValue)
                     }
                 }
@@ -258,7 +266,7 @@ class AccountFragment
         private fun setLoading(loading: Boolean) {
             binding?.run {
                 progressBar.visibility = if (loading) View.VISIBLE else View.GONE
-                btnSave.run {
+                primaryButton.run {
                     isClickable = !loading
                     alpha = if (loading) 0.5f else 1f
                 }
@@ -274,7 +282,7 @@ class AccountFragment
                 layoutTen.isEnabled = !loading
                 layoutFour.isEnabled = !loading
                 layoutNine.isEnabled = !loading
-                btnLogout.isEnabled = !loading
+                logOutButton.isEnabled = !loading
             }
         }
 
@@ -292,21 +300,21 @@ class AccountFragment
         override fun renderState(uiState: AccountContract.UiState) {
             uiState.user?.let { user ->
                 binding?.run {
-                    profileEtFirstName.setText(user.firstName)
-                    profileEtLastName.setText(user.lastName)
-                    profileEtPhone.setText(user.phone)
-                    profileEtGender.setText(resources.localizeGender(user.gender))
-                    profileEtBirthday.setText(user.birthday)
-                    profileEtCountry.setText(user.country)
-                    profileEtCountryCode.setText(user.phoneCountryCode)
+                    inputSix.setText(user.firstName)
+                    inputEight.setText(user.lastName)
+                    inputNine.setText(user.phone)
+                    inputSeven.setText(resources.localizeGender(user.gender))
+                    inputTwo.setText(user.birthday)
+                    inputThree.setText(user.country)
+                    inputFour.setText(user.phoneCountryCode)
                     passwordInput.setText(user.email)
-                    profileEtAddress.setText(user.address)
-                    profileEtCounty.setText(user.county)
-                    profileEtZipCode.setText(user.zipCode)
-                    profileEtProvince.setText(user.province)
+                    inputOne.setText(user.address)
+                    inputFive.setText(user.county)
+                    inputEleven.setText(user.zipCode)
+                    inputTen.setText(user.province)
                     // This is the same Italy rule as in the country dialog, applied to the stored
                     // country.
-                    profileEtProvince.isEnabled = user.country.lowercase() == "italy"
+                    inputTen.isEnabled = user.country.lowercase() == "italy"
                 }
             }
             binding?.run {
@@ -323,7 +331,7 @@ class AccountFragment
         override fun handleEvent(uiEvent: AccountContract.UiEvent) {
             when (uiEvent) {
                 is AccountContract.UiEvent.Pop -> {
-                    getRouter().navigateBack(this)
+                    getRouter().goBack(this)
                 }
                 is AccountContract.UiEvent.GoToMain -> {
                     getRouter().navigateToAction(this, IGlobalRouter.Actions.ToMain(), true)
@@ -336,21 +344,21 @@ class AccountFragment
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         permissionsList.add(READ_EXTERNAL_STORAGE)
                     }
-                    requestMultiplePermissions.launch(permissionsList.toTypedArray())
+                    permissionLauncher.launch(permissionsList.toTypedArray())
                 }
                 is AccountContract.UiEvent.OpenProvinceDialog -> {
                     // The province dialog's key is both stored and shown, and its value is
                     // ignored.
-                    openListDialog(uiEvent.data) { selectedEntry, _ ->
+                    openListDialog(uiEvent.data.asStringMap()) { selectedEntry, _ ->
                         viewModel.provinceInput.value = selectedEntry
-                        binding?.profileEtProvince?.setText(selectedEntry)
+                        binding?.inputTen?.setText(selectedEntry)
                     }
                 }
                 is AccountContract.UiEvent.OpenCountryCodeDialog -> {
-                    openListDialog(uiEvent.data) { _, selectedEntryValue ->
+                    openListDialog(uiEvent.data.asStringMap()) { _, selectedEntryValue ->
                         val selectedCode = selectedEntryValue.split("-")[0].trim()
-                        viewModel.emailInput.value = selectedCode
-                        binding?.profileEtCountryCode?.setText(selectedCode)
+                        viewModel.phoneCountryCodeInput.value = selectedCode
+                        binding?.inputFour?.setText(selectedCode)
                     }
                 }
                 is AccountContract.UiEvent.OpenDatePickerDialog -> {
@@ -365,9 +373,7 @@ class AccountFragment
                     cal.apply { add(Calendar.YEAR, -18) }
                     DatePickerDialog(
                         requireActivity(),
-                        { _, selectedYear, monthOfYear, dayOfMonth ->
-                            binding?.profileEtBirthday?.setText("${dayOfMonth}/${monthOfYear + 1}/$selectedYear")
-                        },
+                        SignUp2DateSetListener(1, this@AccountFragment),
                         year,
                         month,
                         day,
@@ -384,17 +390,17 @@ class AccountFragment
                     // Province is only editable for Italy, compared case-insensitively on the
                     // exact text. Any other country clears the province in both the view model and
                     // the field, so no stale province is kept.
-                    openListDialog(uiEvent.data) { _, selectedEntryValue ->
+                    openListDialog(uiEvent.data.asStringMap()) { _, selectedEntryValue ->
                         if (selectedEntryValue.lowercase() == "italy") {
-                            binding?.profileEtProvince?.isEnabled = true
+                            binding?.inputTen?.isEnabled = true
                         } else {
-                            binding?.profileEtProvince?.isEnabled = false
+                            binding?.inputTen?.isEnabled = false
                             // RESET PROVINCE
                             viewModel.provinceInput.value = ""
-                            binding?.profileEtProvince?.setText("")
+                            binding?.inputTen?.setText("")
                         }
                         viewModel.countryInput.value = selectedEntryValue
-                        binding?.profileEtCountry?.setText(selectedEntryValue)
+                        binding?.inputThree?.setText(selectedEntryValue)
                     }
                 }
             }

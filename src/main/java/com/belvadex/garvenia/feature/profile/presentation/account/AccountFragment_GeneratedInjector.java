@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface AccountFragment_GeneratedInjector {
-  void inject(AccountFragment accountFragment);
+  void injectAccountFragment(AccountFragment accountFragment);
 }

@@ -10,6 +10,8 @@ import com.belvadex.garvenia.feature.profile.presentation.account.AccountContrac
 import com.belvadex.garvenia.feature.profile.presentation.account.AccountContract.ValidationState
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.validator.StringValidator
+import android.net.Uri
+import java.io.File
 import com.belvadex.garvenia.presentation.validator.StringValidatorResolver
 import com.belvadex.garvenia.usecase.GetBootstrapSignup
 import com.belvadex.garvenia.usecase.GetCountries
@@ -32,90 +34,91 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AccountViewModel @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val resources: Resources,
     private val bootstrapSignupUseCase: GetBootstrapSignup,
     private val getUserUseCase: GetUser,
     private val updateUserUseCase: UpdateUser,
     private val getCountriesUseCase: GetCountries,
-    private val getProvincesUseCase: GetProvinces,
+    val getProvincesUseCase: GetProvinces,
     private val getCountriesCodeUseCase: GetCountriesCode,
     private val signOutUseCase: SignOut
 ) : BaseViewModel<AccountContract.UiIntent, AccountContract.UiState, AccountContract.UiEvent>() {
 
-    private val hasChangesState = MutableStateFlow(false)
+    val hasChangesState = MutableStateFlow(false)
     val hasChanges: StateFlow<Boolean> = hasChangesState.asStateFlow()
 
     /**
      * Every field starts valid, so no errors show until the first save attempt.
      */
-    private val validationStateFlow = MutableStateFlow(
+    val validationStateFlow = MutableStateFlow(
         ValidationState(
-            isFirstNameValid = true,
-            isLastNameValid = true,
-            isGenderValid = true,
-            isDobValid = true,
-            isPhoneValid = true,
-            isCountryValid = true,
-            isAddressValid = true,
-            isCountyValid = true,
-            isZipCodeValid = true,
-            isProvinceValid = true
+            firstNameIsValid = true,
+            lastNameIsValid = true,
+            genderIsValid = true,
+            birthdayIsValid = true,
+            phoneIsValid = true,
+            countryIsValid = true,
+            addressIsValid = true,
+            countyIsValid = true,
+            zipCodeIsValid = true,
+            provinceIsValid = true
         )
     )
     val validationState: StateFlow<ValidationState> = validationStateFlow.asStateFlow()
 
-    // Non-empty when a new avatar is pending
-    private val pendingAvatar = MutableStateFlow("")
+    // The avatar shown: the user's picture, or the cropped image waiting to be saved
+    val pendingAvatar = MutableStateFlow("")
 
     // Account form fields
-    private val firstNameTextField = MutableStateFlow("")
-    private val firstNameValidator = StringValidator(firstNameTextField).apply {
+    val firstNameInput = MutableStateFlow("")
+    private val firstNameValidator = StringValidator(firstNameInput).apply {
+        addValidator(FirstNameValidator)
+    }
+
+    val lastNameInput = MutableStateFlow("")
+    private val lastNameValidator = StringValidator(lastNameInput).apply {
+        addValidator(LastNameValidator)
+    }
+
+    val birthdayInput = MutableStateFlow("")
+    private val birthdayValidator = StringValidator(birthdayInput).apply {
         addValidator { it.isEmpty() }
     }
 
-    private val lastNameTextField = MutableStateFlow("")
-    private val lastNameValidator = StringValidator(lastNameTextField).apply {
-        addValidator { it.isEmpty() }
-    }
-
-    private val dobTextField = MutableStateFlow("")
-    private val birthdayValidator = StringValidator(dobTextField).apply {
-        addValidator { it.isEmpty() }
-    }
-
-    private val genderTextField = MutableStateFlow("")
-    private val genderValidator = StringValidator(genderTextField).apply {
+    val genderInput = MutableStateFlow("")
+    private val genderValidator = StringValidator(genderInput).apply {
         // The requirement is read from the current state each time validation runs. Before the
         // bootstrap loads, this uses the default Bootstrap.Signup().
-        addValidator { it.isEmpty() && getState().bootstrap.isRequired(InputTypesEnum.GENDER) }
+        addValidator(GenderValidator(this@AccountViewModel))
     }
 
-    private val emailTextField = MutableStateFlow("")
-    private val phoneNumberTextField = MutableStateFlow("")
-    private val phoneValidator = StringValidator(phoneNumberTextField).apply {
-        addValidator { it.isEmpty() && getState().bootstrap.isRequired(InputTypesEnum.PHONE) }
+    val emailInput = MutableStateFlow("")
+    val phoneCountryCodeInput = MutableStateFlow("")
+    val phoneInput = MutableStateFlow("")
+    private val phoneValidator = StringValidator(phoneInput).apply {
+        addValidator { it.isEmpty() && getState().bootstrap.isInputRequired(InputTypesEnum.PHONE) }
     }
-    private val countryTextField = MutableStateFlow("")
-    private val countryValidator = StringValidator(countryTextField).apply {
+    val countryInput = MutableStateFlow("")
+    private val countryValidator = StringValidator(countryInput).apply {
         // An empty country is an error only when the signup bootstrap requires it
-        addValidator { it.isEmpty() && getState().bootstrap.isRequired(InputTypesEnum.COUNTRY) }
+        addValidator { it.isEmpty() && getState().bootstrap.isInputRequired(InputTypesEnum.COUNTRY) }
     }
-    private val addressTextField = MutableStateFlow("")
-    private val addressValidator = StringValidator(addressTextField).apply {
+    val addressInput = MutableStateFlow("")
+    private val addressValidator = StringValidator(addressInput).apply {
         // This validator never reports an error, so this field never blocks a save.
         addValidator { false }
     }
-    private val countyTextField = MutableStateFlow("")
-    private val countyValidator = StringValidator(countyTextField).apply {
+    val countyInput = MutableStateFlow("")
+    private val countyValidator = StringValidator(countyInput).apply {
         addValidator { false }
     }
-    private val zipCodeTextField = MutableStateFlow("")
-    private val zipCodeValidator = StringValidator(zipCodeTextField).apply {
+    val zipCodeInput = MutableStateFlow("")
+    private val zipCodeValidator = StringValidator(zipCodeInput).apply {
         addValidator { false }
     }
-    private val provinceTextField = MutableStateFlow("")
-    private val provinceValidator = StringValidator(provinceTextField).apply {
+    val provinceInput = MutableStateFlow("")
+    private val provinceValidator = StringValidator(provinceInput).apply {
         addValidator { false }
     }
 
@@ -125,30 +128,31 @@ class AccountViewModel @Inject constructor(
     }
 
     override fun createInitialState() =
-        AccountContract.UiState(user = null, avatarPath = "", bootstrap = Bootstrap.Signup())
+        AccountContract.UiState(user = null, picture = "", bootstrap = Bootstrap.Signup())
 
     override fun handleIntent(uiIntent: UiIntent) {
         when (uiIntent) {
-            is UiIntent.OnEditAvatarClick -> event { UiEvent.OpenEditAvatar }
-            is UiIntent.OnDobClick -> event { UiEvent.OpenDob }
+            is UiIntent.OnEditAvatarClick -> sendEvent(OpenImagePickerProvider)
+            is UiIntent.OnDobClick -> sendEvent(OpenDatePickerDialogProvider)
+            is UiIntent.EditPictureActionResult -> pendingAvatar.value = uiIntent.uri.toString()
             is UiIntent.OnCountriesSelectorClick -> fetchCountries()
             is UiIntent.OnCountriesCodeSelectorClick -> fetchCountryCode()
-            is UiIntent.OnProvincesSelectorClick -> fetchProvinces()
+            is UiIntent.OnProvincesSelectorClick -> viewModelScope.launch { FetchProvincesCoroutine(this@AccountViewModel)() }
             is UiIntent.OnLogoutClick -> performLogout()
             is UiIntent.OnSaveClick -> {
                 // The validation state is published before the combined check, so the screen shows
                 // every failing field, not only the first, even when saving is blocked.
                 validationStateFlow.value = ValidationState(
-                    isFirstNameValid = firstNameValidator.isValid(),
-                    isLastNameValid = lastNameValidator.isValid(),
-                    isGenderValid = genderValidator.isValid(),
-                    isDobValid = birthdayValidator.isValid(),
-                    isPhoneValid = phoneValidator.isValid(),
-                    isCountryValid = countryValidator.isValid(),
-                    isAddressValid = addressValidator.isValid(),
-                    isCountyValid = countyValidator.isValid(),
-                    isZipCodeValid = zipCodeValidator.isValid(),
-                    isProvinceValid = provinceValidator.isValid()
+                    firstNameIsValid = firstNameValidator.isValid(),
+                    lastNameIsValid = lastNameValidator.isValid(),
+                    genderIsValid = genderValidator.isValid(),
+                    birthdayIsValid = birthdayValidator.isValid(),
+                    phoneIsValid = phoneValidator.isValid(),
+                    countryIsValid = countryValidator.isValid(),
+                    addressIsValid = addressValidator.isValid(),
+                    countyIsValid = countyValidator.isValid(),
+                    zipCodeIsValid = zipCodeValidator.isValid(),
+                    provinceIsValid = provinceValidator.isValid()
                 )
                 val validator = StringValidatorResolver(
                     listOf(
@@ -176,7 +180,7 @@ class AccountViewModel @Inject constructor(
     private fun fetchCountries() {
         viewModelScope.launch {
             handleRequest(getCountriesUseCase.fetchCountries().flowOn(ioDispatcher)) { countries ->
-                event { UiEvent.OpenCountryDialog(countries) }
+                sendEvent { UiEvent.OpenCountryDialog(countries) }
             }.collect()
         }
     }
@@ -184,17 +188,7 @@ class AccountViewModel @Inject constructor(
     private fun fetchCountryCode() {
         viewModelScope.launch {
             handleRequest(getCountriesCodeUseCase.fetchCountryCodes().flowOn(ioDispatcher)) { codes ->
-                event { UiEvent.OpenCountryCodeDialog(codes) }
-            }.collect()
-        }
-    }
-
-    private fun fetchProvinces() {
-        viewModelScope.launch {
-            handleRequest(
-                getProvincesUseCase.fetchProvince(getState().user?.country.orEmpty()).flowOn(ioDispatcher)
-            ) { provinces ->
-                event { UiEvent.OpenProvinceDialog(provinces) }
+                sendEvent { UiEvent.OpenCountryCodeDialog(codes) }
             }.collect()
         }
     }
@@ -202,33 +196,35 @@ class AccountViewModel @Inject constructor(
     private fun performLogout() {
         viewModelScope.launch {
             // The logout event is sent only after the sign-out call returns.
-            executeUseCase(signOutUseCase())
-            event { UiEvent.SetLogout }
+            handleRequest(signOutUseCase.execute().flowOn(ioDispatcher)) {
+                sendEvent { UiEvent.GoToMain }
+            }.collect()
         }
     }
 
     private fun performUpdateUser() {
         viewModelScope.launch {
-            // All fields are sent, including empty optional ones. The pending avatar is passed
-            // alongside. On success, navigation back carries the user returned by the update.
+            // All fields are sent, including empty optional ones. A newly cropped avatar goes
+            // alongside as a file. On success the screen goes back.
+            val newAvatar = pendingAvatar.value.takeIf { it.isNotEmpty() && it != getState().user?.picture }
             handleRequest(
                 updateUserUseCase(
-                    UpdateUserRequest(
-                        first_name = firstNameTextField.value,
-                        last_name = lastNameTextField.value,
-                        birthday = dobTextField.value,
-                        gender = genderTextField.value,
-                        country = countryTextField.value,
-                        address = addressTextField.value,
-                        zip_code = zipCodeTextField.value,
-                        county = countyTextField.value,
-                        province = provinceTextField.value,
-                        phone = phoneNumberTextField.value
-                    ),
-                    pendingAvatar.value
+                    firstName = firstNameInput.value,
+                    lastName = lastNameInput.value,
+                    email = emailInput.value,
+                    phone = phoneInput.value,
+                    streetName = addressInput.value,
+                    postalCode = zipCodeInput.value,
+                    city = countyInput.value,
+                    state = provinceInput.value,
+                    country = countryInput.value,
+                    countryPhone = phoneCountryCodeInput.value,
+                    birthday = birthdayInput.value,
+                    gender = genderInput.value,
+                    photoFile = newAvatar?.let { File(Uri.parse(it).path.orEmpty()) }
                 ).flowOn(ioDispatcher)
-            ) { user ->
-                event { UiEvent.NavigateBack(user) }
+            ) {
+                sendEvent { UiEvent.Pop() }
             }.collect()
         }
     }
@@ -238,36 +234,17 @@ class AccountViewModel @Inject constructor(
             // collectLatest cancels the bootstrap collection whenever a new user arrives. Each
             // bootstrap emission then overwrites the form with that user's values, discarding
             // unsaved edits.
-            getUserUseCase.invoke().flowOn(ioDispatcher).catch { validateError(it) }.collectLatest { user ->
+            getUserUseCase.invoke().flowOn(ioDispatcher).catch { showErrorSnackBar(it.message) }.collectLatest { user ->
                 bootstrapSignupUseCase.invoke().flowOn(ioDispatcher).collectLatest {
-                    // The state must hold the new user before emitFormValues runs, because
-                    // updateHasChanges compares the fields against getState().user.
-                    reduceState { copy(user = user, bootstrap = it) }
-                    emitFormValues(user)
+                    setState { copy(bootstrap = it ?: Bootstrap.Signup()) }
+                    observeUser(user)
+                    // A StateFlow does not re-emit a value equal to its current one, and the field
+                    // collectors run asynchronously. This call makes hasChanges reflect the newly
+                    // loaded user right away.
+                    updateHasChanges()
                 }
             }
         }
-    }
-
-    private fun emitFormValues(user: User?) {
-        // With a null user the form keeps its current values.
-        user ?: return
-        firstNameTextField.value = user.firstName
-        lastNameTextField.value = user.lastName
-        // Nullable profile values become empty strings, so the fields and validators never hold
-        // null.
-        dobTextField.value = user.birthday.orEmpty()
-        genderTextField.value = user.gender
-        countryTextField.value = user.country.orEmpty()
-        addressTextField.value = user.address.orEmpty()
-        zipCodeTextField.value = user.zipCode.orEmpty()
-        countyTextField.value = user.county.orEmpty()
-        provinceTextField.value = user.province.orEmpty()
-        emailTextField.value = user.email
-        phoneNumberTextField.value = user.phone
-        // A StateFlow does not re-emit a value equal to its current one, and the field collectors
-        // run asynchronously. This call makes hasChanges reflect the newly loaded user right away.
-        updateHasChanges()
     }
 
     /**
@@ -276,81 +253,34 @@ class AccountViewModel @Inject constructor(
      */
     private fun observeInputFields() {
         with(viewModelScope) {
-            launch {
-                firstNameTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                lastNameTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                dobTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                genderTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                phoneNumberTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                countryTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                pendingAvatar.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                countyTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                zipCodeTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                provinceTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                addressTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
-            launch {
-                // Email takes part in change detection but has no validator and is not included in
-                // UpdateUserRequest.
-                emailTextField.collect { _ ->
-                    updateHasChanges()
-                }
-            }
+            launch { ObserveFirstNameCoroutine(this@AccountViewModel)() }
+            launch { ObserveLastNameCoroutine(this@AccountViewModel)() }
+            launch { observeBirthdayInput() }
+            launch { observeGenderInput() }
+            launch { observePhoneInput() }
+            launch { observeCountryInput() }
+            launch { ObservePendingAvatarCoroutine(this@AccountViewModel)() }
+            launch { ObserveCountyCoroutine(this@AccountViewModel)() }
+            launch { ObserveZipCodeCoroutine(this@AccountViewModel)() }
+            launch { ObserveProvinceCoroutine(this@AccountViewModel)() }
+            launch { observeAddressInput() }
+            launch { phoneCountryCodeInput.collect { updateHasChanges() } }
+            // Email takes part in change detection but has no validator.
+            launch { observeEmailInput() }
         }
     }
 
-    private fun updateHasChanges() {
-        // With no user loaded, the form never counts as changed. Any non-empty pending avatar
-        // counts as a change, whatever the text fields hold.
+    internal fun updateHasChanges() {
+        // With no user loaded, the form never counts as changed. An avatar other than the user's
+        // picture counts as a change, whatever the text fields hold.
         hasChangesState.value = getState().user?.let { user ->
-            firstNameTextField.value != user.firstName || lastNameTextField.value != user.lastName ||
-                    dobTextField.value != user.birthday || genderTextField.value != user.gender ||
-                    emailTextField.value != user.email || phoneNumberTextField.value != user.phone ||
-                    countryTextField.value != user.country || addressTextField.value != user.address ||
-                    countyTextField.value != user.county || zipCodeTextField.value != user.zipCode ||
-                    provinceTextField.value != user.province || pendingAvatar.value.isNotEmpty()
+            firstNameInput.value != user.firstName || lastNameInput.value != user.lastName ||
+                    birthdayInput.value != user.birthday || genderInput.value != user.gender ||
+                    emailInput.value != user.email || phoneInput.value != user.phone ||
+                    phoneCountryCodeInput.value != user.phoneCountryCode ||
+                    countryInput.value != user.country || addressInput.value != user.address ||
+                    countyInput.value != user.county || zipCodeInput.value != user.zipCode ||
+                    provinceInput.value != user.province || pendingAvatar.value != user.picture
         } ?: false
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.model.initials
+import com.belvadex.garvenia.feature.extra.presentation.settings.NotificationToggleListener
 import com.belvadex.garvenia.feature.profile.R
 import com.belvadex.garvenia.feature.profile.databinding.FragmentProfileBinding
 import com.belvadex.garvenia.feature.profile.navigation.IProfileRouter
@@ -81,6 +82,8 @@ class ProfileFragment @Inject constructor() :
                     )
                 }
             }
+            // Acts only on taps; changes made from code in this class pass through.
+            switchPushNotifications.setOnCheckedChangeListener(NotificationToggleListener(this@ProfileFragment, 1))
             adContainer.setDebouncedClickListener {
                 viewModel.sendIntent(ProfileContract.UiIntent.OnSmartMembershipAdClick)
             }

@@ -14,7 +14,7 @@ import java.util.Calendar
 internal class SignUp2DateSetListener(private val mode: Int, private val fragment: Fragment) : DatePickerDialog.OnDateSetListener {
   @Suppress("UNUSED_PARAMETER")
   override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-    return when(mode) {
+    when(mode) {
       UNUSED_VALUE -> {
         val signUp2FragmentLocal = fragment as SignUp2Fragment
         val calendar = Calendar.getInstance()
@@ -23,16 +23,16 @@ internal class SignUp2DateSetListener(private val mode: Int, private val fragmen
         calendar[year, month] = dayOfMonth
         val simpleDate = calendar.time.toShortDate()
         // View model and field text get the same formatted string.
-        signUp2FragmentLocal.authViewModel.dateOfBirth.value = simpleDate
-        signUp2FragmentLocal.viewBinding?.dateInput?.text = simpleDate
+        signUp2FragmentLocal.authViewModel.birthdayInput.value = simpleDate
+        signUp2FragmentLocal.binding?.etBirthday?.setText(simpleDate)
       }
       else -> {
         val accountFragmentLocal = fragment as AccountFragment
         val calendar = Calendar.getInstance()
         calendar[year, month] = dayOfMonth
         val simpleDate = calendar.time.toShortDate()
-        accountFragmentLocal.accountViewModel.birthDate.value = simpleDate
-        accountFragmentLocal.binding?.inputTwo?.text = simpleDate
+        accountFragmentLocal.viewModel.birthdayInput.value = simpleDate
+        accountFragmentLocal.binding?.inputTwo?.setText(simpleDate)
       }
     }
   }

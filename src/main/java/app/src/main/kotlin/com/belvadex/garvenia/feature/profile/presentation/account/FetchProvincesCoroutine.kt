@@ -11,9 +11,9 @@ class FetchProvincesCoroutine(
         // flowOn moves only the use case's upstream to ioDispatcher; the collector runs in the
         // caller's context.
         viewModel.handleRequest(
-            flow = viewModel.getProvincesUseCase().flowOn(viewModel.ioDispatcher),
-            collector = FetchProvincesCollector(viewModel),
-            onError = null
+            request = viewModel.getProvincesUseCase().flowOn(viewModel.ioDispatcher),
+            onError = null,
+            onSuccess = FetchProvincesCollector(viewModel)
         ).collect()
     }
 }
