@@ -2,9 +2,10 @@ package com.belvadex.garvenia.usecase
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class LoginFacebookCompletion @Inject constructor() {
     suspend operator fun invoke(idToken: String) : Flow<Unit>{
-        TODO()
+        return flow { emit(Unit) }
     }
 }

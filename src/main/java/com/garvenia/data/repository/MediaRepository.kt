@@ -56,7 +56,6 @@ class MediaRepository(val networkDatasource: INetworkDatasource) : IMediaReposit
     }
 
     override fun videoGallery(id: Int, policy: CachePolicy): Flow<Gallery> = flow {
-        emit(networkDatasource.videoGallery(id))
         when (policy) {
             CachePolicy.NEVER -> {
                 emit(networkDatasource.videoGallery(id))

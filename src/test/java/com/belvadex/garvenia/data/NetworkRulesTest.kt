@@ -3,6 +3,7 @@ package com.belvadex.garvenia.data
 import androidx.test.core.app.ApplicationProvider
 import com.belvadex.garvenia.data.database.mapper.UserMapper
 import com.belvadex.garvenia.data.database.model.UserEntity
+import com.belvadex.garvenia.data.networking.retrofit.AuthApiService
 import com.belvadex.garvenia.data.networking.retrofit.interceptor.HeaderInterceptor
 import com.belvadex.garvenia.di.module.DatabaseModule
 import com.belvadex.garvenia.di.module.DatasourceModule
@@ -67,6 +68,15 @@ class NetworkRulesTest {
         assertThrows(SXPNetworkException.AccessDenied::class.java) { runBlocking { auth.getUser() } }
         assertEquals("", tokenHelper.getRefreshToken())
         assertNull(database.getUser())
+    }
+
+    @Test
+    fun a401BeforeTheAuthServiceIsCreatedIsPassedOn() = runBlocking {
+        tokenHelper.setToken("unknown-access", "unknown-refresh")
+        val holder = NetworkingModule.provideAuthApiServiceHolder()
+        val retrofit = NetworkingModule.provideRetrofit(NetworkingModule.provideOkHttp(HeaderInterceptor(tokenHelper, database, holder)))
+        // Created outside provideAuthApiService, so the holder has no service to refresh with.
+        assertEquals(401, retrofit.create(AuthApiService::class.java).me().code())
     }
 
     @Test

@@ -16,7 +16,16 @@ import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
+import com.belvadex.garvenia.domain.repository.IMediaRepository
+import com.belvadex.garvenia.feature.appstate.AppSteps
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +92,33 @@ class MediaTest {
     }
 
     @Test
+    fun memberArticleAsksAnAnonymousUserToLogIn() {
+        val navHost = open("garvenia://news")
+        navHost.awaitDestination(R.id.media)
+        val newsList = { navHost.current()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        // The newest article, 103, is for level m1 members.
+        waitUntil { newsList()?.findViewHolderForAdapterPosition(0) != null }
+        newsList()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        navHost.awaitDestination(R.id.logIn)
+    }
+
+    @Test
+    fun everyFifthArticleOffersTheMembershipToASignedInFan() {
+        AppHarness.signIn(backend)
+        val applications = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+        // Four articles already read; the advert's first target is five.
+        runBlocking {
+            val triggers = applications.getTriggers().first()
+            triggers.membershipAdvCounter = 4
+            applications.setTriggers(triggers).first()
+        }
+        val navHost = AppSteps.launchToMain()
+        AppSteps.router().openUriWithTitle(navHost.requireActivity() as AppCompatActivity, Uri.parse("garvenia://news/101"), "")
+        navHost.awaitDestination(R.id.membershipADV)
+        assertEquals(15, runBlocking { applications.getTriggers().first().membershipAdvTarget })
+    }
+
+    @Test
     fun newsDetailsShowsTheArticleAndSharesIt() {
         val navHost = open("garvenia://news/101")
         navHost.awaitDestination(R.id.newsDetails)
@@ -90,6 +126,7 @@ class MediaTest {
         waitUntil { title()?.text?.isNotEmpty() == true }
         assertEquals("Garvenia win the opener", title()!!.text.toString())
         assertEquals("Club press office", (navHost.view(R.id.author) as TextView).text.toString())
+        assertEquals("A strong second half decides the first match of the season.", (navHost.view(R.id.description) as TextView).text.toString())
         assertTrue(shadowOf(navHost.view(R.id.webView) as WebView).lastLoadData.data.contains("<p>Garvenia win the opener.</p>"))
 
         navHost.click(R.id.ibShare)
@@ -97,6 +134,33 @@ class MediaTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/plain", share.type)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://www.club.example/news/101"))
+    }
+
+    @Test
+    fun photoGalleriesLoadTheNextPageOnScroll() {
+        // Seven galleries: a first page of five, the other two once the list is scrolled to its end.
+        val data = Files.createTempDirectory("media")
+        Path.of("stubs/backend/data").toFile().copyRecursively(data.toFile())
+        val file = data.resolve("photo-galleries.json")
+        val json = JsonParser.parseString(Files.readString(file)).asJsonObject
+        val galleries = json.getAsJsonArray("galleries")
+        (1..5).forEach { n -> galleries.add(galleries[0].asJsonObject.deepCopy().apply { addProperty("galleryId", 210 + n) }) }
+        Files.writeString(file, json.toString())
+        val more = BackendStandIn()
+        System.setProperty("garvenia.api.baseUrl", more.start(data))
+        try {
+            val navHost = open("garvenia://imageGallery")
+            navHost.awaitDestination(R.id.media)
+            val list = { navHost.current()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+            waitUntil { (list()?.adapter?.itemCount ?: 0) == 5 }
+            assertEquals(5, list()!!.adapter!!.itemCount)
+
+            list()!!.scrollBy(0, 100_000)
+            waitUntil { list()!!.adapter!!.itemCount == 7 }
+            assertEquals(7, list()!!.adapter!!.itemCount)
+        } finally {
+            more.stop()
+        }
     }
 
     @Test
@@ -113,6 +177,8 @@ class MediaTest {
         assertEquals(2, pager()!!.adapter!!.itemCount)
         // The player is opened on the tapped photo, the gallery's second (id 2).
         assertEquals(2, navHost.navController.currentBackStackEntry!!.arguments!!.getInt("mediaId"))
+        waitUntil { pager()!!.currentItem == 1 }
+        assertEquals(1, pager()!!.currentItem)
     }
 
     @Test
@@ -120,5 +186,8 @@ class MediaTest {
         val navHost = open("garvenia://videoGallery/301")
         navHost.awaitDestination(R.id.webView)
         assertEquals("https://www.youtube.com/watch?v=gv0pener01", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
+        // The gallery is fetched once, so the page is opened once.
+        val media = AppHarness.singleton<IMediaRepository>("provideMediaRepositoryProvider")
+        assertEquals(1, runBlocking { media.videoGallery(301, CachePolicy.NEVER).toList().size })
     }
 }

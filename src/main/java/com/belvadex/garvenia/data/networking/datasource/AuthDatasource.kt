@@ -38,17 +38,7 @@ class AuthDatasource(
             authApiService.checkEmail(CheckEmail(email))
         }
 
-        // Never null. A null response, or missing fields, yields an unregistered, unconfirmed
-        // state with every sign-in type false.
-        return AuthState(
-            registered = response?.registered ?: false,
-            emailConfirmed = response?.emailConfirmed ?: false,
-            auth = AuthState.Type(
-                facebook = response?.auth?.facebook ?: false,
-                apple = response?.auth?.apple ?: false,
-                email = response?.auth?.email ?: false,
-            )
-        )
+        return authStateMapper.fromDataModel(response)
     }
 
     override suspend fun resetPassword(email: String): Boolean {
@@ -59,15 +49,7 @@ class AuthDatasource(
 
     override suspend fun combo(): Pair<Combo, User> {
         val response = safeApiCall { authApiService.combo() }
-        // Always built even without a response, defaulting to empty strings, zero unread
-        // notifications and push off.
-        val combo = Combo(
-            id = response?.client?._id ?: "",
-            appBuild = response?.client?.appBuild ?: "",
-            appVersion = response?.client?.appVersion ?: "",
-            unreadNotifications = response?.client?.unreadNotifications ?: 0,
-            pushActive = response?.client?.pushActive ?: false
-        )
+        val combo = comboMapper.fromDataModel(response)
         val user = userMapper.toUser(response?.user)
         return Pair(combo, user)
     }

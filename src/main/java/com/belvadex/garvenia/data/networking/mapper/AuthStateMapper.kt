@@ -4,7 +4,20 @@ import com.belvadex.garvenia.common.mapper.UnidirectionalMapper
 import com.belvadex.garvenia.data.networking.model.CheckEmailDataModel
 import com.belvadex.garvenia.domain.model.AuthState
 
-/**
- * Mapper typed with AuthState and CheckEmailDataModel; declares no members here.
- */
-class AuthStateMapper : UnidirectionalMapper<AuthState, CheckEmailDataModel>
+class AuthStateMapper : UnidirectionalMapper<AuthState, CheckEmailDataModel> {
+
+    /**
+     * Never null. A null input, or missing fields, yields an unregistered, unconfirmed state with
+     * every sign-in type false.
+     */
+    fun fromDataModel(input: CheckEmailDataModel?): AuthState =
+        AuthState(
+            registered = input?.registered ?: false,
+            emailConfirmed = input?.emailConfirmed ?: false,
+            auth = AuthState.Type(
+                facebook = input?.auth?.facebook ?: false,
+                apple = input?.auth?.apple ?: false,
+                email = input?.auth?.email ?: false,
+            )
+        )
+}

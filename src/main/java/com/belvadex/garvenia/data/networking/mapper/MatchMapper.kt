@@ -5,7 +5,6 @@ import com.belvadex.garvenia.common.extensions.parseStringList
 import com.belvadex.garvenia.common.mapper.UnidirectionalMapper
 import com.belvadex.garvenia.data.networking.model.MatchDataModel
 import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
-import com.belvadex.garvenia.domain.model.Championship
 import com.belvadex.garvenia.domain.model.Match
 import java.util.Date
 
@@ -70,18 +69,7 @@ class MatchMapper(
                 stadium = item?.stadium ?: "",
                 address = item?.address ?: "",
                 place = item?.place ?: "",
-                championship = item?.championship.let { championship ->
-                    Championship(
-                        championship?.id ?: 0,
-                        championship?.name ?: "",
-                        championship?.year ?: 0,
-                        championship?.season ?: "",
-                        championship?.current ?: false,
-                        championship?.sectorId ?: 0,
-                        championship?.sectorName ?: "",
-                        championship?.logo ?: "",
-                    )
-                },
+                championship = championshipMapper.fromDataModel(item?.championship),
                 partial = item?.partial ?: "",
                 clockTime = item?.clockTime ?: 0,
                 homeScore = item?.homeScore ?: 0,

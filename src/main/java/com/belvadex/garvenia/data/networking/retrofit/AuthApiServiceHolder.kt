@@ -3,9 +3,8 @@ package com.belvadex.garvenia.data.networking.retrofit
 class AuthApiServiceHolder {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException, so it must
-     * be set before first use.
+     * Null until AuthApiService is first created; HeaderInterceptor then skips the refresh.
      */
-    lateinit var authApiService: AuthApiService
+    var authApiService: AuthApiService? = null
 
 }

@@ -37,7 +37,7 @@ interface IGlobalRouter : IRouter {
 
     fun openUriWithTitle(activity: AppCompatActivity, uri: Uri, title: String)
 
-    fun openWebView(activity: AppCompatActivity, url: String, title: String)
+    fun openWebView(activity: AppCompatActivity, title: String, text: String)
 
     fun openDeepLink(activity: AppCompatActivity, uri: Uri)
 

@@ -126,7 +126,7 @@ class PlacesFragment @Inject constructor() :
                         getRouter().openWebView(
                             activity = requireActivity() as AppCompatActivity,
                             title = getString(R.string.sports_place),
-                            url = "${place.name}\nhttps://www.google.com/maps/search/?api=1&query=${place.lat},${place.lng}",
+                            text = "${place.name}\nhttps://www.google.com/maps/search/?api=1&query=${place.lat},${place.lng}",
                         )
                     }
                     emailRow.setDebouncedClickListener {

@@ -43,6 +43,14 @@ class NewsDetailsViewModel @Inject constructor(
                 }
                 .collect { }
         }
+        // Each opened article counts towards the membership advert, shown when the count meets its target.
+        viewModelScope.launch {
+            adv().flowOn(ioDispatcher)
+                .handleRequest(showLoading = false, showError = false) { show ->
+                    if (show) sendEvent { UiEvent.OpenMembershipADV() }
+                }
+                .collect { }
+        }
     }
 
     /**

@@ -119,7 +119,8 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
                   UiPreview(id = item.id, media = item.media, isSelected = index == position)
                 }
               )
-              pager.setCurrentItem(position)
+              // The pager moves once the photos are in its adapter, which takes them after a diff.
+              photoAdapter.submitList(viewModelDelegate.getState().gallery.children) { pager.setCurrentItem(position) }
               recyclerView.smoothScrollToPosition(position)
             }
           }
