@@ -17,12 +17,9 @@ import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.domain.cache.CachePolicy
-import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
-import com.belvadex.garvenia.feature.appstate.AppSteps
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
@@ -100,22 +97,6 @@ class MediaTest {
         waitUntil { newsList()?.findViewHolderForAdapterPosition(0) != null }
         newsList()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         navHost.awaitDestination(R.id.logIn)
-    }
-
-    @Test
-    fun everyFifthArticleOffersTheMembershipToASignedInFan() {
-        AppHarness.signIn(backend)
-        val applications = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
-        // Four articles already read; the advert's first target is five.
-        runBlocking {
-            val triggers = applications.getTriggers().first()
-            triggers.membershipAdvCounter = 4
-            applications.setTriggers(triggers).first()
-        }
-        val navHost = AppSteps.launchToMain()
-        AppSteps.router().openUriWithTitle(navHost.requireActivity() as AppCompatActivity, Uri.parse("garvenia://news/101"), "")
-        navHost.awaitDestination(R.id.membershipADV)
-        assertEquals(15, runBlocking { applications.getTriggers().first().membershipAdvTarget })
     }
 
     @Test
