@@ -12,6 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.current
+import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.repository.IAuthRepository
@@ -22,6 +24,7 @@ import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
 import com.belvadex.garvenia.presentation.NavGraphGlobalDirections
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -79,6 +82,24 @@ class WebViewTest {
         AppHarness.waitUntil { shadow.reloadInvocations == 1 }
         assertEquals(1, shadow.reloadInvocations)
         assertEquals(R.id.webView, nav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun webTabGoesBackAndForwardInItsHistory() {
+        val nav = AppSteps.launchToMain()
+        val bar = nav.view(R.id.bottomNavigation) as BottomNavigationView
+        AppHarness.waitUntil { bar.menu.findItem(5) != null }
+        bar.selectedItemId = 5
+        val tabs = nav.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
+        val browser = tabs.browser()
+        val shadow = shadowOf(browser.webView())
+        AppHarness.waitUntil { shadow.lastLoadedUrl == "https://www.club.example/shop" }
+        assertEquals("https://www.club.example/shop", shadow.lastLoadedUrl)
+        shadow.pushEntryToHistory("https://www.club.example/shop")
+        shadow.pushEntryToHistory("https://www.club.example/shop/cart")
+        browser.clickOn(R.id.navigation_back)
+        browser.clickOn(R.id.navigation_forward)
+        assertEquals(1 to 1, shadow.goBackInvocations to shadow.goForwardInvocations)
     }
 
     @Test

@@ -22,11 +22,11 @@ public final class ViewBlockSponsorItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatImageView sponsorLogo;
+  public final AppCompatImageView ivImage;
 
-  private ViewBlockSponsorItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView sponsorLogo) {
+  private ViewBlockSponsorItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivImage) {
     this.rootView = rootView;
-    this.sponsorLogo = sponsorLogo;
+    this.ivImage = ivImage;
   }
 
   @Override
@@ -55,12 +55,12 @@ public final class ViewBlockSponsorItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sponsorLogo;
-      AppCompatImageView sponsorLogo = ViewBindings.findChildViewById(rootView, id);
-      if (sponsorLogo == null) {
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
         break missingId;
       }
 
-      return new ViewBlockSponsorItemBinding((FrameLayout) rootView, sponsorLogo);
+      return new ViewBlockSponsorItemBinding((FrameLayout) rootView, ivImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,43 +22,43 @@ public final class ViewRowSocialItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatImageButton socialButton1;
+  public final AppCompatImageButton socialFb;
 
   @NonNull
-  public final AppCompatImageButton socialButton2;
+  public final AppCompatImageButton socialTwitter;
 
   @NonNull
-  public final AppCompatImageButton socialButton3;
+  public final AppCompatImageButton socialInstagram;
 
   @NonNull
-  public final AppCompatImageButton socialButton4;
+  public final AppCompatImageButton socialYoutube;
 
   @NonNull
-  public final AppCompatImageButton socialButton5;
+  public final AppCompatImageButton socialSpotify;
 
   @NonNull
-  public final AppCompatImageButton socialButton6;
+  public final AppCompatImageButton socialWhatsapp;
 
   @NonNull
-  public final AppCompatImageButton socialButton7;
+  public final AppCompatImageButton socialTikTok;
 
   @NonNull
-  public final AppCompatImageButton socialButton8;
+  public final AppCompatImageButton socialLinkedin;
 
   public ViewRowSocialItemBinding(@NonNull FrameLayout rootView,
-      @NonNull AppCompatImageButton socialButton1, @NonNull AppCompatImageButton socialButton2,
-      @NonNull AppCompatImageButton socialButton3, @NonNull AppCompatImageButton socialButton4,
-      @NonNull AppCompatImageButton socialButton5, @NonNull AppCompatImageButton socialButton6,
-      @NonNull AppCompatImageButton socialButton7, @NonNull AppCompatImageButton socialButton8) {
+      @NonNull AppCompatImageButton socialFb, @NonNull AppCompatImageButton socialTwitter,
+      @NonNull AppCompatImageButton socialInstagram, @NonNull AppCompatImageButton socialYoutube,
+      @NonNull AppCompatImageButton socialSpotify, @NonNull AppCompatImageButton socialWhatsapp,
+      @NonNull AppCompatImageButton socialTikTok, @NonNull AppCompatImageButton socialLinkedin) {
     this.rootView = rootView;
-    this.socialButton1 = socialButton1;
-    this.socialButton2 = socialButton2;
-    this.socialButton3 = socialButton3;
-    this.socialButton4 = socialButton4;
-    this.socialButton5 = socialButton5;
-    this.socialButton6 = socialButton6;
-    this.socialButton7 = socialButton7;
-    this.socialButton8 = socialButton8;
+    this.socialFb = socialFb;
+    this.socialTwitter = socialTwitter;
+    this.socialInstagram = socialInstagram;
+    this.socialYoutube = socialYoutube;
+    this.socialSpotify = socialSpotify;
+    this.socialWhatsapp = socialWhatsapp;
+    this.socialTikTok = socialTikTok;
+    this.socialLinkedin = socialLinkedin;
   }
 
   @Override
@@ -92,50 +92,50 @@ public final class ViewRowSocialItemBinding implements ViewBinding {
       // The layout root must be a FrameLayout, or this cast throws ClassCastException.
       FrameLayout root = (FrameLayout) rootView;
 
-      AppCompatImageButton socialButton1 = ViewBindings.findChildViewById(rootView, R.id.social_button1);
-      if (socialButton1 == null) {
+      AppCompatImageButton socialFb = ViewBindings.findChildViewById(rootView, R.id.social_button1);
+      if (socialFb == null) {
         id = R.id.social_button1;
         break missingId;
       }
 
-      AppCompatImageButton socialButton2 = ViewBindings.findChildViewById(rootView, R.id.social_button2);
-      if (socialButton2 == null) {
+      AppCompatImageButton socialTwitter = ViewBindings.findChildViewById(rootView, R.id.social_button2);
+      if (socialTwitter == null) {
         id = R.id.social_button2;
         break missingId;
       }
 
-      AppCompatImageButton socialButton3 = ViewBindings.findChildViewById(rootView, R.id.social_button3);
-      if (socialButton3 == null) {
+      AppCompatImageButton socialInstagram = ViewBindings.findChildViewById(rootView, R.id.social_button3);
+      if (socialInstagram == null) {
         id = R.id.social_button3;
         break missingId;
       }
 
-      AppCompatImageButton socialButton4 = ViewBindings.findChildViewById(rootView, R.id.social_button4);
-      if (socialButton4 == null) {
+      AppCompatImageButton socialYoutube = ViewBindings.findChildViewById(rootView, R.id.social_button4);
+      if (socialYoutube == null) {
         id = R.id.social_button4;
         break missingId;
       }
 
-      AppCompatImageButton socialButton5 = ViewBindings.findChildViewById(rootView, R.id.social_button5);
-      if (socialButton5 == null) {
+      AppCompatImageButton socialSpotify = ViewBindings.findChildViewById(rootView, R.id.social_button5);
+      if (socialSpotify == null) {
         id = R.id.social_button5;
         break missingId;
       }
 
-      AppCompatImageButton socialButton6 = ViewBindings.findChildViewById(rootView, R.id.social_button6);
-      if (socialButton6 == null) {
+      AppCompatImageButton socialWhatsapp = ViewBindings.findChildViewById(rootView, R.id.social_button6);
+      if (socialWhatsapp == null) {
         id = R.id.social_button6;
         break missingId;
       }
 
-      AppCompatImageButton socialButton7 = ViewBindings.findChildViewById(rootView, R.id.social_button7);
-      if (socialButton7 == null) {
+      AppCompatImageButton socialTikTok = ViewBindings.findChildViewById(rootView, R.id.social_button7);
+      if (socialTikTok == null) {
         id = R.id.social_button7;
         break missingId;
       }
 
-      AppCompatImageButton socialButton8 = ViewBindings.findChildViewById(rootView, R.id.social_button8);
-      if (socialButton8 == null) {
+      AppCompatImageButton socialLinkedin = ViewBindings.findChildViewById(rootView, R.id.social_button8);
+      if (socialLinkedin == null) {
         id = R.id.social_button8;
         break missingId;
       }
@@ -146,11 +146,11 @@ public final class ViewRowSocialItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // Buttons are passed in numeric order to match the constructor parameters; swapping two
+      // Buttons are passed in layout order to match the constructor parameters; swapping two
       // would silently swap fields.
-      return new ViewRowSocialItemBinding(root, socialButton1, socialButton2,
-          socialButton3, socialButton4, socialButton5, socialButton6, socialButton7,
-          socialButton8);
+      return new ViewRowSocialItemBinding(root, socialFb, socialTwitter,
+          socialInstagram, socialYoutube, socialSpotify, socialWhatsapp, socialTikTok,
+          socialLinkedin);
     }
     // The name has the form package:id/entry, for example ending in id/social_title, which is more
     // readable than the raw integer id.

@@ -4,6 +4,7 @@ package com.belvadex.garvenia.feature.extra.extensions
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageButton
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.feature.extra.model.ExtraBlock
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 
@@ -12,7 +13,7 @@ import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
  *  - social == null → GONE (icon hidden)
  *  - social != null → VISIBLE + click → onUrlClick(social.uri, null)
  */
-internal fun AppCompatImageButton.bindSocialIcon(social: ExtraBlock.Social?, onUrlClick: ((String, String?) -> Unit)?) {
+internal fun AppCompatImageButton.bindSocialIcon(social: ExtraBlock.Social?, onUrlClick: ((String, AclEnum?) -> Unit)?) {
   // GONE also frees the button's layout space.
   if (social == null) {
     visibility = View.GONE

@@ -6,7 +6,7 @@ import com.belvadex.garvenia.domain.enumeration.SocialEnum
 /**
  * Sealed, so a when over a block can cover Social, Sponsor and Menu without an else.
  */
-internal sealed class ExtraBlock {
+sealed class ExtraBlock {
   data class Social(
     val blockId: String,
     val uri: String,

@@ -1,6 +1,6 @@
 package com.belvadex.garvenia.feature.extra.model
 
-internal data class ExtraRow(
+data class ExtraRow(
   val id: String,
   val category: Category,
   val blocks: List<ExtraBlock>,
@@ -8,5 +8,5 @@ internal data class ExtraRow(
   /**
    * The find helpers select blocks by subtype, never by category.
    */
-  internal enum class Category { MENU, SOCIAL, SPONSOR }
+  enum class Category { MENU, SOCIAL, SPONSOR }
 }

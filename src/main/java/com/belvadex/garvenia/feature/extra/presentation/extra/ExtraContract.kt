@@ -3,6 +3,7 @@ package com.belvadex.garvenia.feature.extra.presentation.extra
 import android.net.Uri
 import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.model.BottomBar
+import com.belvadex.garvenia.feature.extra.model.ExtraRow
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -30,7 +31,7 @@ class ExtraContract {
     data class UiState(
         val appVersion: String,
         val item: BottomBar.Item?,
-        val rows: List<Any>,
+        val rows: List<ExtraRow>,
     ) : BaseUiState
 
     abstract class UiEvent : BaseUIEvent {

@@ -35,8 +35,8 @@ class ExtraFragment @Inject constructor() : Hilt_ExtraFragment<UiIntent, UiState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is UiEvent.GoToSettings -> router.navigateToAction(this, IGlobalRouter.Actions.ToSettings, false)
-            is UiEvent.HandleUriSchema -> router.openUri(this, uiEvent.uri)
+            is UiEvent.GoToSettings -> getRouter().navigateToAction(this, IGlobalRouter.Actions.ToSettings, false)
+            is UiEvent.HandleUriSchema -> getRouter().openUri(this, uiEvent.uri)
         }
     }
 
@@ -48,9 +48,9 @@ class ExtraFragment @Inject constructor() : Hilt_ExtraFragment<UiIntent, UiState
         // Only MENU rows go into the list; SPONSOR and SOCIAL rows are shown by their own views.
         rowAdapter.items = items.filter { item -> item.category == ExtraRow.Category.MENU }
         // find takes the first matching row, so any further sponsor rows are dropped; with none,
-        // setItem receives null.
-        binding?.sponsorView?.setItem(items.find { item -> item.category == ExtraRow.Category.SPONSOR })
-        binding?.socialView?.setItem(items.find { item -> item.category == ExtraRow.Category.SOCIAL })
+        // item is set to null.
+        binding?.sponsorView?.item = items.find { item -> item.category == ExtraRow.Category.SPONSOR }
+        binding?.socialView?.item = items.find { item -> item.category == ExtraRow.Category.SOCIAL }
         binding?.versionText?.text = uiState.appVersion
     }
 
@@ -68,9 +68,8 @@ class ExtraFragment @Inject constructor() : Hilt_ExtraFragment<UiIntent, UiState
                 adapter = rowAdapter
                 edgeEffectFactory = BounceEdgeEffectFactory()
             }
-            toolbar.onRightClickListener = { viewModel.sendIntent(UiIntent.OnToolbarRightClick) }
-            // Pull-to-refresh calls fetch directly instead of sending an intent.
-            swipeRefresh.setOnRefreshListener { viewModel.fetch() }
+            toolbar.setOnRightClickListener { viewModel.sendIntent(UiIntent.OnToolbarRightClick) }
+            swipeRefresh.setOnRefreshListener { viewModel.sendIntent(UiIntent.SwipeToRefresh) }
             socialView.setOnDebouncedClickListener { uri, acl -> viewModel.sendIntent(UiIntent.OnItemClick(uri = uri, acl = acl)) }
             sponsorView.setOnDebouncedClickListener { uri, acl -> viewModel.sendIntent(UiIntent.OnItemClick(uri = uri, acl = acl)) }
         }

@@ -1,12 +1,15 @@
 package com.belvadex.garvenia.feature.extra.presentation.extra;
 
+import com.belvadex.garvenia.feature.extra.presentation.extra.rows.RowAdapter;
+import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * Dagger Factory for ExtraFragment. It holds no providers, so it depends on no other bindings.
+ * Dagger Factory for ExtraFragment. It builds the fragment and injects its two members.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -17,10 +20,31 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ExtraFragment_Factory implements Factory {
+public final class ExtraFragment_Factory implements Factory<ExtraFragment> {
+  private final Provider<IGlobalRouter> globalRouterProvider;
+
+  private final Provider<RowAdapter> rowAdapterProvider;
+
+  public ExtraFragment_Factory(Provider<IGlobalRouter> globalRouterProvider,
+      Provider<RowAdapter> rowAdapterProvider) {
+    this.globalRouterProvider = globalRouterProvider;
+    this.rowAdapterProvider = rowAdapterProvider;
+  }
+
   @Override
-  public final Object get() {
-    new ExtraFragment();
-    throw null;
+  public ExtraFragment get() {
+    ExtraFragment instance = newInstance();
+    ExtraFragment_MembersInjector.injectGlobalRouter(instance, globalRouterProvider.get());
+    ExtraFragment_MembersInjector.injectRowAdapter(instance, rowAdapterProvider.get());
+    return instance;
+  }
+
+  public static ExtraFragment_Factory create(Provider<IGlobalRouter> globalRouterProvider,
+      Provider<RowAdapter> rowAdapterProvider) {
+    return new ExtraFragment_Factory(globalRouterProvider, rowAdapterProvider);
+  }
+
+  public static ExtraFragment newInstance() {
+    return new ExtraFragment();
   }
 }

@@ -7,6 +7,7 @@ import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.enumeration.BottomBarTypeEnum
+import com.belvadex.garvenia.feature.extra.R
 import com.belvadex.garvenia.feature.extra.model.ExtraBlock
 import com.belvadex.garvenia.feature.extra.model.ExtraRow
 import com.belvadex.garvenia.presentation.base.BaseViewModel
@@ -22,7 +23,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 @HiltViewModel
-internal class ExtraViewModel @Inject constructor(
+class ExtraViewModel @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val resources: Resources,
     private val bottomBarItemUseCase: GetBottomBarItem,
@@ -41,7 +42,7 @@ internal class ExtraViewModel @Inject constructor(
                     type =
                         BottomBarTypeEnum.EXTRA,
                 ).flowOn(ioDispatcher),
-                onSuccessCallback = { item -> setState { copy(item = item) } },
+                onSuccess = { item -> setState { copy(item = item) } },
             ).collect()
         }
 
@@ -77,7 +78,7 @@ internal class ExtraViewModel @Inject constructor(
                     bootstrapExtraUseCase(
                         if (refresh) CachePolicy.REFRESH else CachePolicy.DEFAULT,
                     ).flowOn(ioDispatcher),
-                onSuccessCallback = { extra ->
+                onSuccess = { extra ->
                     setState {
                         // Row order is fixed: one row per menu entry, then at most one sponsor
                         // row, then at most one social row.
@@ -161,15 +162,15 @@ internal class ExtraViewModel @Inject constructor(
     }
 
     private fun onItemClick(
-        acl: AclEnum,
+        acl: AclEnum?,
         uri: String,
     ) {
         viewModelScope.launch {
             handleRequest(
                 request =
                     canUserAccessToContentUseCase(acl).flowOn(ioDispatcher),
-                onSuccessCallback = { acl ->
-                    acl.handleAclResult {
+                onSuccess = { acl ->
+                    handleAclResult(acl) {
                         // The uri is only parsed inside the block passed to handleAclResult, after
                         // the access check returns.
                         sendEvent { ExtraContract.UiEvent.HandleUriSchema(Uri.parse(uri)) }

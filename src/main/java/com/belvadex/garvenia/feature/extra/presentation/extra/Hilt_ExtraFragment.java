@@ -88,7 +88,7 @@ public abstract class Hilt_ExtraFragment<UiIntent extends BaseUiIntent, UiState 
     LayoutInflater fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater resolve the fragment's component from the wrapper
     // context.
-    return fragmentInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(fragmentInflater, this));
+    return fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(fragmentInflater, this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.belvadex.garvenia.presentation.base.PermissionBaseFragment
  * any other value the profile screen.
  */
 class NotificationToggleListener(
-    private val fragment: PermissionBaseFragment,
+    private val fragment: PermissionBaseFragment<*, *, *>,
     private val fragmentOriginCode: Int
 ) : CompoundButton.OnCheckedChangeListener {
 
@@ -29,7 +29,7 @@ class NotificationToggleListener(
                     if (isChecked) {
                         settingsFragment.requestPermissions(Manifest.permission.POST_NOTIFICATIONS)
                     } else {
-                        settingsFragment.viewModel.sendIntent(
+                        settingsFragment.getViewModel().sendIntent(
                             SettingsContract.UiIntent.OnNotificationChange(isChecked)
                         )
                     }
@@ -42,7 +42,7 @@ class NotificationToggleListener(
                     if (isChecked) {
                         profileFragment.requestPermissions(Manifest.permission.POST_NOTIFICATIONS)
                     } else {
-                        profileFragment.profileViewModel.sendIntent(
+                        profileFragment.getViewModel().sendIntent(
                             ProfileContract.UiIntent.OnNotificationsToggle(isChecked)
                         )
                     }

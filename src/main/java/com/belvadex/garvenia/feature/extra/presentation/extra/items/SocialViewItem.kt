@@ -31,9 +31,9 @@ class SocialViewItem(
             this,
             true,
         )
-    private var debouncedClickListener: ((url: String, AclEnum) -> Unit)? = null
+    private var debouncedClickListener: ((url: String, AclEnum?) -> Unit)? = null
 
-    fun setOnDebouncedClickListener(listener: (url: String, AclEnum) -> Unit) {
+    fun setOnDebouncedClickListener(listener: (url: String, AclEnum?) -> Unit) {
         debouncedClickListener = listener
     }
 

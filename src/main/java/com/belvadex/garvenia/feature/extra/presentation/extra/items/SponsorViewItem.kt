@@ -26,7 +26,7 @@ class SponsorViewItem(
 ) : FrameLayout(context, attrs) {
 
     private var job: Job? = null
-    private var debouncedClickListener: ((url: String, AclEnum) -> Unit)? = null
+    private var debouncedClickListener: ((url: String, AclEnum?) -> Unit)? = null
 
     /**
      * Coroutines here touch the RecyclerView, so they must run on the main thread.
@@ -40,7 +40,7 @@ class SponsorViewItem(
             true,
         )
 
-    fun setOnDebouncedClickListener(listener: (url: String, AclEnum) -> Unit) {
+    fun setOnDebouncedClickListener(listener: (url: String, AclEnum?) -> Unit) {
         debouncedClickListener = listener
     }
 
@@ -63,9 +63,9 @@ class SponsorViewItem(
         binding.sponsorList.adapter = adapter
 
         // Only Sponsor blocks reach the adapter, and null blocks give an empty list.
-        adapter.delegates = newValue?.blocks?.filterIsInstance(ExtraBlock.Sponsor::class.java) ?: emptyList()
+        adapter.data = newValue?.blocks?.filterIsInstance(ExtraBlock.Sponsor::class.java) ?: emptyList()
 
-        binding.sponsorList.h(
+        binding.sponsorList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     when (newState) {
@@ -86,7 +86,7 @@ class SponsorViewItem(
                 }
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    layoutManager.L0()
+                    layoutManager.findLastVisibleItemPosition()
                 }
             },
         )
@@ -107,8 +107,8 @@ class SponsorViewItem(
 
         // The job is stored so that a drag or the next restart can cancel it.
         job =
-            launchPeriodicAsync(scope, 100L) {
-                binding.sponsorList.d0(10, 0, false)
+            scope.launchPeriodicAsync(100L) {
+                binding.sponsorList.smoothScrollBy(10, 0)
             }
     }
 

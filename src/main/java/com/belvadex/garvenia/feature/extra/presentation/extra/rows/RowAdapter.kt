@@ -23,14 +23,15 @@ import com.belvadex.garvenia.feature.extra.presentation.extra.rows.menu.RowMenuV
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.social.RowSocialViewHolder
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.RowSponsorViewHolder
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.SponsorAdapter
-import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.SponsorScrollListener
+import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.RowSponsorScrollListener
 import com.belvadex.garvenia.presentation.components.recyclerview.NestedRecyclerViewStateRecoverAdapter
+import javax.inject.Inject
 
 /**
  * Each row uses one of three layouts chosen by its category; sponsor rows contain a nested
  * horizontal list.
  */
-class RowAdapter : NestedRecyclerViewStateRecoverAdapter<ExtraRow, RecyclerView.ViewHolder>(RowAdapterDiffUtil()) {
+class RowAdapter @Inject constructor() : NestedRecyclerViewStateRecoverAdapter<ExtraRow, RecyclerView.ViewHolder>(RowAdapterDiffUtil()) {
 
     /**
      * These numbers must match the branches of onCreateViewHolder, which throws on any other
@@ -47,7 +48,7 @@ class RowAdapter : NestedRecyclerViewStateRecoverAdapter<ExtraRow, RecyclerView.
      * Read only when a holder is created, so it must be set before the list first lays out; later
      * changes reach only newly created holders.
      */
-    var onItemClick: ((String, AclEnum) -> Unit)? = null
+    var onItemClick: ((String, AclEnum?) -> Unit)? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
@@ -68,9 +69,9 @@ class RowAdapter : NestedRecyclerViewStateRecoverAdapter<ExtraRow, RecyclerView.
                     this.adapter = adapter
                 }
                 // Only Sponsor blocks are listed; other block types in the row are ignored here.
-                adapter.items = item.blocks.filterIsInstance<ExtraBlock.Sponsor>()
-                binding.sponsorList.addOnScrollListener(SponsorScrollListener(holder, layoutManager))
-                holder.startSlideShow()
+                adapter.data = item.blocks.filterIsInstance<ExtraBlock.Sponsor>()
+                binding.sponsorList.addOnScrollListener(RowSponsorScrollListener(holder, layoutManager))
+                holder.startSlideShowAnimation()
             }
             is RowSocialViewHolder -> {
                 val binding = holder.binding
@@ -125,7 +126,7 @@ class RowAdapter : NestedRecyclerViewStateRecoverAdapter<ExtraRow, RecyclerView.
             oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: ExtraRow, newItem: ExtraRow): Boolean =
-            ExtraRow::class.simpleName == ExtraRow::class.simpleName
+            oldItem == newItem
     }
 
     companion object

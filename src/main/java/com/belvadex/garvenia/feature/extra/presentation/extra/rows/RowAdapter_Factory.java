@@ -8,12 +8,27 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RowAdapter_Factory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RowAdapter_Factory implements Factory<RowAdapter> {
   @Override
-  public final Object get() {
+  public RowAdapter get() {
+    return newInstance();
+  }
+
+  public static RowAdapter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RowAdapter newInstance() {
     return new RowAdapter();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
+    private static final RowAdapter_Factory INSTANCE = new RowAdapter_Factory();
   }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.domain.enumeration.showsBadge
+import com.belvadex.garvenia.domain.enumeration.isLevelSet
 import com.belvadex.garvenia.feature.extra.databinding.ViewRowMenuItemBinding
 import com.belvadex.garvenia.feature.extra.model.ExtraBlock
 import com.belvadex.garvenia.feature.extra.model.ExtraRow
@@ -12,7 +12,7 @@ import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 
 class RowMenuViewHolder(
     val binding: ViewRowMenuItemBinding,
-    val listener: ((String, AclEnum) -> Unit)?
+    val listener: ((String, AclEnum?) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -35,13 +35,13 @@ class RowMenuViewHolder(
         }
         Glide.with(binding.root.context).load(block.icon).into(binding.icon)
 
-        // The badge shows only for acl values where showsBadge is true, and is otherwise removed
+        // The badge shows only for acl values where isLevelSet is true, and is otherwise removed
         // from layout.
-        val showBadge = block.acl.showsBadge()
+        val showBadge = block.acl.isLevelSet()
         when {
             showBadge -> {
                 binding.badge.visibility = View.VISIBLE
-                binding.badge.setBadgeLevel(block.acl)
+                binding.badge.badgeLevel = block.acl
             }
             else -> {
                 binding.badge.visibility = View.GONE

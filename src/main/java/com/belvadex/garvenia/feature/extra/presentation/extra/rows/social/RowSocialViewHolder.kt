@@ -9,5 +9,5 @@ import com.belvadex.garvenia.feature.extra.databinding.ViewRowSocialItemBinding
  */
 class RowSocialViewHolder(
     val binding: ViewRowSocialItemBinding,
-    val listener: ((String, AclEnum) -> Unit)?
+    val listener: ((String, AclEnum?) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root)

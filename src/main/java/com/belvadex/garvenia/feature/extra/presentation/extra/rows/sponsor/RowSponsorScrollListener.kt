@@ -35,7 +35,7 @@ internal class RowSponsorScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
-        val lastVisibleItem = layoutManager.L0()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         if (lastVisibleItem == RowSponsorViewHolder.INITIAL_INDEX) {
 
             return

@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor
 
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.common.extensions.launchPeriodicAsync
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.feature.extra.databinding.ViewRowSponsorItemBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job
 
 internal class RowSponsorViewHolder(
     val binding: ViewRowSponsorItemBinding,
-    val onItemClick: (uri: String, rowIndex: Int) -> Unit
+    val onItemClick: ((uri: String, acl: AclEnum?) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
     var slideShowJob: Job? = null
     val scope = CoroutineScope(Dispatchers.Main)
@@ -28,8 +29,8 @@ internal class RowSponsorViewHolder(
             slideShowJob?.cancel()
         }
         // Repeats every 100 ms on the main-thread scope until the job is cancelled.
-        slideShowJob = launchPeriodicAsync(scope, timeMillis = 100) {
-            binding.sponsorList.d0(10, 0, false)
+        slideShowJob = scope.launchPeriodicAsync(periodMillis = 100) {
+            binding.sponsorList.smoothScrollBy(10, 0)
 
         }
     }

@@ -7,13 +7,14 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.feature.extra.databinding.ViewBlockSponsorItemBinding
 import com.belvadex.garvenia.feature.extra.model.ExtraBlock
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import kotlin.properties.Delegates
 
 internal class SponsorAdapter(
-    private val onSponsorClick: ((url: String, trackingUrl: String?) -> Unit)?,
+    private val onSponsorClick: ((url: String, acl: AclEnum?) -> Unit)?,
 ) : RecyclerView.Adapter<SponsorAdapter.ViewHolder>() {
 
     /**
@@ -41,13 +42,13 @@ internal class SponsorAdapter(
             // instead.
             ExtraBlock.Sponsor("0000")
         }
-        // The tracking URL is always passed as null from here.
+        // No access level is passed for a sponsor.
         holder.binding.ivImage.setDebouncedClickListener {
             onSponsorClick?.invoke(sponsor.uri, null)
         }
         Glide.with(holder.itemView)
             .load(sponsor.image)
-            .diskCacheStrategy(DiskCacheStrategy.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .transition(
                 DrawableTransitionOptions().crossFade(
                     DrawableCrossFadeFactory.Builder(300).build()
