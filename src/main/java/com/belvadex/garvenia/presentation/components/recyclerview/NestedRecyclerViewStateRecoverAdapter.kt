@@ -6,32 +6,28 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A list adapter whose rows may hold nested lists: a recycled row's nested scroll position is kept by the row's id
- * and given back when that row is bound again. Subclasses call super.onBindViewHolder after binding their row.
+ * Keeps the scroll position of each row's inner list, by the row's id, across recycling.
  */
 abstract class NestedRecyclerViewStateRecoverAdapter<T, VH : RecyclerView.ViewHolder>(
-    diffCallback: DiffUtil.ItemCallback<T>,
+    diffCallback: DiffUtil.ItemCallback<T>
 ) : ListAdapter<T, VH>(diffCallback) {
 
-    private val nestedStates = HashMap<String, Parcelable?>()
+    private val scrollStates = mutableMapOf<String, Parcelable?>()
 
     var items: List<T>
         get() = currentList
         set(value) = submitList(value)
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val nested = holder as? NestedRecyclerViewViewHolder ?: return
-        val state = nestedStates[nested.getId()]
-        if (state != null) {
-            nested.getLayoutManager()?.onRestoreInstanceState(state)
-        } else {
-            nested.getLayoutManager()?.scrollToPosition(0)
+        if (holder is NestedRecyclerViewViewHolder) {
+            scrollStates[holder.getId()]?.let { holder.getLayoutManager()?.onRestoreInstanceState(it) }
         }
     }
 
     override fun onViewRecycled(holder: VH) {
         super.onViewRecycled(holder)
-        val nested = holder as? NestedRecyclerViewViewHolder ?: return
-        nestedStates[nested.getId()] = nested.getLayoutManager()?.onSaveInstanceState()
+        if (holder is NestedRecyclerViewViewHolder) {
+            scrollStates[holder.getId()] = holder.getLayoutManager()?.onSaveInstanceState()
+        }
     }
 }

@@ -3,10 +3,9 @@ package com.belvadex.garvenia.presentation.components.recyclerview
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A row holding its own nested list, whose scroll position NestedRecyclerViewStateRecoverAdapter keeps by the row's id.
+ * A row holding its own scrolling list: getId names the row, getLayoutManager is the list's.
  */
 interface NestedRecyclerViewViewHolder {
-    fun getLayoutManager(): RecyclerView.LayoutManager?
-
     fun getId(): String
+    fun getLayoutManager(): RecyclerView.LayoutManager?
 }
