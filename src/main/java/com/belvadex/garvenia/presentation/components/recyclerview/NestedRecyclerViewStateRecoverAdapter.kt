@@ -14,6 +14,10 @@ abstract class NestedRecyclerViewStateRecoverAdapter<T, VH : RecyclerView.ViewHo
 
     private val scrollStates = mutableMapOf<String, Parcelable?>()
 
+    var items: List<T>
+        get() = currentList
+        set(value) = submitList(value)
+
     override fun onBindViewHolder(holder: VH, position: Int) {
         if (holder is NestedRecyclerViewViewHolder) {
             scrollStates[holder.getId()]?.let { holder.getLayoutManager()?.onRestoreInstanceState(it) }
