@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.media
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -17,9 +18,11 @@ import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.domain.cache.CachePolicy
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
@@ -97,6 +100,24 @@ class MediaTest {
         waitUntil { newsList()?.findViewHolderForAdapterPosition(0) != null }
         newsList()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         navHost.awaitDestination(R.id.logIn)
+    }
+
+    @Test
+    fun everyFifthArticleOffersTheMembershipToAUserWithoutOne() {
+        AppHarness.signIn(backend)
+        val navHost = AppHarness.launch()
+        navHost.awaitDestination(R.id.main)
+        val triggers = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+        for (opened in 1..5) {
+            val fragment = navHost.current() as BaseFragment<*, *, *>
+            fragment.getRouter().openUriWithTitle(fragment.requireActivity() as AppCompatActivity, Uri.parse("garvenia://news/101"), "")
+            if (opened == 5) break
+            navHost.awaitDestination(R.id.newsDetails)
+            waitUntil { runBlocking { triggers.getTriggers().first().membershipAdvCounter } == opened }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(R.id.newsDetails, navHost.navController.currentDestination!!.id)
+        }
+        navHost.awaitDestination(R.id.membershipADV)
     }
 
     @Test

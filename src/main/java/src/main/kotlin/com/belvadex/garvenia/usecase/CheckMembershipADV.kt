@@ -29,7 +29,7 @@ class CheckMembershipADV @Inject constructor(
                 state.membershipAdvTarget *= 3
 
             val flow = applicationRepository.setTriggers(state)
-            return@flatMapLatest flow { emit(show) }.zip(flow) { _, bool -> bool }
+            return@flatMapLatest flow { emit(show) }.zip(flow) { show, _ -> show }
         }
     }
 }

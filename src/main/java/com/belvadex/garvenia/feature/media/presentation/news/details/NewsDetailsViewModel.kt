@@ -43,6 +43,9 @@ class NewsDetailsViewModel @Inject constructor(
                 }
                 .collect { }
         }
+        viewModelScope.launch {
+            adv().flowOn(ioDispatcher).collect { show -> if (show) sendEvent { UiEvent.OpenMembershipADV() } }
+        }
     }
 
     /**
