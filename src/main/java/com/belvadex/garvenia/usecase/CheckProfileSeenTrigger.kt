@@ -27,8 +27,8 @@ class CheckProfileSeenTrigger @Inject constructor(
                     // it shows once.
                     trigger.profileCounter += 1
                 }
-                // Emits the value delivered by the trigger update, paired with the local flag
-                flow { emit(show) }.zip(applicationRepository.setTriggers(trigger)) { _, b -> b }
+                // Emits the local flag once the trigger update is delivered
+                flow { emit(show) }.zip(applicationRepository.setTriggers(trigger)) { shown, _ -> shown }
             } else {
                 // With no refreshed user, or any ACL, the trigger is left unchanged.
                 flow { emit(false) }

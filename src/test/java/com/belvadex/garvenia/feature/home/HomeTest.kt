@@ -1,5 +1,6 @@
 package com.belvadex.garvenia.feature.home
 
+import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.enumeration.HomeTypeEnum
 import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
+import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps
 import com.belvadex.garvenia.feature.home.presentation.HomeFragment
 import com.belvadex.garvenia.feature.home.presentation.adapter.rowchilds.SliderCTRAdapter
@@ -21,6 +23,8 @@ import com.belvadex.garvenia.feature.home.presentation.adapter.rows.RowSliderCTR
 import com.belvadex.garvenia.presentation.components.view.SXPAvatarView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URI
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /** H1–H4: the Home tab, opened from the app's start through the bottom bar's HOME item. */
@@ -116,6 +121,20 @@ class HomeTest {
         assertEquals(SXPAvatarView.PlaceholderMode.USER, avatar.placeholderMode)
         avatar.performClick()
         nav.awaitDestination(R.id.profile)
+    }
+
+    @Test
+    fun theStartAfterTheProfileWasFirstSeenOffersTheMembership() {
+        val (nav, home) = openHome(signedIn = true)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.main, nav.navController.currentDestination!!.id)
+        home.requireView().findViewById<SXPAvatarView>(R.id.ivProfile).performClick()
+        nav.awaitDestination(R.id.profile)
+        val triggers = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
+        waitUntil { runBlocking { triggers.getTriggers().first().profileCounter } == 1 }
+
+        AppHarness.launch().awaitDestination(R.id.membershipADV)
     }
 
     @Test

@@ -78,6 +78,9 @@ class HomeViewModel @Inject constructor(
         // The first load uses CachePolicy.DEFAULT, and only a swipe refresh asks for
         // CachePolicy.REFRESH.
         fetchRows(isRefreshing = false)
+        viewModelScope.launch {
+            checkProfileSeenTrigger().flowOn(ioDispatcher).collect { show -> if (show) sendEvent { UiEvent.OpenMembershipADV() } }
+        }
     }
 
     /**
