@@ -60,6 +60,8 @@ import com.belvadex.garvenia.feature.membership.presentation.info.InfoFragment_G
 import com.belvadex.garvenia.feature.membership.presentation.info.InfoViewModel_HiltModules;
 import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.account.AccountFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.profile.presentation.account.AccountViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountFragment_GeneratedInjector;
@@ -258,6 +260,7 @@ public final class OlimpiaApp_HiltComponents {
           MembershipADVViewModel_HiltModules.KeyModule.class,
           InfoViewModel_HiltModules.KeyModule.class,
           MembershipLockViewModel_HiltModules.KeyModule.class,
+          LoyaltyLevelsViewModel_HiltModules.KeyModule.class,
           DeleteAccountViewModel_HiltModules.KeyModule.class,
           AccountViewModel_HiltModules.KeyModule.class,
           LoyaltyCardViewModel_HiltModules.KeyModule.class,
@@ -347,6 +350,7 @@ public final class OlimpiaApp_HiltComponents {
           MembershipADVViewModel_HiltModules.BindsModule.class,
           InfoViewModel_HiltModules.BindsModule.class,
           MembershipLockViewModel_HiltModules.BindsModule.class,
+          LoyaltyLevelsViewModel_HiltModules.BindsModule.class,
           DeleteAccountViewModel_HiltModules.BindsModule.class,
           AccountViewModel_HiltModules.BindsModule.class,
           LoyaltyCardViewModel_HiltModules.BindsModule.class,
@@ -413,6 +417,7 @@ public final class OlimpiaApp_HiltComponents {
       MembershipADVFragment_GeneratedInjector,
       InfoFragment_GeneratedInjector,
       MembershipLockFragment_GeneratedInjector,
+      LoyaltyLevelsFragment_GeneratedInjector,
       DeleteAccountFragment_GeneratedInjector,
       AccountFragment_GeneratedInjector,
       LoyaltyCardFragment_GeneratedInjector,

@@ -20,6 +20,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import com.belvadex.garvenia.feature.media.navigation.IMediaRouter
 import com.belvadex.garvenia.feature.media.navigation.MediaRouter
+import com.belvadex.garvenia.feature.membership.navigation.IMembershipRouter
+import com.belvadex.garvenia.feature.membership.navigation.MembershipRouter
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -45,6 +47,9 @@ abstract class NavigationModule {
 
     @Binds
     abstract fun bindAuthRouter(authRouter: AuthRouter): IAuthRouter
+
+    @Binds
+    abstract fun bindMembershipRouter(membershipRouter: MembershipRouter): IMembershipRouter
 
     @Binds
     abstract fun bindBottomBarRouter(bottomBarRouter: BottomBarRouter): IBottomBarRouter

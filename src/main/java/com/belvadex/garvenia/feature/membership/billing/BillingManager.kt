@@ -22,6 +22,7 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.garvenia.framework.firebase.SXPFirebaseProvider
 import java.io.IOException
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,7 +46,7 @@ import kotlin.math.pow
  */
 
 @Singleton
-class BillingManager(
+class BillingManager @Inject constructor(
     private val context: Context,
     private val scheduler: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher
@@ -81,7 +82,7 @@ class BillingManager(
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
         // Handle the purchase updates here
         val responseCode: Int = billingResult.responseCode
-        Timber.a("onPurchasesUpdated: $responseCode")
+        Timber.d("onPurchasesUpdated: $responseCode")
         // Only OK passes purchases on for processing. Every other code is only logged.
         when (responseCode) {
             BillingClient.BillingResponseCode.OK -> {
@@ -90,10 +91,10 @@ class BillingManager(
                 }
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                Timber.b("onPurchasesUpdated: The user already owns this item")
+                Timber.i("onPurchasesUpdated: The user already owns this item")
             }
             BillingClient.BillingResponseCode.DEVELOPER_ERROR -> {
-                Timber.b.c(
+                Timber.e(
                     "onPurchasesUpdated: Developer error means that Google Play " +
                         "does not recognize the configuration. If you are just getting started, " +
                         "make sure you have configured the application correctly in the " +
@@ -103,7 +104,7 @@ class BillingManager(
             }
 
             BillingClient.BillingResponseCode.USER_CANCELED -> {
-                Timber.b("onPurchasesUpdated: User canceled the purchase")
+                Timber.i("onPurchasesUpdated: User canceled the purchase")
             }
 
             else -> {
@@ -116,7 +117,7 @@ class BillingManager(
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         val responseCode = billingResult.responseCode
-        Timber.a("Setup finished. Response code: $responseCode")
+        Timber.d("Setup finished. Response code: $responseCode")
         if (responseCode == BillingClient.BillingResponseCode.OK) {
             val observer: BillingClientStateListener = this
             connectClient(_billingClient, observer)
@@ -161,13 +162,13 @@ class BillingManager(
                 }
             }
             // Runs at once and does not wait for the product details query launched above.
-            queryPurchases(forceUpdate = false)
+            queryPurchases(restored = false)
         }
     }
 
     override fun onBillingServiceDisconnected() {
         // Restart the connection after a short delay.
-        Timber.a("onBillingServiceDisconnected")
+        Timber.d("onBillingServiceDisconnected")
         // Cancels any earlier pending attempt, so at most one delayed reconnect is waiting at a
         // time.
         reconnectJob?.cancel()
@@ -182,10 +183,10 @@ class BillingManager(
     /**
      * Queries the subscription purchases, if subscriptions are supported, and processes them.
      *
-     * @param forceUpdate If `true`, the purchase list is emitted again even when it has not
-     *                    changed.
+     * @param restored If `true`, the purchase list is emitted again even when it has not
+     *                 changed.
      */
-    fun queryPurchases(forceUpdate: Boolean) {
+    fun queryPurchases(restored: Boolean) {
         val debugConsumer: BillingClientStateListener = this
         connectClient(_billingClient, debugConsumer)
         // Only subscription purchases are queried here. In-app purchases reach processPurchases
@@ -203,7 +204,7 @@ class BillingManager(
             ).build()
             scope.launch {
                 val purchasesListResult = _billingClient.queryPurchasesAsync(params)
-                processPurchases(purchasesListResult.purchasesList, forceUpdate)
+                processPurchases(purchasesListResult.purchasesList, restored)
             }
         }
     }
@@ -228,12 +229,18 @@ class BillingManager(
     override fun onDestroy(owner: LifecycleOwner) {
         val isReady = _billingClient.isReady
         if (isReady) {
-            Timber.a("BillingClient can only be used once -- closing connection")
+            Timber.d("BillingClient can only be used once -- closing connection")
             _billingClient.endConnection()
         }
     }
 
     /** Helper Functions:-  */
+    private fun connectClient(client: BillingClient, listener: BillingClientStateListener) {
+        if (!client.isReady) {
+            client.startConnection(listener)
+        }
+    }
+
     private fun addProducts(
         productType: String,
         mutableProductList: ArrayList<Product>
@@ -260,14 +267,14 @@ class BillingManager(
      * Does nothing until onBillingSetupFinished has loaded productDetails and the ID is among
      * them.
      */
-    fun launchPurchaseFlow(activity: FragmentActivity, productId: String) {
-        Timber.a("Launching in-app purchase flow.")
+    fun launchPurchaseFlow(activity: FragmentActivity, skuKey: String) {
+        Timber.d("Launching in-app purchase flow.")
         val debugConsumer: BillingClientStateListener = this
         connectClient(_billingClient, debugConsumer)
 
         // Get the product details for the product to purchase
         val productDetail = productDetails?.firstOrNull {
-            it.productId == productId
+            it.productId == skuKey
         }?.let {
             it
         }
@@ -301,7 +308,7 @@ class BillingManager(
         val pendingState = Purchase.PurchaseState.PENDING
         // A pending purchase is reported as an error and returns false without calling the client.
         if (purchaseState == pendingState) {
-            Timber.a("Purchase is still pending... $purchaseToken")
+            Timber.d("Purchase is still pending... $purchaseToken")
             SXPFirebaseProvider.recordError(
                 message = "purchase: $purchaseToken | State: ${purchase.purchaseState}",
                 Exception("Purchase is still pending...")
@@ -311,7 +318,7 @@ class BillingManager(
         val isAcknowledged = purchase.isAcknowledged
         // An already acknowledged purchase returns true without another call.
         if (isAcknowledged) {
-            Timber.b("Already Acknowledged - token: $purchaseToken")
+            Timber.i("Already Acknowledged - token: $purchaseToken")
             return true
         }
         val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
@@ -337,13 +344,13 @@ class BillingManager(
             }
             when (val responseCode = responseCodeDefer.await().responseCode) {
                 BillingClient.BillingResponseCode.OK -> {
-                    Timber.b("Acknowledge success - token: $purchaseToken")
+                    Timber.i("Acknowledge success - token: $purchaseToken")
                     return true
                 }
 
                 // An already owned item is treated as success, like OK.
                 BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                    Timber.b("Token $purchaseToken is already owned.")
+                    Timber.i("Token $purchaseToken is already owned.")
                     return true
                 }
 
@@ -360,7 +367,7 @@ class BillingManager(
 
                 in nonRetryableCodes, in failureCodes -> {
                     message = "Failed to acknowledge for token $purchaseToken - code: $responseCode"
-                    Timber.b.c(message)
+                    Timber.e(message)
                     break
                 }
             }
@@ -373,12 +380,12 @@ class BillingManager(
     }
 
     private suspend fun processPurchases(purchases: List<Purchase>?, forceUpdate: Boolean) {
-        Timber.a("processPurchases: ${purchases?.size} purchase(s)")
+        Timber.d("processPurchases: ${purchases?.size} purchase(s)")
 
         // A null list counts as unchanged, while an empty list goes on and emits an empty purchase
         // list.
         if (purchases == null) {
-            Timber.a("processPurchases: Purchase list has not changed")
+            Timber.d("processPurchases: Purchase list has not changed")
             return
         }
 
@@ -396,7 +403,7 @@ class BillingManager(
                         return@forEach
                     }
                     else {
-                        Timber.a("processPurchases: Purchase list has not changed")
+                        Timber.d("processPurchases: Purchase list has not changed")
                         // Without forceUpdate, one unchanged purchase ends the whole call, so
                         // nothing is verified or emitted for any purchase in this batch.
                         return
@@ -415,7 +422,7 @@ class BillingManager(
             val purchaseIsValid = try {
                 SecurityUtils.verifyPurchase(originalJson, signature)
             } catch (e: IOException) {
-                Timber.b.c("Got an exception trying to validate a purchase: $e")
+                Timber.e("Got an exception trying to validate a purchase: $e")
                 false
             }
             if (purchaseIsValid) {
@@ -445,10 +452,10 @@ class BillingManager(
                         }
                         isUnconsumed == false -> acknowledgePurchase(purchase)
                     }
-                    Timber.a("Got a verified purchase: $purchase")
+                    Timber.d("Got a verified purchase: $purchase")
                 }
             } else {
-                Timber.b("Got a purchase: $purchase; but signature is bad. Skipping...")
+                Timber.i("Got a purchase: $purchase; but signature is bad. Skipping...")
             }
         }
         // Purchases are emitted on ioDispatcher and not on the scheduler used by the caller.

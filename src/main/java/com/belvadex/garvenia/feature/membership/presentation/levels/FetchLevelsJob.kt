@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.onStart
  */
 internal class FetchLevelsJob(
     private val viewModel: LoyaltyLevelsViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Each emission of the stored user re-checks the profile and then fetches the levels
         // again. flatMapConcat makes each fetch wait for the previous one to finish.
-        val levelsFlow = viewModel.getUser.execute()
+        val levelsFlow = viewModel.getUser()
             .flowOn(viewModel.ioDispatcher)
             .onStart {
                 // Loading is set once when collection starts, not on every user emission. setIdle
@@ -71,7 +71,7 @@ internal class FetchLevelsJob(
             }
         }.onEach {
             // Recomputes the selected index by looking up currentCode in each received list.
-            viewModel.updateLevels(indexFromCode(viewModel.currentCode, it))
+            viewModel.updateLevels(it.indexFromCode(viewModel.currentCode))
         }.onEach {
             viewModel.setIdle()
         }.collect()

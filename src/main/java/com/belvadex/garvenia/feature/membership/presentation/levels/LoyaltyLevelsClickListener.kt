@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.membership.presentation.levels
 
 import android.view.View
 
-class LoyaltyLevelsClickListener(
+internal class LoyaltyLevelsClickListener(
     private val fragment: LoyaltyLevelsFragment,
     private val position: Int
 ) : View.OnClickListener {

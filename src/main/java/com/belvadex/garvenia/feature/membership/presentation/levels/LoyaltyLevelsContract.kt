@@ -1,6 +1,5 @@
 package com.belvadex.garvenia.feature.membership.presentation.levels
 
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 
 import com.belvadex.garvenia.domain.enumeration.AclEnum
@@ -13,11 +12,11 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
  * Groups state, inbound intents and one-off outbound events for the loyalty levels screen.
  */
 class LoyaltyLevelsContract {
-    data class UiState(val userAclLevel: Int, val loyaltyLevelLevels: List<LoyaltyLevel>, val hasEmptyFields: Boolean) : BaseUiState
+    data class UiState(val userAclLevel: Int, val loyaltyLevels: List<LoyaltyLevel>, val hasEmptyFields: Boolean) : BaseUiState
 
     sealed class UiIntent : BaseUiIntent {
         data class OnPurchasesChanged(val purchases: List<Purchase>) : UiIntent()
-        data class OnProductsChanged(val products: Map<String, ProductDetails>) : UiIntent()
+        data class OnProductsChanged(val products: Map<String, Pair<String?, String?>>) : UiIntent()
         object OnCloseClick : UiIntent()
         object OnInfoClick : UiIntent()
         object OnTermsClick : UiIntent()
@@ -36,7 +35,7 @@ class LoyaltyLevelsContract {
         object CheckPurchases: UiEvent()
         object PurchaseM2: UiEvent()
         object PurchaseM3: UiEvent()
-        data class ShowRestore(val isVisible: Boolean) : UiEvent()
+        data class ShowRestore(val showRestore: Boolean) : UiEvent()
         /**
          * Carries the same two values that actionToFillAccountFragment takes, so it can be passed
          * straight to that navigation action.

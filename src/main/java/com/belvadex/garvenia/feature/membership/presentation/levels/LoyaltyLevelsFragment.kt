@@ -6,6 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.domain.enumeration.AclEnum
 import com.belvadex.garvenia.domain.model.indexFromCode
@@ -47,7 +48,8 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
     FillAccountListener {
     @Inject lateinit var router: IMembershipRouter
 
-    @Inject override lateinit var globalRouter: IGlobalRouter
+    @Inject lateinit var globalRouter: IGlobalRouter
+    override fun getRouter(): IGlobalRouter = globalRouter
 
     @Inject lateinit var loyaltyLevelsAdapter: LoyaltyLevelsAdapter
 
@@ -126,7 +128,7 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
             }
             is LoyaltyLevelsContract.UiEvent.ShowRestore ->
                 binding?.let { binding ->
-                    binding.btnRestore.visibility = if (uiEvent.isVisible) View.VISIBLE else View.GONE
+                    binding.btnRestore.visibility = if (uiEvent.showRestore) View.VISIBLE else View.GONE
                 }
             // Does the same as the restore button: queries purchases with restored set to true.
             LoyaltyLevelsContract.UiEvent.CheckPurchases ->
@@ -142,20 +144,20 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
     override fun renderUiState(uiState: LoyaltyLevelsContract.UiState) {
         binding?.let { binding ->
             if (uiState.loyaltyLevels.isNotEmpty()) {
-                loyaltyLevelsAdapter.items = uiState.loyaltyLevels
+                loyaltyLevelsAdapter.data = uiState.loyaltyLevels
 
                 // A new transformer is built on every non-empty render, replacing the previous
                 // one.
                 val transformer =
                     ScaleTransformer(
-                        maxScale = resources.getDimension(R.dimen.main_pager_scale),
-                        minScale = resources.getDimension(R.dimen.min_pager_scale),
-                        minAlpha = resources.getDimension(R.dimen.min_pager_alpha))
+                        resources.getDimension(R.dimen.main_pager_scale),
+                        resources.getDimension(R.dimen.min_pager_scale),
+                        resources.getDimension(R.dimen.min_pager_alpha))
                 binding.pager.setPageTransformer(transformer)
                 // This branch only runs with at least one level, so the indicator is hidden
                 // exactly when there is a single level.
                 binding.indicator.visibility =
-                    if (loyaltyLevelsAdapter.items.size <= 1) View.GONE else View.VISIBLE
+                    if (loyaltyLevelsAdapter.data.size <= 1) View.GONE else View.VISIBLE
                 binding.indicator.setViewPager2(binding.pager)
 
                 scope.launch {
@@ -167,9 +169,7 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
                         // Jumps to the page whose level matches viewModel.userAclLevel. That index
                         // comes from the same list just set on the adapter.
                         binding.pager.setCurrentItem(
-                            indexFromCode(
-                                code = viewModel.userAclLevel,
-                                loyaltyLevels = uiState.loyaltyLevels))
+                            uiState.loyaltyLevels.indexFromCode(viewModel.userAclLevel))
                     }
                 }
             }
@@ -217,17 +217,17 @@ internal class LoyaltyLevelsFragment @Inject constructor() :
                 viewModel.sendIntent(LoyaltyLevelsContract.UiIntent.OnPerkClick(perk))
             }
             binding.recyclerView.apply {
-                layoutManager = WrappedLinearLayoutManager(context)
+                layoutManager = WrappedLinearLayoutManager(RecyclerView.VERTICAL)
                 // Uses a 2 dp margin with a 16 dp factor, both converted to pixels for this
                 // device.
-                addItemDecoration(MarginItemDecorator(margin = dpToPx(2), factor = dpToPx(16), false))
+                addItemDecoration(MarginItemDecorator(dpToPx(2), dpToPx(16), false))
                 adapter = perkAdapter
             }
         }
 
         lifecycleLaunchOn(Lifecycle.State.STARTED) {
             viewModel.perks.collect { binding?.also { binding ->
-                perkAdapter.items = it
+                perkAdapter.data = it
                 // Each new perk list scrolls the page back to the top.
                 binding.scrollView.scrollTo(0, 0)
             } }

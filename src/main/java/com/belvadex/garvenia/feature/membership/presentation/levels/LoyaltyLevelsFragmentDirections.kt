@@ -15,7 +15,8 @@ class LoyaltyLevelsFragmentDirections private constructor() {
     public val acl: AclEnum,
     public val aclName: String
   ) : NavDirections {
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // An enum is always Serializable, so one of the first two branches is always taken for
       // AclEnum and the exception below is never thrown.
@@ -33,7 +34,7 @@ class LoyaltyLevelsFragmentDirections private constructor() {
       return result
     }
 
-    public override fun getActionId(): Int = R.id.action_membershipFragment_to_fillAccountFragment
+    public override val actionId: Int = R.id.action_membershipFragment_to_fillAccountFragment
 
   /**
    * Value equality on both arguments, so two actions built with the same acl and aclName compare

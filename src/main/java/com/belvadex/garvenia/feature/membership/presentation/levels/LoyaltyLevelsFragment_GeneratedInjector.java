@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface LoyaltyLevelsFragment_GeneratedInjector {
-  void inject(LoyaltyLevelsFragment loyaltyLevelsFragment);
+  void injectLoyaltyLevelsFragment(LoyaltyLevelsFragment loyaltyLevelsFragment);
 }

@@ -17,7 +17,7 @@ internal class PurchaseFillAccountEvent(
         // are forwarded as given.
         return LoyaltyLevelsContract.UiEvent.FillAccount(
             acl = acl,
-            account = account
+            aclName = account
         )
     }
 }

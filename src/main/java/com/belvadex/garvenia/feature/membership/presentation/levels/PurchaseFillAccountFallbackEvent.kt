@@ -24,7 +24,7 @@ internal class PurchaseFillAccountFallbackEvent(
         // forwarded as given.
         return LoyaltyLevelsContract.UiEvent.FillAccount(
             acl = acl,
-            account = account
+            aclName = account
         )
     }
 }

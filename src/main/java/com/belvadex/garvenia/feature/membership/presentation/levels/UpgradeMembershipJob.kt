@@ -24,10 +24,10 @@ internal class UpgradeMembershipJob(
     private val planId: String,
     private val reference: String,
     private val level: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loyaltyUpgrade(aclPlanId = planId, reference = reference)
+        viewModel.loyaltyUpgrade(product = planId, receipt = reference)
             .flowOn(viewModel.ioDispatcher)
             .let {
                 viewModel.handleRequest(

@@ -1,0 +1,7 @@
+package com.belvadex.garvenia.feature.membership.presentation.account
+
+import com.belvadex.garvenia.domain.enumeration.AclEnum
+
+interface FillAccountListener {
+    fun onAclSelected(aclEnum: AclEnum)
+}
