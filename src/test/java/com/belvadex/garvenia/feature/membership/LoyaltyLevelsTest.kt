@@ -25,6 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.Purchase
+import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsContract
+import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsViewModel
 import androidx.appcompat.app.AppCompatActivity
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -91,5 +95,19 @@ class LoyaltyLevelsTest {
         val user = runBlocking { AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider").observeUser().first() }
         assertEquals(0, user!!.aclLevel())
         assertTrue(levels.view!!.findViewById<Button>(R.id.btnPurchase).visibility == android.view.View.VISIBLE)
+    }
+
+    @Test
+    fun aReportedPurchaseTheBackendCannotVerifyIsRetriedAndGrantsNothing() {
+        val navHost = openMembership("m2")
+        waitUntil { navHost.pager()?.currentItem == 1 }
+        val viewModel = ViewModelProvider(navHost.top())[LoyaltyLevelsViewModel::class.java]
+        val purchase = Purchase("""{"productId":"m2","purchaseToken":"token-1","purchaseState":1,"acknowledged":false}""", "signature")
+        viewModel.sendIntent(LoyaltyLevelsContract.UiIntent.OnPurchasesChanged(listOf(purchase)))
+        // Only the backend's refusal as an unverified acknowledgement counts a retry.
+        waitUntil { viewModel.retryCount >= 1 }
+        val user = runBlocking { AppHarness.singleton<IAuthRepository>("provideAuthRepositoryProvider").observeUser().first() }
+        assertEquals(0, user!!.aclLevel())
+        assertEquals(R.id.membership, navHost.navController.currentDestination?.id)
     }
 }
