@@ -9,10 +9,10 @@ import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
-import com.belvadex.garvenia.PushTokenStandIn
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IQuizRepository
 import com.belvadex.garvenia.feature.quiz.presentation.instruction.InstructionsFragment
+import com.google.firebase.messaging.FirebaseTokenStandIn
 import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,10 @@ class QuizTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        FirebaseTokenStandIn.token = null
+    }
 
     private fun openQuiz(quizId: Int): NavHostFragment {
         AppHarness.signIn(backend)
@@ -91,8 +94,9 @@ class QuizTest {
     }
 
     @Test
-    @Config(shadows = [PushTokenStandIn::class], instrumentedPackages = ["com.google.firebase.messaging"])
+    @Config(shadows = [FirebaseTokenStandIn::class])
     fun notifyMeTurnsNotificationsOn() {
+        FirebaseTokenStandIn.token = "device-token-1"
         val navHost = openQuiz(2)
         waitUntil { navHost.text(R.id.fourthText) == "The quiz starts soon." }
         val notifyMe = { navHost.view(R.id.imageButton)!! }
@@ -100,7 +104,7 @@ class QuizTest {
 
         notifyMe().performClick()
         waitUntil { backend.activePushTokens().isNotEmpty() && notifyMe().visibility == android.view.View.GONE }
-        assertEquals(listOf(PushTokenStandIn.TOKEN), backend.activePushTokens())
+        assertEquals(listOf(FirebaseTokenStandIn.token), backend.activePushTokens())
         assertEquals(android.view.View.GONE, notifyMe().visibility)
     }
 

@@ -11,11 +11,11 @@ import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
-import com.belvadex.garvenia.PushTokenStandIn
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.model.SurveyResponses
 import com.belvadex.garvenia.domain.repository.ISurveyRepository
 import com.belvadex.garvenia.feature.survey.presentation.results.SurveyResultsFragment
+import com.google.firebase.messaging.FirebaseTokenStandIn
 import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,8 +26,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /** SV1 launcher, SV3 thanks and SV4 results of survey 1 (one submission per user, results shown). */
@@ -41,7 +41,10 @@ class SurveyTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        FirebaseTokenStandIn.token = null
+    }
 
     private fun open(destination: Int, surveyId: Int): NavHostFragment {
         AppHarness.signIn(backend)
@@ -66,8 +69,9 @@ class SurveyTest {
     }
 
     @Test
-    @Config(shadows = [PushTokenStandIn::class], instrumentedPackages = ["com.google.firebase.messaging"])
+    @Config(shadows = [FirebaseTokenStandIn::class])
     fun enablePushTurnsNotificationsOnAndCloseLeaves() {
+        FirebaseTokenStandIn.token = "device-token-1"
         val navHost = open(R.id.survey, 1)
         waitUntil { navHost.text(R.id.firstText) == "Matchday experience" }
         val enablePush = { navHost.view(R.id.imageButton)!! }
@@ -75,7 +79,7 @@ class SurveyTest {
 
         enablePush().performClick()
         waitUntil { backend.activePushTokens().isNotEmpty() && enablePush().visibility == View.GONE }
-        assertEquals(listOf(PushTokenStandIn.TOKEN), backend.activePushTokens())
+        assertEquals(listOf(FirebaseTokenStandIn.token), backend.activePushTokens())
         assertEquals(View.GONE, enablePush().visibility)
 
         navHost.view(R.id.toolbar)!!.findViewById<View>(R.id.right_button).performClick()
