@@ -1,6 +1,8 @@
 package com.belvadex.garvenia.feature.places
 
+import android.app.Activity
 import android.content.Intent
+import android.location.Location
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,11 +17,15 @@ import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.places.presentation.map.PlacesFragment
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.lang.reflect.Proxy
 import java.nio.file.Path
 import org.junit.After
@@ -30,11 +36,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import stubs.backend.BackendStandIn
 
-/** P1: the places, reached by the app's garvenia://places link, with a stand-in for Google's map renderer. */
+/**
+ * P1: the places, reached by the app's garvenia://places link, with a stand-in for Google's map renderer.
+ * Play services never answer under Robolectric, so [DeviceLocation] stands in for the device's location:
+ * the fused client the screen asks for answers its last location with [HERE].
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlacesTest.DeviceLocation::class])
 class PlacesTest {
+    @Implements(LocationServices::class)
+    class DeviceLocation {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getFusedLocationProviderClient(activity: Activity): FusedLocationProviderClient =
+                object : FusedLocationProviderClient(activity.applicationContext) {
+                    override fun getLastLocation(): Task<Location> = Tasks.forResult(Location("stand-in").apply {
+                        latitude = HERE.first
+                        longitude = HERE.second
+                    })
+                }
+        }
+    }
+
     private val backend = BackendStandIn()
 
     @Before
@@ -121,5 +151,27 @@ class PlacesTest {
 
         navHost.view(R.id.btnDirections)!!.performClick()
         assertTrue(lastStartedIntent(navHost)!!.data.toString().startsWith("google.navigation:q=45.4642"))
+    }
+
+    @Test
+    fun withLocationPermissionTheLastLocationGivesEachPlaceItsDistance() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION,
+        )
+        val navHost = open("garvenia://places")
+        val list = { navHost.view(R.id.placesList) as RecyclerView? }
+        val arenaDistance = { list()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.distance)?.text?.toString() }
+        waitUntil { arenaDistance() != null && arenaDistance() != "-- Km" }
+        // 0.09 degrees of latitude north of the Arena.
+        assertEquals("10.00 Km", arenaDistance())
+
+        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { (navHost.view(R.id.placeName) as TextView?)?.text?.toString() == "Garvenia Arena" }
+        assertEquals("10.00 Km", (navHost.view(R.id.placeDistance) as TextView).text.toString())
+    }
+
+    private companion object {
+        val HERE = 45.5542 to 9.19
     }
 }
