@@ -1,7 +1,12 @@
 package com.belvadex.garvenia.feature.auth
 
+import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -17,12 +22,18 @@ import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
+import com.canhub.cropper.CropImage
 import com.google.android.material.textfield.TextInputLayout
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
+import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -32,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 
@@ -165,7 +177,9 @@ class AuthTest {
         nav.awaitDestination(R.id.signUp2)
     }
 
+    /** Natively drawn: step 2 shows the cropped avatar, which only the native image decoder reads. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signUpStepTwoNeedsTheBirthDateThenTheConsentsCreateTheAccountThatAwaitsConfirmation() {
         val nav = launchToWelcome()
         nav.type(R.id.etEmail, "grace@example.com")
@@ -189,6 +203,18 @@ class AuthTest {
         picker.updateDate(1990, 4, 17)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         nav.type(R.id.etPhone, "3331234567")
+
+        // The avatar: the camera allowed, the cropper (which lets the user pick from the gallery) answers with its crop.
+        val activity = nav.requireActivity()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        nav.tap(R.id.ibEditAvatar)
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val cropped = File.createTempFile("cropped", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", cropped)
+        val result = CropImage.ActivityResult(null, Uri.fromFile(cropped), null, FloatArray(8), Rect(0, 0, 64, 64), 0, Rect(0, 0, 64, 64), 1)
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+
         nav.tap(R.id.btnContinue)
         nav.awaitDestination(R.id.privacy)
         (nav.find(R.id.privacySwitchNewsletter) as CompoundButton).isChecked = true
@@ -198,6 +224,9 @@ class AuthTest {
         val user = backend.user("grace@example.com")!!
         assertTrue(user, user.contains("\"birthday\":\"1990-05-17\"") && user.contains("\"agreeNewsletter\":true"))
         assertTrue(user, user.contains("3331234567\"") && user.contains("\"emailConfirmed\":false"))
+        // The cropped avatar went as the photo part and is served back as the user's picture.
+        val picture = Regex("\"picture\":\"([^\"]+)\"").find(user)!!.groupValues[1]
+        assertArrayEquals(cropped.readBytes(), URL(picture).readBytes())
     }
 
     @Test
