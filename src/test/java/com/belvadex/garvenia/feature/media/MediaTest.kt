@@ -54,9 +54,14 @@ class MediaTest {
     private fun open(link: String): NavHostFragment {
         val navHost = AppHarness.launch()
         navHost.awaitDestination(R.id.redCarpet)
-        val fragment = navHost.current() as BaseFragment<*, *, *>
-        fragment.getRouter().openUriWithTitle(fragment.requireActivity() as AppCompatActivity, Uri.parse(link), "")
+        navHost.openLink(link)
         return navHost
+    }
+
+    /** Opens the link through the app's router, from the screen on top. */
+    private fun NavHostFragment.openLink(link: String) {
+        val fragment = current() as BaseFragment<*, *, *>
+        fragment.getRouter().openUriWithTitle(fragment.requireActivity() as AppCompatActivity, Uri.parse(link), "")
     }
 
     private fun NavHostFragment.list(id: Int): RecyclerView? =
@@ -109,8 +114,7 @@ class MediaTest {
         navHost.awaitDestination(R.id.main)
         val triggers = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
         for (opened in 1..5) {
-            val fragment = navHost.current() as BaseFragment<*, *, *>
-            fragment.getRouter().openUriWithTitle(fragment.requireActivity() as AppCompatActivity, Uri.parse("garvenia://news/101"), "")
+            navHost.openLink("garvenia://news/101")
             if (opened == 5) break
             navHost.awaitDestination(R.id.newsDetails)
             waitUntil { runBlocking { triggers.getTriggers().first().membershipAdvCounter } == opened }
