@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendStandIn
 
 /** E1: the Extra tab from the bottom bar, its taps behind the access check, its refresh and its way to Settings. */
@@ -36,8 +37,8 @@ class ExtraTest {
     private lateinit var data: Path
 
     /**
-     * The stand-in on a copy of its data, without sponsors: their endless slideshow (a smooth scroll every 100 ms over an
-     * endless list) swamps Robolectric's looper, so these tests take the branch where an empty sponsor list adds no row.
+     * The stand-in on a copy of its data, without sponsors, so these tests take the branch where an empty sponsor list adds
+     * no row; the sponsors' own test runs on the full data.
      */
     @Before
     fun startBackend() {
@@ -88,6 +89,31 @@ class ExtraTest {
         assertEquals(View.GONE, view.findViewById<View>(R.id.social_button2).visibility)
         assertEquals("Version 1.0.0", view.findViewById<TextView>(R.id.versionText).text.toString())
         assertEquals("More", view.findViewById<View>(R.id.toolbar).findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    /**
+     * The slideshow smooth-scrolls every 100 ms for good. Robolectric's running choreographer moves the clock on by a frame
+     * each time it schedules one, so an endless animation keeps the main looper busy and idling it never ends; paused, its
+     * frames wait for the clock, which waitUntil moves on by bounded one-second steps.
+     */
+    @Test
+    fun sponsorSlideshowIsShownWithTheMenuAndATapOpensItsUri() {
+        backend.stop()
+        backend = BackendStandIn()
+        AppSteps.startBackend(backend)
+        ShadowChoreographer.setPaused(true)
+        val nav = AppSteps.launchToMain()
+        val extra = nav.openExtra()
+        assertEquals(View.VISIBLE, extra.requireView().findViewById<View>(R.id.sponsorView).visibility)
+        val slides = extra.requireView().findViewById<RecyclerView>(R.id.sponsor_list)
+        val north = { (0 until slides.childCount).map { slides.getChildAt(it) }.firstOrNull { slides.getChildAdapterPosition(it) % 2 == 1 } }
+        waitUntil { north() != null }
+        val start = slides.computeHorizontalScrollOffset()
+        waitUntil { slides.computeHorizontalScrollOffset() > start }
+
+        north()!!.findViewById<View>(R.id.sponsorLogo).performClick()
+        nav.awaitDestination(R.id.webView)
+        assertEquals("https://www.north.example", nav.navController.currentBackStackEntry?.arguments?.getString("url"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsFragment
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
+import com.google.firebase.messaging.FirebaseTokenStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /** E2: settings' notification switch behind the permission and the device token; terms and privacy in the in-app browser. */
@@ -72,6 +74,27 @@ class SettingsTest {
         settings.turnOnAnswering(PackageManager.PERMISSION_GRANTED)
         AppHarness.waitUntil { !settings.switch().isChecked }
         assertFalse(settings.switch().isChecked)
+    }
+
+    /** With a device token the switch registers it through notification/status as on, and a second tap unregisters it. */
+    @Test
+    @Config(shadows = [FirebaseTokenStandIn::class])
+    fun grantedPermissionWithADeviceTokenRegistersItAndTurningOffUnregisters() {
+        FirebaseTokenStandIn.token = "device-token-3"
+        try {
+            val (_, settings) = openSettings()
+            settings.turnOnAnswering(PackageManager.PERMISSION_GRANTED)
+            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == true }
+            assertEquals(true, backend.pushDevices()["device-token-3"])
+            assertTrue(settings.switch().isChecked)
+
+            settings.clickOn(R.id.notificationsLayout)
+            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == false }
+            assertEquals(false, backend.pushDevices()["device-token-3"])
+            assertFalse(settings.switch().isChecked)
+        } finally {
+            FirebaseTokenStandIn.token = null
+        }
     }
 
     @Test
