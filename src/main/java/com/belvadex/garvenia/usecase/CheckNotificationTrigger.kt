@@ -26,15 +26,15 @@ class CheckNotificationTrigger @Inject constructor(
                 val handled = applicationRepository.setTriggers(trigger)
 
                 flow { emit(pushActivation) }
-                    .zip(handled) { _, refreshTriggered -> refreshTriggered }
+                    .zip(handled) { activation, _ -> activation }
             }
             .flatMapLatest { refreshTriggered ->
                 val settings = settingRepository.getNotification()
 
                 // Zipping with a one-value flow keeps only the first settings value; the result is
-                // true only when it is set and no refresh was triggered.
+                // true only when the count flags this check and notifications are off.
                 flow { emit(refreshTriggered) }
-                    .zip(settings) { triggered, enabled -> enabled && !triggered }
+                    .zip(settings) { triggered, enabled -> triggered && !enabled }
             }
     }
 }

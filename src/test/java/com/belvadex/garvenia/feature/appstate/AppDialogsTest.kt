@@ -1,9 +1,13 @@
 package com.belvadex.garvenia.feature.appstate
 
 import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.widget.CheckBox
+import androidx.test.core.app.ApplicationProvider
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.R
@@ -15,7 +19,7 @@ import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.appstate.presentation.dialog.exit.ExitDialog
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
-import com.belvadex.garvenia.usecase.CheckFeedbackTrigger
+import com.belvadex.garvenia.usecase.SkipWelcome
 import com.google.firebase.messaging.FirebaseTokenStandIn
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -67,23 +71,32 @@ class AppDialogsTest {
         assertFalse(nav.requireActivity().isFinishing)
     }
 
+    /** The date goes in as the launcher activity is created, after the harness's quiet start stored today's. */
     @Test
-    fun feedbackIsDueAfterTwentyDaysAndTheDateResets() {
-        AppSteps.launchToMain()
-        val check = CheckFeedbackTrigger(applicationRepository)
-        runBlocking {
-            val triggers = applicationRepository.getTriggers().first()
-            triggers.feedbackStore = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(21))
-            applicationRepository.setTriggers(triggers).first()
-            assertTrue(check().first())
-            assertFalse(check().first())
-        }
-    }
+    fun rateAppIsRaisedOnMainsStartAfterTwentyDaysResetsTheDateAndRateOpensTheStore() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                runBlocking {
+                    val triggers = applicationRepository.getTriggers().first()
+                    triggers.feedbackStore = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(21))
+                    applicationRepository.setTriggers(triggers).first()
+                }
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+        runBlocking { SkipWelcome(applicationRepository)().first() }
+        val nav = AppHarness.launch()
+        nav.awaitDestination(R.id.rateApp)
+        val stored = runBlocking { applicationRepository.getTriggers().first().feedbackStore }
+        assertTrue(System.currentTimeMillis() - stored.time < TimeUnit.HOURS.toMillis(1))
 
-    @Test
-    fun rateAppOpensTheStore() {
-        val nav = AppSteps.launchToMain()
-        nav.go(Actions.ToDialogRateApp)
         nav.top().clickOn(R.id.btnRate)
         assertEquals("market://details?id=${SXP.appConfig.appId}", shadowOf(nav.requireActivity()).nextStartedActivity.dataString)
         nav.awaitDestination(R.id.main)
@@ -129,6 +142,21 @@ class AppDialogsTest {
         } finally {
             FirebaseTokenStandIn.token = null
         }
+    }
+
+    /** The match screen counts its openings in the stored triggers; the fourth, with notifications off, asks for them. */
+    @Test
+    fun everyFourthMatchOpeningRaisesThePushRequest() {
+        runBlocking {
+            val triggers = applicationRepository.getTriggers().first()
+            triggers.pushActivation = 3
+            applicationRepository.setTriggers(triggers).first()
+        }
+        val nav = AppSteps.launchToMain()
+        nav.go(Actions.ToMatch(matchId = 1001))
+        nav.awaitDestination(R.id.match)
+        nav.awaitDestination(R.id.pushRequest)
+        assertEquals(4, runBlocking { applicationRepository.getTriggers().first().pushActivation })
     }
 
     @Test

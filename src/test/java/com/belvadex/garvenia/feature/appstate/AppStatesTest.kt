@@ -1,27 +1,33 @@
 package com.belvadex.garvenia.feature.appstate
 
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
+import com.belvadex.garvenia.AppHarness.current
 import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.feature.appstate.AppSteps.clickOn
 import com.belvadex.garvenia.feature.appstate.AppSteps.startBackend
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
+import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraFragment
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.belvadex.garvenia.usecase.SkipWelcome
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseTokenStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.net.URI
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendStandIn
 
 /** X2, X3, X9, X10: the server's answers raise the app states and their screens show, from the app's start. */
@@ -73,6 +80,15 @@ class AppStatesTest {
             assertEquals("Version 9 brings live stats", dialog.requireView().findViewById<TextView>(R.id.tvMessage).text.toString())
             dialog.clickOn(R.id.btnSkip)
             nav.awaitDestination(R.id.main)
+
+            // Only the first answer raises it: the Extra tab's answer carries the same meta and raises nothing (the choreographer
+            // paused for the tab's endless sponsor slideshow, as in ExtraTest).
+            ShadowChoreographer.setPaused(true)
+            (nav.view(R.id.bottomNavigation) as BottomNavigationView).selectedItemId = 6
+            val tabs = nav.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
+            AppHarness.waitUntil { (tabs.current() as? ExtraFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals(R.id.main, nav.navController.currentDestination?.id)
         } finally {
             FirebaseTokenStandIn.token = null
         }
