@@ -103,6 +103,18 @@ class AppDialogsTest {
     }
 
     @Test
+    fun rateAppAndPushRequestNotNowClose() {
+        val nav = AppSteps.launchToMain()
+        for ((action, destination) in listOf(Actions.ToDialogRateApp to R.id.rateApp, Actions.ToDialogPushRequest to R.id.pushRequest)) {
+            nav.go(action)
+            nav.awaitDestination(destination)
+            nav.top().clickOn(R.id.btnNotNow)
+            nav.awaitDestination(R.id.main)
+        }
+        assertEquals(null, shadowOf(nav.requireActivity()).nextStartedActivity)
+    }
+
+    @Test
     fun suggestedVersionUpdateOpensTheStore() {
         val nav = AppSteps.launchToMain()
         nav.go(Actions.ToDialogSuggestedVersion(""))
