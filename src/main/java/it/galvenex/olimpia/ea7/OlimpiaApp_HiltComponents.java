@@ -62,6 +62,8 @@ import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLock
 import com.belvadex.garvenia.feature.membership.presentation.lock.MembershipLockViewModel_HiltModules;
 import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsViewModel_HiltModules;
+import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountFragment_GeneratedInjector;
+import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.account.AccountFragment_GeneratedInjector;
 import com.belvadex.garvenia.feature.profile.presentation.account.AccountViewModel_HiltModules;
 import com.belvadex.garvenia.feature.profile.presentation.deleteaccount.DeleteAccountFragment_GeneratedInjector;
@@ -273,6 +275,7 @@ public final class OlimpiaApp_HiltComponents {
           InfoViewModel_HiltModules.KeyModule.class,
           MembershipLockViewModel_HiltModules.KeyModule.class,
           LoyaltyLevelsViewModel_HiltModules.KeyModule.class,
+          FillAccountViewModel_HiltModules.KeyModule.class,
           DeleteAccountViewModel_HiltModules.KeyModule.class,
           AccountViewModel_HiltModules.KeyModule.class,
           LoyaltyCardViewModel_HiltModules.KeyModule.class,
@@ -376,6 +379,7 @@ public final class OlimpiaApp_HiltComponents {
           InfoViewModel_HiltModules.BindsModule.class,
           MembershipLockViewModel_HiltModules.BindsModule.class,
           LoyaltyLevelsViewModel_HiltModules.BindsModule.class,
+          FillAccountViewModel_HiltModules.BindsModule.class,
           DeleteAccountViewModel_HiltModules.BindsModule.class,
           AccountViewModel_HiltModules.BindsModule.class,
           LoyaltyCardViewModel_HiltModules.BindsModule.class,
@@ -456,6 +460,7 @@ public final class OlimpiaApp_HiltComponents {
       InfoFragment_GeneratedInjector,
       MembershipLockFragment_GeneratedInjector,
       LoyaltyLevelsFragment_GeneratedInjector,
+      FillAccountFragment_GeneratedInjector,
       DeleteAccountFragment_GeneratedInjector,
       AccountFragment_GeneratedInjector,
       LoyaltyCardFragment_GeneratedInjector,

@@ -26,8 +26,8 @@ class AssetRulesTest {
     fun theShippedAssetsReadThroughTheDatasource() {
         val assets = DatasourceModule.provideJsonAssetsDatasource(ApplicationProvider.getApplicationContext<OlimpiaApp>().assets)
 
-        assertEquals(Country(1, "Italia"), assets.loadBootstrap().first())
-        assertEquals(CountryCode("Italia", "IT", "+39"), assets.loadEventsData().first())
+        assertEquals(Country(1, "Italy"), assets.loadBootstrap().first())
+        assertEquals(CountryCode("Italy", "IT", "+39"), assets.loadEventsData().first())
         assertTrue(Province("Milano", "MI") in assets.loadSportsData())
         assertEquals(LoginProviderEnum.FACEBOOK, assets.getWelcome().socialLoginsAvailable.single().type)
         assertEquals(InputTypesEnum.entries, assets.getSignup().inputsAvailable.map { it.type })

@@ -12,6 +12,7 @@ data class Extra(
     val socials: List<Social>,
     val sponsors: List<Sponsor>,
     val membershipOptionalFields: Boolean,
+    val phoneValidationRegex: String? = null,
 ) {
 
     data class Menu(

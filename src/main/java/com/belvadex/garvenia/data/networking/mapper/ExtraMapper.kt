@@ -45,6 +45,7 @@ class ExtraMapper : UnidirectionalMapper<Extra, ExtraDataModel> {
                     active = it.active ?: false
                 )
             } ?: emptyList(),
+            phoneValidationRegex = input?.phoneValidationRegex,
             membershipOptionalFields = input?.membershipOptionalFields ?: false
         )
 }

@@ -8,6 +8,7 @@ data class ExtraDataModel(
     val menu: List<Menu>? = emptyList(),
     val socials: List<Social>? = emptyList(),
     val sponsors: List<Sponsor>? = emptyList(),
+    val phoneValidationRegex: String? = null,
     val membershipOptionalFields: Boolean?
 ){
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flowOn
  */
 private suspend fun FillAccountViewModel.fetchCountryCode() {
     handleRequest(
-        request = getCountriesCode.fetchCountryCodes().flowOn(dispatcher),
+        request = getCountriesCode.fetchCountryCodes().flowOn(ioDispatcher),
         onSuccess = {
-            sendEvent { FillAccountContract.UiEvent.OpenPhoneCodeDialog(it) }
+            sendEvent { FillAccountContract.UiEvent.OpenCountryCodeDialog(it) }
         },
     ).collect()
 }

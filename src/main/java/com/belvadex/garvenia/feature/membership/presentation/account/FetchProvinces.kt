@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.flowOn
  * The province request only runs when collect() is called, and the dialog opens only when it
  * succeeds.
  */
-private suspend fun FillAccountViewModel.fetchProvinces() {
+internal suspend fun FillAccountViewModel.fetchProvinces() {
     handleRequest(
-        request = getProvinces().flowOn(dispatcher),
+        request = getProvinces().flowOn(ioDispatcher),
         onSuccess = { provinces ->
             sendEvent { FillAccountContract.UiEvent.OpenProvinceDialog(provinces) }
         },

@@ -4,8 +4,9 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.belvadex.garvenia.R
+import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.enumeration.AclEnum
-import com.belvadex.garvenia.domain.enumeration.aclRank
+import com.belvadex.garvenia.domain.enumeration.toLevel
 import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountContract.UiEvent
 import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountContract.UiIntent
 import com.belvadex.garvenia.feature.membership.presentation.account.FillAccountContract.UiState
@@ -32,22 +33,22 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class FillAccountViewModel @Inject constructor(
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     savedStateHandle: SavedStateHandle,
-    private val resources: Resources,
-    private val getUser: GetUser,
-    private val updateUser: UpdateUser,
+    internal val resources: Resources,
+    internal val getUser: GetUser,
+    internal val updateUser: UpdateUser,
     private val getCountries: GetCountries,
-    private val getProvinces: GetProvinces,
-    private val getCountriesCode: GetCountriesCode,
+    internal val getProvinces: GetProvinces,
+    internal val getCountriesCode: GetCountriesCode,
     private val loyaltyEnroll: LoyaltyEnroll,
-    private val bootstrapExtra: GetBootstrapExtra,
+    internal val getBootstrapExtra: GetBootstrapExtra,
 ) : BaseViewModel<UiIntent, UiState, UiEvent>() {
 
     /**
      * Null when the "acl" argument is absent.
      */
-    private val acl = savedStateHandle.get<AclEnum>("acl")
+    internal val acl = savedStateHandle.get<AclEnum>("acl")
     /**
      * Falls back to an empty name when the "aclName" argument is absent.
      */
@@ -87,6 +88,7 @@ class FillAccountViewModel @Inject constructor(
                 val regex = getState().extra?.phoneValidationRegex?.toRegex() ?: return@addValidator false
                 !it.matches(regex)
             }
+            addValidator(FillAccountViewModelPhoneValidator(this@FillAccountViewModel))
         }
     }
 
@@ -108,7 +110,7 @@ class FillAccountViewModel @Inject constructor(
 
     val provinceState = MutableStateFlow("")
     val provinceValidator =
-        StringValidator(provinceState).apply { if (isAclAboveM1() || isLoading()) addValidator { it.isEmpty() } }
+        StringValidator(provinceState).apply { if (isAclAboveM1() || isLoading()) addValidator(FillAccountViewModelProvinceValidator(this@FillAccountViewModel)) }
 
 
     override fun createInitialState(): UiState {
@@ -117,11 +119,11 @@ class FillAccountViewModel @Inject constructor(
 
     private fun isLoading() = getState().isLoading
 
-    private fun isAclAboveM1(): Boolean {
+    internal fun isAclAboveM1(): Boolean {
         // A missing ACL counts as rank 0. The comparison is strict, so M1 itself gets no required
         // fields; only ranks above M1 do.
-        val userAcl = acl?.aclRank() ?: 0
-        val m1Acl = AclEnum.M1.aclRank()
+        val userAcl = acl?.toLevel() ?: 0
+        val m1Acl = AclEnum.M1.toLevel()
         return userAcl > m1Acl
     }
 
@@ -129,10 +131,28 @@ class FillAccountViewModel @Inject constructor(
         // Loads the bootstrap extra without forcing a refresh; the phone check depends on its
         // regex.
         getExtra(false)
+        // Each observer gets its own launch because collecting suspends: the stored user fills the
+        // form, and every field change re-evaluates the has-input flag.
+        viewModelScope.launch { observeUser() }
+        viewModelScope.launch { genderState.collect { updateHasInput() } }
+        viewModelScope.launch { phoneCodeState.collect { updateHasInput() } }
+        viewModelScope.launch { phoneState.collect { updateHasInput() } }
+        viewModelScope.launch { observeInputField4() }
+        viewModelScope.launch { observeInputField5() }
+        viewModelScope.launch { observeInputField6() }
+        viewModelScope.launch { observeInputField7() }
+        viewModelScope.launch { observeInputField8() }
     }
 
+    internal suspend fun observeUser() = UserObserver(this).observe()
+    internal suspend fun observeInputField4() = CountryInputObserver(this).observe()
+    internal suspend fun observeInputField5() = AddressInputObserver(this).observe()
+    internal suspend fun observeInputField6() = CountyInputObserver(this).observe()
+    internal suspend fun observeInputField7() = ZipCodeInputObserver(this).observe()
+    internal suspend fun observeInputField8() = ProvinceInputObserver(this).observe()
+
     // True as soon as any of the form fields holds some text.
-    private fun updateHasInput() {
+    internal fun updateHasInput() {
         hasInputState.value = genderState.value.isNotEmpty() ||
             phoneCodeState.value.isNotEmpty() ||
             phoneState.value.isNotEmpty() ||
@@ -147,7 +167,7 @@ class FillAccountViewModel @Inject constructor(
         viewModelScope.launch {
             // Uses the IO dispatcher for the request, and collection stays on the view model
             // scope.
-            handleRequest(bootstrapExtra(forceRefresh).flowOn(ioDispatcher)) { extra ->
+            handleRequest(getBootstrapExtra(if (forceRefresh) CachePolicy.REFRESH else CachePolicy.DEFAULT).flowOn(ioDispatcher)) { extra ->
                 setState { copy(extra = extra) }
                 updateHasInput()
             }.collect()
@@ -157,17 +177,17 @@ class FillAccountViewModel @Inject constructor(
     override fun handleIntent(uiIntent: UiIntent) {
         when (uiIntent) {
             is UiIntent.OnCountriesSelectorClick -> viewModelScope.launch {
-                handleRequest(getCountries().flowOn(ioDispatcher)) { countries ->
+                handleRequest(getCountries.fetchCountries().flowOn(ioDispatcher)) { countries ->
                     sendEvent { UiEvent.OpenCountryDialog(countries) }
                 }.collect()
             }
 
             is UiIntent.OnProvincesSelectorClick -> viewModelScope.launch {
-                getProvinces()
+                fetchProvinces()
             }
 
             is UiIntent.OnCountriesCodeSelectorClick -> viewModelScope.launch {
-                handleRequest(getCountriesCode().flowOn(ioDispatcher)) { codes ->
+                handleRequest(getCountriesCode.fetchCountryCodes().flowOn(ioDispatcher)) { codes ->
                     sendEvent { UiEvent.OpenCountryCodeDialog(codes) }
                 }.collect()
             }
@@ -209,31 +229,38 @@ class FillAccountViewModel @Inject constructor(
     }
 
     private fun performUpdateUser() {
+        // Name, e-mail and birthday come from the stored user, not the form.
+        val user = getState().user ?: return
         viewModelScope.launch {
             handleRequest(
                 updateUser(
+                    firstName = user.firstName,
+                    lastName = user.lastName,
+                    email = user.email,
                     gender = genderState.value,
-                    phonePrefix = phoneCodeState.value,
+                    countryPhone = phoneCodeState.value,
                     phone = phoneState.value,
                     country = countryState.value,
-                    address = addressState.value,
-                    county = countyState.value,
-                    zipCode = zipCodeState.value,
-                    province = provinceState.value
+                    streetName = addressState.value,
+                    city = countyState.value,
+                    postalCode = zipCodeState.value,
+                    state = provinceState.value,
+                    birthday = user.birthday,
+                    photoFile = null
                 ).flowOn(ioDispatcher)
             ) {
                 // Enrolment starts only after the user update emits a result, so loyalty enrolment
                 // never runs ahead of the profile data it relies on.
-                enroll()
+                UpdateUserResultHandler(this@FillAccountViewModel)(it)
             }.collect()
         }
     }
 
-    private fun enroll() {
+    internal fun enroll() {
         viewModelScope.launch {
-            handleRequest(loyaltyEnroll().flowOn(ioDispatcher)) {
+            handleRequest(loyaltyEnroll().flowOn(ioDispatcher), onError = {
                 showSnackBar(resources.getString(R.string.general_error))
-            }
+            })
                 .onEach { sendEvent { UiEvent.Activated } }
                 .collect()
         }

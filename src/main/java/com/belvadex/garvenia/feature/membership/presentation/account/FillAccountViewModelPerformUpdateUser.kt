@@ -28,18 +28,19 @@ internal suspend fun FillAccountViewModel.performUpdateUser() {
   updateUser(
     firstName = user.firstName,
     lastName = user.lastName,
+    email = user.email,
     gender = gender,
     birthday = user.birthday,
-    phoneNumber = phone,
-    phoneCode = phoneCode,
-    countryCode = country,
-    streetAddressLine1 = address,
-    administrativeAreaLevel2 = county,
-    zipCode = zipCode,
-    administrativeAreaLevel1 = province,
-    null
+    phone = phone,
+    countryPhone = phoneCode,
+    country = country,
+    streetName = address,
+    city = county,
+    postalCode = zipCode,
+    state = province,
+    photoFile = null
   )
     .flowOn(ioDispatcher)
-    .handleRequest(handler = updateUserResultHandler())
+    .let { handleRequest(request = it, onSuccess = UpdateUserResultHandler(this)) }
     .collect()
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  */
 private suspend fun FillAccountViewModel.getExtra(forceRefresh:Boolean) {
     handleRequest(
-        request = getBootstrapExtra.bootstrapRepository.fetch(
-            cachePolicy = if (forceRefresh) CachePolicy.REFRESH else CachePolicy.DEFAULT,
-        ).flowOn(dispatcher),
+        request = getBootstrapExtra.bootstrapRepository.loadTeams(
+            policy = if (forceRefresh) CachePolicy.REFRESH else CachePolicy.DEFAULT,
+        ).flowOn(ioDispatcher),
         onSuccess = { extra ->
             setState {
                 // This builds a new state that keeps only user and the fetched optional fields.

@@ -69,7 +69,7 @@ public abstract class Hilt_FillAccountFragment<UiIntent extends BaseUiIntent, Ui
       // Both overloads can run for one attach, so this flag keeps injection to once.
       if (!injected) {
         injected = true;
-        ((FillAccountFragment_GeneratedInjector) generatedComponent()).injectFragment((FillAccountFragment) this);
+        ((FillAccountFragment_GeneratedInjector) generatedComponent()).inject((FillAccountFragment) this);
       }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_FillAccountFragment<UiIntent extends BaseUiIntent, Ui
       initContextWrapper();
       if (!injected) {
         injected = true;
-        ((FillAccountFragment_GeneratedInjector) generatedComponent()).injectFragment((FillAccountFragment) this);
+        ((FillAccountFragment_GeneratedInjector) generatedComponent()).inject((FillAccountFragment) this);
       }
     }
 

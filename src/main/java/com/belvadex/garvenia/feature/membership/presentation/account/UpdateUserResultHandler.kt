@@ -10,7 +10,7 @@ internal class UpdateUserResultHandler(
 	override fun invoke(success: Boolean) {
 		when {
 			success ->
-				if (viewModel.isAclAboveM1) {
+				if (viewModel.isAclAboveM1()) {
 					// A null acl falls back to M1 in the event.
 					viewModel.sendEvent { FillAccountContract.UiEvent.UpdatedUser(viewModel.acl ?: AclEnum.M1) }
 				} else {

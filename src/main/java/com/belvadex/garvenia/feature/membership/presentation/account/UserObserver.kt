@@ -27,6 +27,7 @@ internal class UserObserver(private val viewModel: FillAccountViewModel) {
 					// replaced.
 					FillAccountContract.UiState(
 						user = user,
+						extra = extra,
 						isButtonEnable = isButtonEnable
 					)
 				}
