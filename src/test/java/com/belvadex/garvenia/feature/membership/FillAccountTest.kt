@@ -173,9 +173,10 @@ class FillAccountTest {
         runBlocking { AppHarness.singleton<IMembershipRepository>("provideMembershipRepositoryProvider").getMembershipPlans().first() }
         sheet.save()
 
-        val snackbars = { sheet.dialog!!.window!!.decorView.snackbars() }
-        waitUntil { snackbars().isNotEmpty() }
-        assertTrue(snackbars().toString(), sheet.getString(R.string.general_error) in snackbars())
+        // The refusal's own message shows, and the general error may follow it.
+        val seen = mutableSetOf<String>()
+        waitUntil { seen += sheet.dialog!!.window!!.decorView.snackbars(); seen.isNotEmpty() }
+        assertTrue(seen.toString(), seen.isNotEmpty() && seen.all { it == "This account already has a loyalty card" || it == sheet.getString(R.string.general_error) })
         assertEquals(R.id.fillAccount, navHost.navController.currentDestination?.id)
     }
 
