@@ -96,6 +96,7 @@ data class Roster(
  * Example: "Mario", "Rossi" gives "M. Rossi". An empty firstName gives just "Rossi".
  */
 fun Roster.getAbbreviatedName (): String = "${if (firstName.isNotEmpty()) "${firstName[0]}. " else ""}$lastName"
+fun Roster.abbreviatedName(): String = getAbbreviatedName()
 
 /**
  * Returns a new sorted copy and leaves the receiver in its order. sortWith is stable, so equal

@@ -8,4 +8,9 @@ data class Team(
     var isSelected : Boolean = false,
     val clubId: Int = 0,
     val logo: String = ""
-)
+) {
+    /** The club's own team, flagged by first. */
+    val isLocal: Boolean get() = first
+    val isClickable: Boolean get() = first
+    val image: String get() = logo
+}

@@ -22,3 +22,5 @@ interface TeamRanking {
 fun List<TeamRanking>.findByTeamId(teamId: Int): TeamRanking? {
     return find { teamId == it.team.id }
 }
+
+fun findByTeamId(teamId: Int, rankings: List<TeamRanking>): TeamRanking? = rankings.findByTeamId(teamId)

@@ -239,3 +239,8 @@ class SXPComparisonBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
     }
 }
+
+fun SXPComparisonBar.setFirstValue(value: Int) { firstValue = value }
+fun SXPComparisonBar.setSecondValue(value: Int) { secondValue = value }
+fun SXPComparisonBar.setFirstValueColor(color: Int) { firstValueColor = color }
+fun SXPComparisonBar.setSecondValueColor(color: Int) { secondValueColor = color }

@@ -105,3 +105,5 @@ fun Fragment.showSnackBarInView(
         it.show()
     }
 }
+
+fun showSXPSnackBar(fragment: Fragment, msg: String) = fragment.showSnackBarMessage(msg)

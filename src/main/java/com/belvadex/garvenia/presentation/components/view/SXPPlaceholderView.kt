@@ -114,3 +114,10 @@ class SXPPlaceholderView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 		}
 	}
 }
+
+fun SXPPlaceholderView.setImage(image: Int) { this.image = image }
+fun SXPPlaceholderView.setTitle(title: String?) { this.title = title }
+fun SXPPlaceholderView.setDescription(description: String?) { this.description = description }
+fun SXPPlaceholderView.setButtonText(buttonText: String) { this.buttonText = buttonText }
+fun SXPPlaceholderView.setButtonDescription(buttonDescription: String) { this.buttonDescription = buttonDescription }
+fun SXPPlaceholderView.setButtonIcon(buttonIcon: Int) { this.buttonIcon = buttonIcon }

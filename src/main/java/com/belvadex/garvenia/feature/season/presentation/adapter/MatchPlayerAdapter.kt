@@ -20,12 +20,13 @@ import com.belvadex.garvenia.feature.season.extensions.homeTeamColor
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import javax.inject.Inject
 
 /**
  * Shows a match lineup as rows that pair a home player with a guest player, split into groups by
  * separator titles.
  */
-class MatchPlayerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MatchPlayerAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var match: Match = Match()
     var onItemClick: ((Roster, Boolean) -> Unit)? = null

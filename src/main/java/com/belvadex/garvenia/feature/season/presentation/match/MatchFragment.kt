@@ -20,6 +20,8 @@ import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.
 import com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.article.ArticleFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.formation.MatchFormationFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.prematch.PreMatchFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.web.MatchWebFragment
 import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaFragment
@@ -165,6 +167,10 @@ class MatchFragment @Inject constructor() :
     class MatchPagerAdapter(fragment: Fragment, match: Match) : FragmentStateAdapter(fragment) {
 
         val pages: List<Pair<Int, () -> Fragment>> = buildList {
+            add(R.string.match_tab_prematch to {
+                PreMatchFragment().apply { arguments = bundleOf("PreMatchFragment.Key.Match.Id" to match.id) }
+            })
+            add(R.string.match_tab_lineup to { MatchFormationFragment.newInstance(match.id) })
             add(R.string.match_tab_events to {
                 MatchEventBasketFragment().apply { arguments = bundleOf("MatchEventBasketFragment.Key.MatchId" to match.id) }
             })

@@ -25,8 +25,8 @@ class MatchFormationContract {
     data class UiState(
         val match: Match,
         val lineUp: MatchLineUp,
-        val players: List<Roster>,
-        val substitutes: List<Roster>,
+        val players: List<Pair<Roster?, Roster?>>,
+        val substitutes: List<Pair<Roster?, Roster?>>,
         val placeholderIsVisible: Boolean,
         val isPushEnabled: Boolean
     ) : BaseUiState

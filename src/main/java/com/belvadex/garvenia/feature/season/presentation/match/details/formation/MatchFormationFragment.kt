@@ -17,6 +17,10 @@ import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.loader.removeLoader
 import com.belvadex.garvenia.presentation.components.loader.showLoader
 import com.belvadex.garvenia.presentation.components.snackbar.showSXPSnackBar
+import com.belvadex.garvenia.presentation.components.view.setButtonIcon
+import com.belvadex.garvenia.presentation.components.view.setButtonText
+import com.belvadex.garvenia.presentation.components.view.setDescription
+import com.belvadex.garvenia.presentation.components.view.setImage
 import com.belvadex.garvenia.presentation.dialog.showSXPMessageDialog
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.getThemeColor
@@ -147,13 +151,13 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
         when(uiEvent) {
             is MatchFormationContract.UiEvent.GoToPlayerDetail -> {
                 globalRouter.navigateToAction(
-                    businessFragment = this,
-                    action = IGlobalRouter.Actions.ToPlayer(
+                    fragment = this,
+                    actions = IGlobalRouter.Actions.ToPlayer(
                         selectedId = uiEvent.selectedId,
                         playerIds = uiEvent.rosterIds,
                         onTheField = uiEvent.isOnTheFields,
                     ),
-                    modal = false,
+                    removeTopFragment = false,
                 )
             }
         }
@@ -173,22 +177,22 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
             // Once push is enabled, the placeholder shows a confirmation with no button text, no
             // icon and no click handling.
             if(uiState.isPushEnabled) {
-                placeholderView.image = R.drawable.ic_thumbs_up_placeholder
-                placeholderView.description = getString(R.string.match_subscribe_success_message)
-                placeholderView.buttonText = ""
+                placeholderView.setImage(R.drawable.ic_thumbs_up_placeholder)
+                placeholderView.setDescription(getString(R.string.match_subscribe_success_message))
+                placeholderView.setButtonText("")
                 placeholderView.setButtonIcon(0)
                 placeholderView.button?.clearClickListener()
             }
             else if (uiState.isPushEnabled.not()) {
-                placeholderView.image = R.drawable.ic_empty_formations
-                placeholderView.description = getString(R.string.match_formations_description)
-                placeholderView.buttonText = getString(R.string.common_notify_me_button)
+                placeholderView.setImage(R.drawable.ic_empty_formations)
+                placeholderView.setDescription(getString(R.string.match_formations_description))
+                placeholderView.setButtonText(getString(R.string.common_notify_me_button))
                 placeholderView.setButtonIcon(R.drawable.ic_notifications)
                 // Tapping asks for the notification permission. The subscription intent is sent
                 // from onPermissionsResult only on grant.
                 placeholderView.setOnButtonClickListener {
                     val permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
-                    requestPermissions(permissions)
+                    requestPermissions(*permissions)
                 }
             }
         }
@@ -228,10 +232,10 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
     }
 
     override fun showLoader() {
-        showLoader(this, null)
+        showLoader(null)
     }
 
     override fun hideLoader() {
-        removeLoader(this, null)
+        removeLoader(null)
     }
 }

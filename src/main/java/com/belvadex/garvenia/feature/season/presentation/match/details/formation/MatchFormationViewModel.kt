@@ -45,10 +45,10 @@ class MatchFormationViewModel @Inject constructor(
     init {
         // The push flag follows the repository for the whole lifetime of this ViewModel.
         viewModelScope.launch {
-            observeSettingsNotificationUseCase.settingsRepository.observeNotificationEnabled()
+            observeSettingsNotificationUseCase()
                 .flowOn(ioDispatcher)
                 .collect { result ->
-                    setState { state -> state.copy(isPushEnabled = result) }
+                    setState { copy(isPushEnabled = result) }
                 }
         }
         viewModelScope.launch {
@@ -60,7 +60,7 @@ class MatchFormationViewModel @Inject constructor(
             )
                 .flowOn(ioDispatcher)
                 .onEach { match -> withContext(ioDispatcher) { match.prepareMatch(context) } }
-                .onEach { match -> setState { state -> state.copy(match = match) } }
+                .onEach { match -> setState { copy(match = match) } }
                 .flatMapLatest { match -> getMatchLineUpUseCase.invoke(match.id) }
                 .flowOn(ioDispatcher)
                 .handleRequest { result ->
@@ -68,8 +68,8 @@ class MatchFormationViewModel @Inject constructor(
                     // Reserves of both sides, paired row by row, feed the substitutes list.
                     // Starters feed players.
                     val playerAway = result.homeReserves.zipLists(result.guestReserves)
-                    setState { state ->
-                        state.copy(
+                    setState {
+                        copy(
                             lineUp = result,
                             players = playerHome,
                             substitutes = playerAway,
@@ -98,7 +98,7 @@ class MatchFormationViewModel @Inject constructor(
         when (uiIntent) {
             is MatchFormationContract.UiIntent.OnPlayerClick -> {
                 val rosterId = uiIntent.player.rosterId
-                val state = currentState
+                val state = getState()
                 val match = state.match
                 val isOnTheField = match.state == MatchStateEnum.IN_PROGRESS
                 val isSubstitute =
@@ -152,14 +152,14 @@ class MatchFormationViewModel @Inject constructor(
                     )
                         .flowOn(ioDispatcher)
                         .onEach { match -> withContext(ioDispatcher) { match.prepareMatch(context) } }
-                        .onEach { match -> setState { state -> state.copy(match = match) } }
+                        .onEach { match -> setState { copy(match = match) } }
                         .flatMapLatest { match -> getMatchLineUpUseCase.invoke(match.id) }
                         .flowOn(ioDispatcher)
                         .handleRequest { result ->
                             val playerHome = result.homeStarters.zipLists(result.guestStarters)
                             val playerAway = result.homeReserves.zipLists(result.guestReserves)
-                            setState { state ->
-                                state.copy(
+                            setState {
+                                copy(
                                     lineUp = result,
                                     players = playerHome,
                                     substitutes = playerAway,

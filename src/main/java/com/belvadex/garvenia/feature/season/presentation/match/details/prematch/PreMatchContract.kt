@@ -8,7 +8,7 @@ import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
 
 class PreMatchContract {
 
-    companion object
+    companion object {}
 
     /**
      * Rankings stay null until the championship ranking arrives, and the placeholder shows while

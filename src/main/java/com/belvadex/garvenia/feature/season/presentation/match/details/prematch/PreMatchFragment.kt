@@ -16,6 +16,10 @@ import com.belvadex.garvenia.feature.season.extensions.guestTeamColor
 import com.belvadex.garvenia.feature.season.extensions.homeTeamColor
 import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterface
 import com.belvadex.garvenia.presentation.base.BaseFragment
+import com.belvadex.garvenia.presentation.components.item.setFirstValue
+import com.belvadex.garvenia.presentation.components.item.setFirstValueColor
+import com.belvadex.garvenia.presentation.components.item.setSecondValue
+import com.belvadex.garvenia.presentation.components.item.setSecondValueColor
 import com.belvadex.garvenia.presentation.extensions.formatOrdinal
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
@@ -238,7 +242,7 @@ class PreMatchFragment @Inject constructor() :
     }
 
     // region MatchChildInterface
-    override fun updateMatch(match: Match?, isRefresh: Boolean) {
+    override fun updateMatch(match: Match, isRefresh: Boolean) {
     }
     // endregion
 }

@@ -57,7 +57,7 @@ class PreMatchViewModel @Inject constructor(
                 .let { flow ->
                     // Resolve the rankings of both teams once the championship ranking arrives
                     handleRequest(flow) { teamRankings ->
-                        val match = state.match
+                        val match = getState().match
                         // Reads the match from state, which onEach set before the rankings were
                         // requested.
                         val homeRanking = findByTeamId(match.homeTeam.id, teamRankings)
