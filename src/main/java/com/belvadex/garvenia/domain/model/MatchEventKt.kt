@@ -24,3 +24,14 @@ fun MatchEventRugby.isRugbyHome(): Boolean =
  */
 fun MatchEventRugby.rugbyClockLabel() =
     "${if (minute == 0) "00" else "$minute"}:00"
+
+fun MatchEvent.hasSoccerDescription(): Boolean = hasLabel()
+
+val MatchEventFootball.isFootballHome: Boolean
+    @JvmName("isFootballHomeSide") get() = isFootballHome()
+
+val MatchEventFootball.footballMinuteLabel: String
+    get() = footballMinuteLabel()
+
+@JvmName("hasLabelOf")
+fun hasLabel(event: MatchEvent): Boolean = event.hasLabel()

@@ -59,7 +59,7 @@ public final class ViewMatchDetailsEventsInterruptedMatchBinding implements View
    */
   @NonNull
   public static ViewMatchDetailsEventsInterruptedMatchBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull RecyclerView parent) {
+      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     View root = inflater.inflate(R.layout.view_match_details_events_interrupted_match, parent, false);
     int id;
     // Every required child is looked up in turn; the first missing one is reported below.

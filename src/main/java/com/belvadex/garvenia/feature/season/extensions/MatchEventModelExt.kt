@@ -811,3 +811,28 @@ val MatchEventRugby.isPlayerEvent: Boolean
 
         else -> false
     }
+
+fun List<MatchEventFootball>.filterFootballHighlights(): ArrayList<MatchEventFootball> = getFootballHighlights()
+
+fun MatchEventFootball.describeFootballEvent(context: Context): Pair<String, String> = describeEvent(context)
+
+fun MatchEventFootball.getFootballEventMessage(context: Context): String = getEventMessage(context)
+
+@DrawableRes
+@JvmName("footballEventIcon")
+fun MatchEventFootball.getFootballEventIcon(): Int = getFootballEventIcon(this)
+
+val MatchEventFootball.isFootballPlayerEvent: Boolean
+    get() = isPlayerEvent
+
+fun List<MatchEventRugby>.filterRugbyHighlights(): ArrayList<MatchEventRugby> = getRugbyHighlights()
+
+fun MatchEventRugby.describeRugbyEvent(context: Context): Pair<String, String> = describeEvent(context)
+
+fun MatchEventRugby.getRugbyEventMessage(context: Context): String = getEventMessage(context)
+
+@DrawableRes
+@JvmName("rugbyEventIcon")
+fun MatchEventRugby.getRugbyEventIcon(): Int = getRugbyEventIcon(this)
+
+fun MatchEventRugby.isRugbyPlayerEvent(): Boolean = isPlayerEvent

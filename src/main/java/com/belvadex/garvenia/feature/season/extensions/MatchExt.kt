@@ -45,3 +45,6 @@ fun homeTeamColor(match: Match, context: Context) = match.homeTeamColor(context)
 
 @JvmName("guestTeamColorOf")
 fun guestTeamColor(match: Match, context: Context) = match.guestTeamColor(context)
+
+/** The same preparation of the team colours as prepareMatch. */
+fun Match.describeMatch(context: Context) = prepareMatch(context)

@@ -17,6 +17,9 @@ import kotlin.properties.Delegates
 class SXPSegmentControl(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     var listener: ((SXPSegmentControl.State) -> Unit)? = null
+    var onStateChangedListener: ((SXPSegmentControl.State) -> Unit)?
+        get() = listener
+        set(value) { listener = value }
 
     private val container: ConstraintLayout?
     private val leftButton: AppCompatButton?
@@ -126,3 +129,5 @@ class SXPSegmentControl(context: Context, attrs: AttributeSet?) : FrameLayout(co
         LEFT, RIGHT
     }
 }
+
+fun SXPSegmentControl.setListener(listener: (SXPSegmentControl.State) -> Unit) { this.listener = listener }

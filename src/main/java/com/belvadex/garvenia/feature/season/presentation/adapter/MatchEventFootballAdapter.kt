@@ -27,9 +27,10 @@ import com.belvadex.garvenia.feature.season.extensions.getFootballEventMessage
 import com.belvadex.garvenia.feature.season.extensions.guestTeamColor
 import com.belvadex.garvenia.feature.season.extensions.homeTeamColor
 import com.belvadex.garvenia.feature.season.extensions.isFootballPlayerEvent
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
-class MatchEventFootballAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MatchEventFootballAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Changing this alone does not redraw anything. Only assigning data refreshes the list, so set

@@ -31,13 +31,14 @@ import com.belvadex.garvenia.feature.season.extensions.guestTeamColor
 import com.belvadex.garvenia.feature.season.extensions.homeTeamColor
 import com.belvadex.garvenia.feature.season.extensions.isRugbyPlayerEvent
 
+import javax.inject.Inject
 import kotlin.properties.Delegates
 
 /**
  * Renders rugby match events, picking one of nine row layouts from each event's category and, for
  * team events, from which side it belongs to.
  */
-class MatchEventRugbyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MatchEventRugbyAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Not observed: assigning it alone does not rebind any row, so set it before `data`, whose

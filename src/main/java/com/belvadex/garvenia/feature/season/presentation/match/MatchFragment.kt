@@ -19,7 +19,7 @@ import com.belvadex.garvenia.feature.season.presentation.adapter.MatchScorersAda
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.article.ArticleFragment
-import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.events.MatchEventUtils
 import com.belvadex.garvenia.feature.season.presentation.match.details.formation.MatchFormationFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.prematch.PreMatchFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
@@ -171,9 +171,7 @@ class MatchFragment @Inject constructor() :
                 PreMatchFragment().apply { arguments = bundleOf("PreMatchFragment.Key.Match.Id" to match.id) }
             })
             add(R.string.match_tab_lineup to { MatchFormationFragment.newInstance(match.id) })
-            add(R.string.match_tab_events to {
-                MatchEventBasketFragment().apply { arguments = bundleOf("MatchEventBasketFragment.Key.MatchId" to match.id) }
-            })
+            add(R.string.match_tab_events to { MatchEventUtils.createEventFragment(match.id, match.articleId) })
             if (match.articleId > 0) {
                 add(R.string.match_tab_report to {
                     ArticleFragment().apply { arguments = bundleOf("articleId" to match.articleId) }

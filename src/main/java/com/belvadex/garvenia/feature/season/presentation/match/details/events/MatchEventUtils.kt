@@ -2,7 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.events
 
 import android.os.Bundle
 import com.belvadex.garvenia.domain.SXP
-import com.belvadex.garvenia.domain.model.SportType
+import com.belvadex.garvenia.domain.SportType
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.article.ArticleFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.football.MatchEventFootballFragment
@@ -14,7 +14,7 @@ object MatchEventUtils {
      * The fragment is picked by the app-wide sport type, not by anything in the match; any sport
      * other than football, basket or rugby throws IllegalArgumentException.
      */
-    fun createEventFragment(matchId: Int, articleId: Int): BaseFragment = when (SXP.getAppConfig().sportTypeEnum) {
+    fun createEventFragment(matchId: Int, articleId: Int): BaseFragment<*, *, *> = when (SXP.appConfig.sportTypeEnum) {
         SportType.FOOTBALL -> {
             val bundle = Bundle()
             // Each key string must equal the one the target fragment reads from its arguments,

@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.events.football
 
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.domain.model.MatchEventFootball
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -39,3 +40,6 @@ class MatchEventFootballContract {
 
     companion object
 }
+
+/** The rows the events list shows. */
+typealias DisplayableItem = MatchEventFootball

@@ -15,6 +15,11 @@ import com.belvadex.garvenia.feature.season.presentation.match.details.events.fo
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.segmentcontrol.SXPSegmentControl
+import com.belvadex.garvenia.presentation.components.view.setButtonDescription
+import com.belvadex.garvenia.presentation.components.view.setButtonText
+import com.belvadex.garvenia.presentation.components.view.setDescription
+import com.belvadex.garvenia.presentation.components.view.setImage
+import com.belvadex.garvenia.presentation.components.view.setTitle
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -23,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MatchEventFootballFragment @Inject constructor() : BaseFragment<UiIntent, State, UiEvent>(), MatchChildInterface {
+class MatchEventFootballFragment @Inject constructor() : Hilt_MatchEventFootballFragment<UiIntent, State, UiEvent>(), MatchChildInterface {
 
     @Inject
     lateinit var globalRouter: IGlobalRouter
@@ -38,7 +43,7 @@ class MatchEventFootballFragment @Inject constructor() : BaseFragment<UiIntent, 
     /**
      * Only isForced reaches the view model; the match argument is not passed on.
      */
-    override fun updateMatch(match: Match?, isForced: Boolean) {
+    override fun updateMatch(match: Match, isForced: Boolean) {
         viewModel.sendIntent(UiIntent.OnUpdate(isForced = isForced))
     }
 
@@ -60,7 +65,7 @@ class MatchEventFootballFragment @Inject constructor() : BaseFragment<UiIntent, 
         binding?.run {
             // A null match leaves the adapter's previous match in place instead of clearing it.
             state.match?.let { matchEventFootballAdapter.match = it }
-            matchEventFootballAdapter.events = state.events
+            matchEventFootballAdapter.data = state.events
         }
 
         binding?.run {

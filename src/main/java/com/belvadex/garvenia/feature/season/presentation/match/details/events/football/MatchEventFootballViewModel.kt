@@ -63,7 +63,7 @@ class MatchEventFootballViewModel @Inject constructor(
                     getMatchFootballEvents(matchId)
                         .flowOn(dispatcher)
                         .handleRequest(false) { (isLockedContent, events) ->
-                            val updateButtonIsVisible = !MatchEvent.haveSameIds(events, state.events)
+                            val updateButtonIsVisible = !MatchEvent.haveSameIds(events, getState().events)
                             setState {
                                 copy(
                                     isLockedContent = isLockedContent,
@@ -84,7 +84,7 @@ class MatchEventFootballViewModel @Inject constructor(
             is OnUpdateClick -> {
                 // Moves the staged events into the displayed list, clears the staging list and
                 // hides the button. The placeholder shows when nothing was staged.
-                val currentEvents = state.newEvents
+                val currentEvents = getState().newEvents
                 setState {
                     copy(
                         events = currentEvents,
@@ -100,7 +100,7 @@ class MatchEventFootballViewModel @Inject constructor(
 
     private fun loadEvents() {
         viewModelScope.launch {
-            getMatchById(matchId, false)
+            getMatchById.fetchMatch(matchId, false)
                 .flowOn(dispatcher)
                 .map { match ->
                     withContext(dispatcher) { match.prepareMatch(context) }

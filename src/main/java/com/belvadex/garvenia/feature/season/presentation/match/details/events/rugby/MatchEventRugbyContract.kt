@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.events.rugby
 
 import com.belvadex.garvenia.domain.model.Match
+import com.belvadex.garvenia.domain.model.MatchEventRugby
 import com.belvadex.garvenia.presentation.base.mvi.BaseUIEvent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiIntent
 import com.belvadex.garvenia.presentation.base.mvi.BaseUiState
@@ -35,3 +36,6 @@ class MatchEventRugbyContract {
         object GoToWelcome : UiEvent()
     }
 }
+
+/** The rows the events list shows. */
+typealias MatchEventRugbyUI = MatchEventRugby

@@ -12,6 +12,11 @@ import com.belvadex.garvenia.feature.season.presentation.match.MatchChildInterfa
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.base.BaseViewModel
 import com.belvadex.garvenia.presentation.components.segmentcontrol.SXPSegmentControl
+import com.belvadex.garvenia.presentation.components.segmentcontrol.setListener
+import com.belvadex.garvenia.presentation.components.view.setButtonDescription
+import com.belvadex.garvenia.presentation.components.view.setButtonText
+import com.belvadex.garvenia.presentation.components.view.setDescription
+import com.belvadex.garvenia.presentation.components.view.setImage
 import com.belvadex.garvenia.presentation.extensions.clearClickListener
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -21,12 +26,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MatchEventRugbyFragment @Inject constructor() :
-    BaseFragment<MatchEventRugbyContract.UiIntent, MatchEventRugbyContract.State, MatchEventRugbyContract.UiEvent>(),
+    Hilt_MatchEventRugbyFragment<MatchEventRugbyContract.UiIntent, MatchEventRugbyContract.State, MatchEventRugbyContract.UiEvent>(),
     MatchChildInterface {
 
     val binding: FragmentMatchDetailsEventsRugbyBinding? by viewBinding(FragmentMatchDetailsEventsRugbyBinding::inflate)
     override fun getViewBinding() = binding
-    val viewModel: MatchEventRugbyViewModel by viewModels()
+    private val viewModel: MatchEventRugbyViewModel by viewModels()
     override fun getViewModel(): BaseViewModel<MatchEventRugbyContract.UiIntent, MatchEventRugbyContract.State, MatchEventRugbyContract.UiEvent> = viewModel
     @Inject lateinit var globalRouter: IGlobalRouter
     @Inject lateinit var matchEventRugbyAdapter: MatchEventRugbyAdapter
@@ -52,10 +57,10 @@ class MatchEventRugbyFragment @Inject constructor() :
         when (event) {
             MatchEventRugbyContract.UiEvent.GoToWelcome -> getRouter().navigateToAction(
                 fragment = this,
-                action = IGlobalRouter.Actions.ToWelcome(
-                    link = null
+                actions = IGlobalRouter.Actions.ToWelcome(
+                    sharedLogo = null
                 ),
-                animateTransitions = false
+                removeTopFragment = false
             )
         }
     }

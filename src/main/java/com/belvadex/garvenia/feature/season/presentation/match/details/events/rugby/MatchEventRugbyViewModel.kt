@@ -67,7 +67,7 @@ internal class MatchEventRugbyViewModel @Inject constructor(
                                 // The update button appears only when the fetched ids differ from
                                 // the list on screen; the fetched list is staged in newEvents and
                                 // not shown until OnUpdateClick.
-                                val isNewEvent = !MatchEvent.haveSameIds(it.second, state.events)
+                                val isNewEvent = !MatchEvent.haveSameIds(it.second, getState().events)
                                 setState {
                                     copy(
                                         newEvents = if (visible) it.second.filterRugbyHighlights().toList() else it.second.toList(),
@@ -89,7 +89,7 @@ internal class MatchEventRugbyViewModel @Inject constructor(
             is UiIntent.OnUpdateClick -> {
                 // Read before setState, since the same copy clears newEvents and the placeholder
                 // must follow the list being shown.
-                val nextEvents = state.newEvents
+                val nextEvents = getState().newEvents
                 setState {
                     copy(
                         events = nextEvents,

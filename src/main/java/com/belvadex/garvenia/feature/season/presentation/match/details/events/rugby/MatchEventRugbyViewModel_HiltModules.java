@@ -1,20 +1,55 @@
 package com.belvadex.garvenia.feature.season.presentation.match.details.events.rugby;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = MatchEventRugbyViewModel.class
 )
 public final class MatchEventRugbyViewModel_HiltModules {
-  @dagger.Module
-  @InstallIn(ViewModelComponent.class)
-  public static final class KeyModule {
+  private MatchEventRugbyViewModel_HiltModules() {
   }
 
-  @dagger.Module
-  @InstallIn(ViewModelComponent.class)
+  /**
+   * Installed in the per-ViewModel component; binds the view model into Hilt's map.
+   */
+  @InstallIn({ViewModelComponent.class})
+  @Module
   public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.belvadex.garvenia.feature.season.presentation.match.details.events.rugby.MatchEventRugbyViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MatchEventRugbyViewModel vm);
+  }
+
+  /**
+   * Installed in ActivityRetainedComponent, which survives configuration changes such as rotation.
+   */
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.belvadex.garvenia.feature.season.presentation.match.details.events.rugby.MatchEventRugbyViewModel";
+    }
   }
 }

@@ -2,20 +2,34 @@ package com.belvadex.garvenia.feature.season.presentation.match.details.events.r
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MatchEventRugbyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MatchEventRugbyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public final Object get() {
-    // This key is a string literal, so renaming or moving MatchEventRugbyViewModel requires
-    // updating it by hand.
-    return "com.belvadex.garvenia.feature.season.presentation.match.details.events.rugby.MatchEventRugbyViewModel";
+  public final String get() {
+    return provide();
+  }
+
+  public static MatchEventRugbyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MatchEventRugbyViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {
+    private static final MatchEventRugbyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MatchEventRugbyViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

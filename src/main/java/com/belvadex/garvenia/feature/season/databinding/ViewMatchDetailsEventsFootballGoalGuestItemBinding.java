@@ -1,0 +1,138 @@
+package com.belvadex.garvenia.feature.season.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.belvadex.garvenia.feature.season.R;
+
+public final class ViewMatchDetailsEventsFootballGoalGuestItemBinding implements ViewBinding {
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+  @NonNull
+  public final android.widget.FrameLayout leftSlot;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView playerNameText;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView messageText;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView teamIconFaded;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView teamIcon;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView minuteText;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView eventIcon;
+
+  @NonNull
+  public final android.widget.FrameLayout rightSlot;
+
+  private ViewMatchDetailsEventsFootballGoalGuestItemBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
+      @NonNull android.widget.FrameLayout leftSlot,
+      @NonNull androidx.appcompat.widget.AppCompatTextView playerNameText,
+      @NonNull androidx.appcompat.widget.AppCompatTextView messageText,
+      @NonNull androidx.appcompat.widget.AppCompatImageView teamIconFaded,
+      @NonNull androidx.appcompat.widget.AppCompatImageView teamIcon,
+      @NonNull androidx.appcompat.widget.AppCompatTextView minuteText,
+      @NonNull androidx.appcompat.widget.AppCompatImageView eventIcon,
+      @NonNull android.widget.FrameLayout rightSlot) {
+    this.rootView = rootView;
+    this.leftSlot = leftSlot;
+    this.playerNameText = playerNameText;
+    this.messageText = messageText;
+    this.teamIconFaded = teamIconFaded;
+    this.teamIcon = teamIcon;
+    this.minuteText = minuteText;
+    this.eventIcon = eventIcon;
+    this.rightSlot = rightSlot;
+  }
+
+  @Override
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewMatchDetailsEventsFootballGoalGuestItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewMatchDetailsEventsFootballGoalGuestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_match_details_events_football_goal_guest_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewMatchDetailsEventsFootballGoalGuestItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.leftSlot;
+      android.widget.FrameLayout leftSlot = ViewBindings.findChildViewById(rootView, id);
+      if (leftSlot == null) {
+        break missingId;
+      }
+
+      id = R.id.playerNameText;
+      androidx.appcompat.widget.AppCompatTextView playerNameText = ViewBindings.findChildViewById(rootView, id);
+      if (playerNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.messageText;
+      androidx.appcompat.widget.AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = R.id.teamIconFaded;
+      androidx.appcompat.widget.AppCompatImageView teamIconFaded = ViewBindings.findChildViewById(rootView, id);
+      if (teamIconFaded == null) {
+        break missingId;
+      }
+
+      id = R.id.teamIcon;
+      androidx.appcompat.widget.AppCompatImageView teamIcon = ViewBindings.findChildViewById(rootView, id);
+      if (teamIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.minuteText;
+      androidx.appcompat.widget.AppCompatTextView minuteText = ViewBindings.findChildViewById(rootView, id);
+      if (minuteText == null) {
+        break missingId;
+      }
+
+      id = R.id.eventIcon;
+      androidx.appcompat.widget.AppCompatImageView eventIcon = ViewBindings.findChildViewById(rootView, id);
+      if (eventIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.rightSlot;
+      android.widget.FrameLayout rightSlot = ViewBindings.findChildViewById(rootView, id);
+      if (rightSlot == null) {
+        break missingId;
+      }
+
+      return new ViewMatchDetailsEventsFootballGoalGuestItemBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, leftSlot, playerNameText, messageText, teamIconFaded, teamIcon, minuteText, eventIcon, rightSlot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
