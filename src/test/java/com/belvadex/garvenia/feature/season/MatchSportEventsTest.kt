@@ -44,7 +44,7 @@ class MatchSportEventsTest {
     }
 
     /** Opens the match centre of [matchId] from the season calendar, then shows its events as [sport] would. */
-    private inline fun <reified T : Fragment> openEvents(matchId: Int, sport: SportTypeEnum): T {
+    private inline fun <reified T : Fragment> openEvents(matchId: Int, sport: SportTypeEnum): Pair<NavHostFragment, T> {
         System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
         runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
         val nav = AppHarness.launch()
@@ -66,17 +66,15 @@ class MatchSportEventsTest {
         match.requireView().findViewById<ViewPager2>(R.id.viewPager)
             .setCurrentItem((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "Events" }, false)
         waitUntil { match.childFragmentManager.fragments.any { it is T && it.view != null } }
-        lastNav = nav
-        return match.childFragmentManager.fragments.first { it is T } as T
+        return nav to match.childFragmentManager.fragments.first { it is T } as T
     }
 
-    private var lastNav: NavHostFragment? = null
-
-    private fun registerOpensWelcome(events: Fragment) {
+    private fun registerOpensWelcome(opened: Pair<NavHostFragment, Fragment>) {
+        val (nav, events) = opened
         val placeholder = { events.requireView().findViewById<SXPPlaceholderView>(R.id.placeholderView) }
         waitUntil { placeholder().title == "Reserved content" }
         placeholder().button!!.performClick()
-        lastNav!!.awaitDestination(R.id.welcome)
+        nav.awaitDestination(R.id.welcome)
     }
 
     @Test
