@@ -178,6 +178,18 @@ public final class BackendStandIn {
         locked(() -> store.notifications.add(pushId));
     }
 
+    /** What the live feed does to a match (after start()): its state (a stateSlug such as "in_progress"), score and clock minute. */
+    public void setMatchScore(int matchId, String stateSlug, int homeScore, int guestScore, int clockTime) {
+        locked(() -> {
+            JsonObject m = store.stored("matches", "matches", "id", matchId);
+            if (m == null) throw new IllegalArgumentException("no match " + matchId);
+            m.addProperty("stateSlug", stateSlug);
+            m.addProperty("homeScore", homeScore);
+            m.addProperty("guestScore", guestScore);
+            m.addProperty("clockTime", clockTime);
+        });
+    }
+
     // ---- what the app sent, for tests to check ----
 
     public List<String> askAnswers(int askId) {

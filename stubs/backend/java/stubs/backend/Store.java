@@ -115,6 +115,15 @@ final class Store {
         return Json.objects(key == null ? e : e.isJsonObject() ? e.getAsJsonObject().get(key) : null);
     }
 
+    /** The stored object (not a copy) of a data file's list under key whose idField is id, or null: what a setter changes. */
+    JsonObject stored(String name, String key, String idField, long id) {
+        JsonElement e = files.get(name);
+        JsonElement items = e == null ? null : key == null ? e : e.isJsonObject() ? e.getAsJsonObject().get(key) : null;
+        if (items != null && items.isJsonArray())
+            for (JsonElement x : items.getAsJsonArray()) if (x.isJsonObject() && Json.num(x.getAsJsonObject(), idField, Long.MIN_VALUE) == id) return x.getAsJsonObject();
+        return null;
+    }
+
     // ---- gates raised by the settings ----
 
     void checkGates(Call c) {

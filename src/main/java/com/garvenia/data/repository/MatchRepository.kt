@@ -121,7 +121,7 @@ class MatchRepository(
      */
     override fun match(matchId: Int, policy: CachePolicy): Flow<Match> = flow {
         when (policy) {
-            CachePolicy.NEVER -> {
+            CachePolicy.NEVER, CachePolicy.REFRESH -> {
                 emit(networkSportDatasource.match(matchId))
             }
             else -> {

@@ -124,4 +124,19 @@ class SeasonTest {
         assertArrayEquals(intArrayOf(11, 12, 13), args.getIntArray("playerIds"))
         assertArrayEquals(intArrayOf(31), args.getIntArray("staffIds"))
     }
+
+    @Test
+    fun rankingFiltersByChampionshipAndHighlightsTheUsersTeam() {
+        val nav = openSeason()
+        val ranking = page<RankingFragment>(nav, 1)
+        val tabs = { ranking.requireView().findViewById<TabLayout>(R.id.tabLayout) }
+        waitUntil { tabs().tabCount == 2 }
+        assertEquals(View.VISIBLE, tabs().visibility)
+        val rows = { (0 until list(ranking).adapter!!.itemCount).map { list(ranking).findViewHolderForAdapterPosition(it)?.itemView } }
+
+        tabs().getTabAt(1)!!.select()
+        waitUntil { list(ranking).adapter?.itemCount == 2 && rows().all { it != null } && rows()[0]!!.findViewById<TextView>(R.id.teamCode).text.toString() == "LUN" }
+        assertEquals(listOf("LUN", "GAR"), rows().map { it!!.findViewById<TextView>(R.id.teamCode).text.toString() })
+        assertEquals(listOf(View.GONE, View.VISIBLE), rows().map { it!!.findViewById<View>(R.id.highlight).visibility })
+    }
 }

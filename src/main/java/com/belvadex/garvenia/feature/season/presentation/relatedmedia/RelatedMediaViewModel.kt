@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.season.presentation.relatedmedia
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.belvadex.garvenia.domain.enumeration.GalleryFormatEnum
 import com.belvadex.garvenia.feature.season.model.MediaItem
 import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaContract.UiEvent
 import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaContract.UiIntent
@@ -96,7 +97,7 @@ class RelatedMediaViewModel @Inject constructor(
                         .handleRequest { acl ->
                             handleAclResult(acl) {
                                 sendEvent(
-                                    if (gallery.mediaUrl.isEmpty()) {
+                                    if (gallery.format == GalleryFormatEnum.PHOTO) {
                                         GoToPhotoGalleryAction(gallery)
                                     } else {
                                         GoToVideoPlayerAction(gallery)

@@ -58,6 +58,7 @@ class MatchCurrentRoundViewModel @Inject constructor(
                         setState {
                             copy(
                                 isPlaceholderEnabled = false,
+                                round = matchRound,
                                 matches = MatchItem.createShimmerItems()
                             )
                         }
