@@ -134,8 +134,8 @@ class MatchCentreLiveTest {
         val calendar = tab<MatchCalendarFragment>(nav, "Calendar")
         val adapter = { calendar.requireView().findViewById<RecyclerView>(R.id.matchList).adapter as MatchAdapter }
         waitUntil { adapter().currentList.isNotEmpty() && adapter().currentList.none { it.isShimmerItem } }
-        assertEquals(listOf(1001, 1002, 1003), adapter().currentList.map { it.model.id })
-        assertEquals(listOf(false, true, false), adapter().currentList.map { it.hasStroke })
+        assertEquals(listOf(1001, 1002, 1003, 1006), adapter().currentList.map { it.model.id })
+        assertEquals(listOf(false, true, false, false), adapter().currentList.map { it.hasStroke })
 
         adapter().onMatchClickListener!!(1003)
         waitUntil { nav.navController.currentBackStackEntry?.arguments?.getInt("matchId") == 1003 }

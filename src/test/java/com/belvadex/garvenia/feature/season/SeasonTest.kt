@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.AppHarness
@@ -91,8 +92,8 @@ class SeasonTest {
         val nav = openSeason()
         val calendar = page<CalendarFragment>(nav, 0)
         val matches = { list(calendar).adapter as MatchAdapter }
-        waitUntil { matches().currentList.count { !it.isShimmerItem } == 3 }
-        assertEquals(listOf(1001, 1002, 1003), matches().currentList.map { it.model.id })
+        waitUntil { matches().currentList.count { !it.isShimmerItem } == 5 }
+        assertEquals(listOf(1001, 1002, 1003, 1006, 1007), matches().currentList.map { it.model.id })
 
         matches().onMatchClickListener!!(1002)
         nav.awaitDestination(R.id.match)
@@ -138,5 +139,24 @@ class SeasonTest {
         waitUntil { list(ranking).adapter?.itemCount == 2 && rows().all { it != null } && rows()[0]!!.findViewById<TextView>(R.id.teamCode).text.toString() == "LUN" }
         assertEquals(listOf("LUN", "GAR"), rows().map { it!!.findViewById<TextView>(R.id.teamCode).text.toString() })
         assertEquals(listOf(View.GONE, View.VISIBLE), rows().map { it!!.findViewById<View>(R.id.highlight).visibility })
+    }
+
+    @Test
+    fun calendarScrolledAwayJumpsBackToTheNextMatch() {
+        val nav = openSeason()
+        val calendar = page<CalendarFragment>(nav, 0)
+        waitUntil { (list(calendar).adapter as MatchAdapter).currentList.count { !it.isShimmerItem } == 5 }
+        val layout = list(calendar).layoutManager as LinearLayoutManager
+        val button = { calendar.requireView().findViewById<View>(R.id.btnNextMatchTop) }
+
+        list(calendar).scrollToPosition(4)
+        waitUntil { button().visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, button().visibility)
+
+        button().performClick()
+        // The next match (1002) shows below the one before it.
+        waitUntil { layout.findFirstVisibleItemPosition() == 0 && button().visibility == View.GONE }
+        assertEquals(0, layout.findFirstVisibleItemPosition())
+        assertEquals(View.GONE, button().visibility)
     }
 }

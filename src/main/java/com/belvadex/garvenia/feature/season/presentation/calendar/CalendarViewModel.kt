@@ -46,10 +46,10 @@ class CalendarViewModel @Inject constructor(
                 val isLive = getState().matches.find { item ->
                     item.model.state == MatchStateEnum.IN_PROGRESS
                 } != null
-                // Becomes -1 when no match is scheduled or live; the "> 0" checks then hide both
+                // Becomes -1 when no match is next or live; the "> 0" checks then hide both
                 // buttons, as they also do for index 0.
                 val nextMatchIndex = getState().matches.indexOfFirst { item ->
-                    item.model.state == MatchStateEnum.SCHEDULED || item.model.state == MatchStateEnum.IN_PROGRESS
+                    item.model.state == MatchStateEnum.NEXT || item.model.state == MatchStateEnum.IN_PROGRESS
                 }
                 // Buttons are shown only while the next match is scrolled out of the visible range
                 val isTopVisible =
