@@ -103,11 +103,11 @@ class MatchCentreLiveTest {
         assertEquals("Live 5'", text(nav, R.id.tvMatchTime))
 
         // The next request goes out once the interval has passed on the looper's clock, not in real time.
-        repeat(20) {
-            if (text(nav, R.id.tvMatchTime) != "Live 7'") {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                Thread.sleep(100)
-            }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val end = System.currentTimeMillis() + 5_000
+        while (text(nav, R.id.tvMatchTime) != "Live 7'" && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("Live 7'", text(nav, R.id.tvMatchTime))
         assertEquals("12", text(nav, R.id.tvHomeScore))
