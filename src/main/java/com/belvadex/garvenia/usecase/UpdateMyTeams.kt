@@ -6,7 +6,7 @@ import com.belvadex.garvenia.domain.repository.IPlayerRepository
 import com.belvadex.garvenia.domain.repository.ITeamRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 class UpdateMyTeams @Inject constructor(
     val teamRepository: ITeamRepository,
@@ -14,10 +14,10 @@ class UpdateMyTeams @Inject constructor(
     val matchRepository: IMatchRepository
 ) {
     /**
-     * The three clears run after each value saveTeams emits, whether true or false, and before the
-     * collector receives it.
+     * The three clears run before the teams are saved, so an observer of the saved teams never
+     * reads the previous team's cached lists.
      */
-    suspend operator fun invoke(teams : List<Team>) : Flow<Boolean> = teamRepository.updateMyTeams(teams).onEach {
+    suspend operator fun invoke(teams : List<Team>) : Flow<Boolean> = teamRepository.updateMyTeams(teams).onStart {
         teamRepository.clearTeams()
         matchRepository.clearMatches()
         playerRepository.clearPlayers()
