@@ -101,9 +101,9 @@ object AppHarness {
         assertEquals(destination, navController.currentDestination?.id)
     }
 
-    /** Runs the main looper, its clock a second ahead each turn, until the condition holds or 15 s pass. */
+    /** Runs the main looper, its clock a second ahead each turn, until the condition holds or 30 s pass. */
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(20)

@@ -98,8 +98,10 @@ class MatchCentreTest {
         val nav = openMatch(1001)
         val events = tab<MatchEventBasketFragment>(nav, "Events")
         val placeholder = { events.requireView().findViewById<SXPPlaceholderView>(R.id.placeholderView) }
-        waitUntil { placeholder().title == "Reserved content" }
-        assertEquals(android.view.View.VISIBLE, events.requireView().findViewById<android.view.View>(R.id.nestedScrollView).visibility)
+        val scroll = { events.requireView().findViewById<android.view.View>(R.id.nestedScrollView) }
+        // The initial state is already locked, so wait for the load to show the placeholder too.
+        waitUntil { placeholder().title == "Reserved content" && scroll().visibility == android.view.View.VISIBLE }
+        assertEquals(android.view.View.VISIBLE, scroll().visibility)
 
         placeholder().button!!.performClick()
         nav.awaitDestination(R.id.welcome)
