@@ -84,12 +84,12 @@ class SettingsTest {
         try {
             val (_, settings) = openSettings()
             settings.turnOnAnswering(PackageManager.PERMISSION_GRANTED)
-            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == true }
+            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == true && settings.switch().isChecked }
             assertEquals(true, backend.pushDevices()["device-token-3"])
             assertTrue(settings.switch().isChecked)
 
             settings.clickOn(R.id.notificationsLayout)
-            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == false }
+            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == false && !settings.switch().isChecked }
             assertEquals(false, backend.pushDevices()["device-token-3"])
             assertFalse(settings.switch().isChecked)
         } finally {
