@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.feature.season
 
 import android.content.Intent
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -16,8 +17,10 @@ import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
 import com.belvadex.garvenia.feature.season.presentation.adapter.MediaAdapter
 import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
 import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.events.article.ArticleFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.events.basket.MatchEventBasketFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.ticket.MatchTicketFragment
+import com.belvadex.garvenia.feature.season.presentation.match.details.web.MatchWebFragment
 import com.belvadex.garvenia.feature.season.presentation.match.info.MatchInfoFragment
 import com.belvadex.garvenia.feature.season.presentation.relatedmedia.RelatedMediaFragment
 import com.belvadex.garvenia.domain.model.Article
@@ -139,5 +142,43 @@ class MatchCentreTest {
         adapter().onArticleClick!!(article)
         nav.awaitDestination(R.id.newsDetails)
         assertEquals(101, nav.navController.currentBackStackEntry?.arguments?.getInt("articleId"))
+    }
+
+    @Test
+    fun reportTabShowsTheMatchsArticle() {
+        val nav = openMatch(1001)
+        val report = tab<ArticleFragment>(nav, "Report")
+        val web = { shadowOf(report.requireView().findViewById<WebView>(R.id.webView)) }
+        waitUntil { web().lastLoadData?.data?.contains("<p>Garvenia win the opener.</p>") == true }
+        assertEquals("Garvenia win the opener", report.requireView().findViewById<TextView>(R.id.tittleTextView).text.toString())
+    }
+
+    @Test
+    fun statsTabLoadsTheMatchsStatsUrl() {
+        val nav = openMatch(1001)
+        val stats = tab<MatchWebFragment>(nav, "Stats")
+        val web = { shadowOf(stats.requireView().findViewById<WebView>(R.id.webView)) }
+        waitUntil { web().lastLoadedUrl == "https://www.club.example/stats/1001" }
+        assertEquals("https://www.club.example/stats/1001", web().lastLoadedUrl)
+        assertEquals("Garvenia - Valdoro Basket", stats.requireView().findViewById<TextView>(R.id.textView).text.toString())
+    }
+
+    @Test
+    fun infoDialogsStadiumButtonOpensNavigationToTheAddress() {
+        val nav = openMatch(1001)
+        match(nav).requireView().findViewById<android.view.View>(R.id.left_button).performClick()
+        nav.awaitDestination(R.id.matchInfo)
+        waitUntil { nav.childFragmentManager.fragments.any { it is MatchInfoFragment && it.view != null } }
+        val info = nav.childFragmentManager.fragments.first { it is MatchInfoFragment }
+        val button = { info.requireView().findViewById<android.view.View>(R.id.btnGoToStadium) }
+        waitUntil { button().visibility == android.view.View.VISIBLE }
+
+        val activity = info.requireActivity()
+        button().performClick()
+        var started: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertEquals("google.navigation:q=Via dello Sport 1, Garvenia", started!!.dataString)
+        assertEquals("com.google.android.apps.maps", started!!.`package`)
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
@@ -158,5 +159,23 @@ class SeasonTest {
         waitUntil { layout.findFirstVisibleItemPosition() == 0 && button().visibility == View.GONE }
         assertEquals(0, layout.findFirstVisibleItemPosition())
         assertEquals(View.GONE, button().visibility)
+    }
+
+    @Test
+    fun calendarPullToRefreshReloadsTheMatches() {
+        val nav = openSeason()
+        val calendar = page<CalendarFragment>(nav, 0)
+        val matches = { (list(calendar).adapter as MatchAdapter).currentList }
+        waitUntil { matches().count { !it.isShimmerItem } == 5 }
+        assertEquals(88, matches().first { it.model.id == 1001 }.model.homeScore)
+
+        backend.setMatchScore(1001, "finished", 90, 79, 40)
+        val swipe = calendar.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        swipe.isRefreshing = true
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { matches().firstOrNull { it.model.id == 1001 }?.model?.homeScore == 90 && !swipe.isRefreshing }
+        assertEquals(90, matches().first { it.model.id == 1001 }.model.homeScore)
+        assertEquals(false, swipe.isRefreshing)
     }
 }

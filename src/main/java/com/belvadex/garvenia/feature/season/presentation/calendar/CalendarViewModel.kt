@@ -76,6 +76,8 @@ class CalendarViewModel @Inject constructor(
             }
         }.handleRequest(
             onSuccess = { result ->
+                // The flow follows the selected team and never completes, so the loader ends with each list.
+                setIdle()
                 setState {
                     // Index of the first NEXT or IN_PROGRESS match, or -1 when there is none.
                     val nextPosition =
