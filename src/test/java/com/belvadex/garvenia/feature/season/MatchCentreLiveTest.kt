@@ -2,29 +2,18 @@ package com.belvadex.garvenia.feature.season
 
 import android.os.Looper
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.viewpager2.widget.ViewPager2
-import com.belvadex.garvenia.AppHarness
-import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.current
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
-import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
 import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.calendar.MatchCalendarFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.currentround.MatchCurrentRoundFragment
-import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.usecase.SkipWelcome
-import com.google.android.material.tabs.TabLayout
-import java.nio.file.Path
 import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,39 +44,14 @@ class MatchCentreLiveTest {
     }
 
     /** Starts the app, opens the season calendar and taps the match with [matchId]; [beforeLaunch] runs once the stand-in is up. */
-    private fun openMatch(matchId: Int, beforeLaunch: () -> Unit = {}): NavHostFragment {
-        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
-        beforeLaunch()
-        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
-        val nav = AppHarness.launch()
-        nav.awaitDestination(R.id.main)
-        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
-        nav.awaitDestination(R.id.season)
-        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
-        val season = nav.current() as SeasonFragment
-        waitUntil { season.childFragmentManager.fragments.any { it is CalendarFragment && it.view != null } }
-        val calendar = season.childFragmentManager.fragments.first { it is CalendarFragment }
-        val matches = { calendar.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as MatchAdapter }
-        waitUntil { matches().currentList.any { !it.isShimmerItem } }
-        matches().onMatchClickListener!!(matchId)
-        nav.awaitDestination(R.id.match)
-        waitUntil { nav.current() is MatchFragment && nav.current()?.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0 > 0 }
-        return nav
-    }
+    private fun openMatch(matchId: Int, beforeLaunch: () -> Unit = {}) = SeasonSteps.openMatch(backend, matchId, beforeLaunch = beforeLaunch)
 
     private fun match(nav: NavHostFragment) = nav.current() as MatchFragment
 
     private fun text(nav: NavHostFragment, id: Int) = match(nav).requireView().findViewById<android.widget.TextView>(id).text.toString()
 
     /** Selects the tab titled [title] and returns its page once its view exists. */
-    private inline fun <reified T : Fragment> tab(nav: NavHostFragment, title: String): T {
-        val view = match(nav).requireView()
-        val tabs = view.findViewById<TabLayout>(R.id.tabLayout)
-        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == title }
-        view.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(index, false)
-        waitUntil { match(nav).childFragmentManager.fragments.any { it is T && it.view != null } }
-        return match(nav).childFragmentManager.fragments.first { it is T } as T
-    }
+    private inline fun <reified T : Fragment> tab(nav: NavHostFragment, title: String): T = SeasonSteps.tab(nav, title)
 
     @Test
     fun aLiveMatchIsPolledEveryFifteenSeconds() {

@@ -4,33 +4,21 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
-import com.belvadex.garvenia.AppHarness.current
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.model.Roster
-import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchPlayerAdapter
-import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
-import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.formation.MatchFormationFragment
 import com.belvadex.garvenia.feature.season.presentation.match.details.prematch.PreMatchFragment
-import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
 import com.belvadex.garvenia.presentation.components.item.SXPComparisonBar
 import com.belvadex.garvenia.presentation.components.view.SXPPlaceholderView
 import com.belvadex.garvenia.presentation.extensions.formatOrdinal
-import com.belvadex.garvenia.usecase.SkipWelcome
-import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseTokenStandIn
-import java.nio.file.Path
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -53,33 +41,9 @@ class MatchLineUpTest {
     }
 
     /** Starts the app, opens the season calendar and taps the match with [matchId] (as MatchCentreTest does). */
-    private fun openMatch(matchId: Int): NavHostFragment {
-        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
-        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
-        val nav = AppHarness.launch()
-        nav.awaitDestination(R.id.main)
-        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
-        nav.awaitDestination(R.id.season)
-        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
-        val season = nav.current() as SeasonFragment
-        waitUntil { season.childFragmentManager.fragments.any { it is CalendarFragment && it.view != null } }
-        val calendar = season.childFragmentManager.fragments.first { it is CalendarFragment }
-        val matches = { calendar.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as MatchAdapter }
-        waitUntil { matches().currentList.any { !it.isShimmerItem } }
-        matches().onMatchClickListener!!(matchId)
-        nav.awaitDestination(R.id.match)
-        waitUntil { nav.current() is MatchFragment && nav.current()?.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0 > 0 }
-        return nav
-    }
+    private fun openMatch(matchId: Int) = SeasonSteps.openMatch(backend, matchId)
 
-    private inline fun <reified T : Fragment> tab(nav: NavHostFragment, title: String): T {
-        val match = nav.current() as MatchFragment
-        val tabs = match.requireView().findViewById<TabLayout>(R.id.tabLayout)
-        val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == title }
-        match.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(index, false)
-        waitUntil { match.childFragmentManager.fragments.any { it is T && it.view != null } }
-        return match.childFragmentManager.fragments.first { it is T } as T
-    }
+    private inline fun <reified T : Fragment> tab(nav: NavHostFragment, title: String): T = SeasonSteps.tab(nav, title)
 
     @Test
     fun preMatchComparesBothTeamsRankingsInTheTeamColours() {

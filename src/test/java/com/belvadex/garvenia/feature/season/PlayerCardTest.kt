@@ -3,26 +3,17 @@ package com.belvadex.garvenia.feature.season
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.belvadex.garvenia.AppHarness
-import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.current
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
-import com.belvadex.garvenia.feature.season.presentation.adapter.RosterAdapter
 import com.belvadex.garvenia.feature.season.presentation.player.PlayerFragment
 import com.belvadex.garvenia.feature.season.presentation.player.details.bio.PlayerBioFragment
 import com.belvadex.garvenia.feature.season.presentation.player.details.stats.PlayerStatsFragment
-import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment
-import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.usecase.SkipWelcome
-import java.nio.file.Path
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,25 +31,7 @@ class PlayerCardTest {
     fun stopBackend() = backend.stop()
 
     /** Starts the app, opens the season's team page and taps the player with [lastName]. */
-    private fun openPlayer(lastName: String): NavHostFragment {
-        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
-        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
-        val nav = AppHarness.launch()
-        nav.awaitDestination(R.id.main)
-        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
-        nav.awaitDestination(R.id.season)
-        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
-        val season = nav.current() as SeasonFragment
-        season.requireView().findViewById<ViewPager2>(R.id.h).setCurrentItem(2, false)
-        waitUntil { season.childFragmentManager.fragments.any { it is RosterFragment && it.view != null } }
-        val roster = season.childFragmentManager.fragments.first { it is RosterFragment }
-        val adapter = { roster.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as RosterAdapter }
-        waitUntil { adapter().currentList.any { it.model.lastName == lastName } }
-        adapter().onRosterClick!!(adapter().currentList.first { it.model.lastName == lastName }.model)
-        nav.awaitDestination(R.id.player)
-        waitUntil { nav.current() is PlayerFragment && nav.current()?.view != null }
-        return nav
-    }
+    private fun openPlayer(lastName: String) = SeasonSteps.openPlayer(backend, lastName)
 
     private fun player(nav: NavHostFragment) = nav.current() as PlayerFragment
 

@@ -2,7 +2,6 @@ package com.belvadex.garvenia.feature.season
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,9 +21,7 @@ import com.belvadex.garvenia.feature.season.presentation.myteams.MyTeamFragment
 import com.belvadex.garvenia.feature.season.presentation.ranking.RankingFragment
 import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.usecase.SkipWelcome
 import com.google.android.material.tabs.TabLayout
-import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,16 +40,7 @@ class SeasonTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun openSeason(): NavHostFragment {
-        System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
-        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
-        val nav = AppHarness.launch()
-        nav.awaitDestination(R.id.main)
-        nav.navController.navigate(R.id.season, bundleOf("uriCode" to 0))
-        nav.awaitDestination(R.id.season)
-        waitUntil { nav.current() is SeasonFragment && nav.current()?.view != null }
-        return nav
-    }
+    private fun openSeason() = SeasonSteps.openSeason(backend)
 
     private fun season(nav: NavHostFragment) = nav.current() as SeasonFragment
 
