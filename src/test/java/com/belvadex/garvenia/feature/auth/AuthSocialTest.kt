@@ -1,11 +1,12 @@
 package com.belvadex.garvenia.feature.auth
 
+import com.belvadex.garvenia.feature.auth.AuthSteps.find
+import com.belvadex.garvenia.feature.auth.AuthSteps.launchToWelcome
+import com.belvadex.garvenia.feature.auth.AuthSteps.tap
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -13,7 +14,6 @@ import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
-import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.feature.auth.presentation.welcome.WelcomeFragment
 import com.facebook.AccessToken
@@ -23,7 +23,6 @@ import com.facebook.GraphRequestAsyncTask
 import com.facebook.GraphResponse
 import com.facebook.login.LoginResult
 import java.nio.file.Path
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -57,28 +56,6 @@ class AuthSocialTest {
     fun stopBackend() {
         backend.stop()
         FacebookGraphStandIn.profiles.clear()
-    }
-
-    private fun launchToWelcome(): NavHostFragment {
-        runBlocking {
-            val applications = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
-            val environment = applications.getEnvironment().first()
-            environment.flags.onBoardingSkipped = true
-            applications.setEnvironment(environment).first()
-        }
-        return AppHarness.launch().also { it.awaitDestination(R.id.welcome) }
-    }
-
-    private fun NavHostFragment.find(id: Int): View {
-        val find = { childFragmentManager.fragments.asReversed().firstNotNullOfOrNull { it.view?.findViewById<View>(id) } }
-        waitUntil { find() != null }
-        return find()!!
-    }
-
-    private fun NavHostFragment.tap(id: Int) {
-        val target = find(id)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        target.performClick()
     }
 
     /** Once the SDK has opened its login screen, hands its callback the user's token, as the SDK does when the user accepts. */

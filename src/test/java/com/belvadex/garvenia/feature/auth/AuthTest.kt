@@ -1,5 +1,9 @@
 package com.belvadex.garvenia.feature.auth
 
+import com.belvadex.garvenia.feature.auth.AuthSteps.find
+import com.belvadex.garvenia.feature.auth.AuthSteps.launchToWelcome
+import com.belvadex.garvenia.feature.auth.AuthSteps.tap
+import com.belvadex.garvenia.feature.auth.AuthSteps.type
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -10,14 +14,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
-import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
@@ -59,35 +61,6 @@ class AuthTest {
 
     @After
     fun stopBackend() = backend.stop()
-
-    /** Onboarding already seen: the splash opens Welcome. */
-    private fun launchToWelcome(): NavHostFragment {
-        runBlocking {
-            val applications = AppHarness.singleton<IApplicationRepository>("provideApplicationRepositoryProvider")
-            val environment = applications.getEnvironment().first()
-            environment.flags.onBoardingSkipped = true
-            applications.setEnvironment(environment).first()
-        }
-        return AppHarness.launch().also { it.awaitDestination(R.id.welcome) }
-    }
-
-    /** The view of the shown screen, a dialog's included, once it is there. */
-    private fun NavHostFragment.find(id: Int): View {
-        val find = { childFragmentManager.fragments.asReversed().firstNotNullOfOrNull { it.view?.findViewById<View>(id) } }
-        waitUntil { find() != null }
-        return find()!!
-    }
-
-    private fun NavHostFragment.type(id: Int, text: String) {
-        (find(id) as EditText).setText(text)
-    }
-
-    /** A tap a second after the last one, past the buttons' debounce. */
-    private fun NavHostFragment.tap(id: Int) {
-        val target = find(id)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        target.performClick()
-    }
 
     @Test
     fun welcomeRejectsAnEmptyOrMalformedEmail() {
