@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
+import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
 import kotlinx.coroutines.flow.first
@@ -100,6 +101,10 @@ object AppHarness {
         waitUntil { navController.currentDestination?.id == destination }
         assertEquals(destination, navController.currentDestination?.id)
     }
+
+    /** The texts of the snackbars under this view. */
+    fun View.snackbars(): List<String> = (this as? SXPSnackBarView)?.let { listOf(it.tvMsg.text.toString()) }
+        ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).snackbars() } }.orEmpty()
 
     /** Runs the main looper, its clock a second ahead each turn, until the condition holds or 30 s pass. */
     fun waitUntil(condition: () -> Boolean) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Base of the app's bottom sheets. Subclasses inflate their view in onCreateView; while the view is
- * at least started, the view model's state, events and loader are collected.
+ * at least started, the view model's state, events, loader, app states and base events are collected.
  */
 abstract class BaseBottomSheetFragment<UiIntent : BaseUiIntent, UiState : BaseUiState, UiEvent : BaseUIEvent> :
     BottomSheetDialogFragment() {
@@ -48,6 +48,9 @@ abstract class BaseBottomSheetFragment<UiIntent : BaseUiIntent, UiState : BaseUi
             launch { viewModel.state.collect { renderState(it) } }
             launch { viewModel.uiEvents.collect { handleEvent(it) } }
             launch { viewModel.loaderState.collect { if (it == SXPLoader.Loading) showLoading() else hideLoading() } }
+            launch { viewModel.appStates.collect { handleAppState(it, getRouter()) } }
+            // Snackbars show over the sheet, in its dialog's content frame: the sheet's coordinator takes none.
+            launch { viewModel.baseEvents.collect { handleBaseEvent(it, getRouter(), dialog?.window?.findViewById(android.R.id.content)) } }
         }
     }
 }

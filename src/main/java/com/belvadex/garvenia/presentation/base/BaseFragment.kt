@@ -46,38 +46,40 @@ abstract class BaseFragment<UiIntent : BaseUiIntent, UiState : BaseUiState, UiEv
             launch { viewModel.state.collect { renderUiState(it) } }
             launch { viewModel.uiEvents.collect { handleUiEvent(it) } }
             launch { viewModel.loaderState.collect { if (it == SXPLoader.Loading) showLoader() else hideLoader() } }
-            launch { viewModel.appStates.collect { handleAppState(it) } }
-            launch { viewModel.baseEvents.collect { handleBaseEvent(it) } }
+            launch { viewModel.appStates.collect { handleAppState(it, getRouter()) } }
+            launch { viewModel.baseEvents.collect { handleBaseEvent(it, getRouter(), null) } }
         }
     }
+}
 
-    private fun handleAppState(appState: SXPAppState) {
-        val action = when (appState) {
-            SXPAppState.Maintenance -> IGlobalRouter.Actions.ToMaintenance
-            SXPAppState.Banned -> IGlobalRouter.Actions.ToBanned
-            SXPAppState.ObsoleteApp -> IGlobalRouter.Actions.ToObsoleteApp
-            SXPAppState.SessionExpired -> IGlobalRouter.Actions.ToMain(sessionExpired = true)
-        }
-        getRouter().navigateToAction(this, action, removeTopFragment = true)
+/** The screens' and the bottom sheets' own handling of the app states their view models send. */
+internal fun Fragment.handleAppState(appState: SXPAppState, router: IGlobalRouter) {
+    val action = when (appState) {
+        SXPAppState.Maintenance -> IGlobalRouter.Actions.ToMaintenance
+        SXPAppState.Banned -> IGlobalRouter.Actions.ToBanned
+        SXPAppState.ObsoleteApp -> IGlobalRouter.Actions.ToObsoleteApp
+        SXPAppState.SessionExpired -> IGlobalRouter.Actions.ToMain(sessionExpired = true)
     }
+    router.navigateToAction(this, action, removeTopFragment = true)
+}
 
-    private fun handleBaseEvent(baseEvent: SXPBaseEvent) {
-        when (baseEvent) {
-            is SXPBaseEvent.SnackBar ->
-                showSnackBarInView(null, baseEvent.message ?: getString(R.string.general_error), !baseEvent.isError)
-            SXPBaseEvent.NoInternetConnection ->
-                showSnackBarInView(null, getString(R.string.placeholder_title_connection_error), false)
-            SXPBaseEvent.AuthenticationDialog ->
-                getRouter().navigateToAction(this, IGlobalRouter.Actions.ToBlockedContent, removeTopFragment = false)
-            is SXPBaseEvent.BlockedContentDialog -> getRouter().navigateToAction(
-                this, IGlobalRouter.Actions.ToMembershipLockDialog(baseEvent.acl.value), removeTopFragment = false
-            )
-            is SXPBaseEvent.Dialog -> showSXPMessageDialog(
-                baseEvent.title.orEmpty(), baseEvent.message.orEmpty(), baseEvent.buttonText.orEmpty(),
-                baseEvent.positiveListener, baseEvent.closeListener
-            )
-            SXPBaseEvent.DeviceNotRegistered ->
-                showSnackBarInView(null, getString(R.string.device_not_registered), false)
-        }
+/** Likewise for base events; snackbars go to [snackBarView]'s frame, the activity's content when null. */
+internal fun Fragment.handleBaseEvent(baseEvent: SXPBaseEvent, router: IGlobalRouter, snackBarView: View?) {
+    when (baseEvent) {
+        is SXPBaseEvent.SnackBar ->
+            showSnackBarInView(snackBarView, baseEvent.message ?: getString(R.string.general_error), !baseEvent.isError)
+        SXPBaseEvent.NoInternetConnection ->
+            showSnackBarInView(snackBarView, getString(R.string.placeholder_title_connection_error), false)
+        SXPBaseEvent.AuthenticationDialog ->
+            router.navigateToAction(this, IGlobalRouter.Actions.ToBlockedContent, removeTopFragment = false)
+        is SXPBaseEvent.BlockedContentDialog -> router.navigateToAction(
+            this, IGlobalRouter.Actions.ToMembershipLockDialog(baseEvent.acl.value), removeTopFragment = false
+        )
+        is SXPBaseEvent.Dialog -> showSXPMessageDialog(
+            baseEvent.title.orEmpty(), baseEvent.message.orEmpty(), baseEvent.buttonText.orEmpty(),
+            baseEvent.positiveListener, baseEvent.closeListener
+        )
+        SXPBaseEvent.DeviceNotRegistered ->
+            showSnackBarInView(snackBarView, getString(R.string.device_not_registered), false)
     }
 }

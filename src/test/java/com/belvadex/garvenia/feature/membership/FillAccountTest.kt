@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.snackbars
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.model.aclLevel
@@ -21,7 +22,6 @@ import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsContract
 import com.belvadex.garvenia.feature.membership.presentation.levels.LoyaltyLevelsViewModel
 import com.belvadex.garvenia.presentation.activity.EntryPointActivity
-import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialogAdapter
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -179,8 +179,4 @@ class FillAccountTest {
         assertTrue(seen.toString(), seen.isNotEmpty() && seen.all { it == "This account already has a loyalty card" || it == sheet.getString(R.string.general_error) })
         assertEquals(R.id.fillAccount, navHost.navController.currentDestination?.id)
     }
-
-    /** The texts of the snackbars under this view. */
-    private fun View.snackbars(): List<String> = (this as? SXPSnackBarView)?.let { listOf(it.tvMsg.text.toString()) }
-        ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).snackbars() } }.orEmpty()
 }

@@ -6,11 +6,13 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.snackbars
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IAuthRepository
@@ -86,19 +88,42 @@ class ProfileTest {
         assertEquals("m1", navHost.navController.currentBackStackEntry?.arguments?.getString("membershipCode"))
     }
 
-    @Test
-    fun privacySwitchSendsItsFlagToTheBackend() {
+    /** Opens the privacy settings from the hub and ticks the newsletter switch once it shows. */
+    private fun tickNewsletterInPrivacySettings(before: () -> Unit = {}): NavHostFragment {
         val navHost = open(IGlobalRouter.Actions.ToProfile)
         navHost.awaitDestination(R.id.profile)
         navHost.click(R.id.privacyClick)
         navHost.awaitDestination(R.id.privacySettings)
         val newsletter = { navHost.view(R.id.newsletterCheckBox) as CheckBox? }
         waitUntil { newsletter() != null }
+        before()
         newsletter()!!.performClick()
+        return navHost
+    }
+
+    @Test
+    fun privacySwitchSendsItsFlagToTheBackend() {
+        tickNewsletterInPrivacySettings()
         waitUntil { backend.user("ada@example.com")!!.contains("\"agreeNewsletter\":true") }
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeNewsletter\":true"))
         // The other flags go out as they were.
         assertTrue(backend.user("ada@example.com")!!.contains("\"agreeMarketing\":false"))
+    }
+
+    @Test
+    fun privacySwitchShowsItsConfirmationOverTheSheet() {
+        val navHost = tickNewsletterInPrivacySettings()
+        val sheet = navHost.childFragmentManager.fragments.last() as DialogFragment
+        val confirmation = navHost.getString(R.string.settings_updated_privacy_toast_success)
+        val seen = mutableSetOf<String>()
+        waitUntil { seen += sheet.dialog!!.window!!.decorView.snackbars(); confirmation in seen }
+        assertTrue(seen.toString(), confirmation in seen)
+    }
+
+    @Test
+    fun bannedAnswerOnPrivacySettingsOpensBanned() {
+        val navHost = tickNewsletterInPrivacySettings { backend.setBanned("ada@example.com", true) }
+        navHost.awaitDestination(R.id.banned)
     }
 
     /** Opens the account form from the hub's avatar, once the form holds the stored user. */

@@ -10,8 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.belvadex.garvenia.feature.ask.R
 import com.belvadex.garvenia.feature.ask.databinding.FragmentAskBinding
-import com.belvadex.garvenia.presentation.base.mvi.SXPBaseEvent
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarInView
 import com.belvadex.garvenia.presentation.extensions.lifecycleLaunchOn
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
@@ -48,14 +46,6 @@ class AskFragment @Inject constructor() :
             viewModel.sendState.collect { (remaining, canSend) ->
                 binding?.counter?.text = remaining.toString()
                 binding?.btnSend?.isEnabled = canSend
-            }
-        }
-        // The sheet's base shows no base events, so a failed send's snackbar is shown here, in the sheet.
-        lifecycleLaunchOn(Lifecycle.State.STARTED) {
-            viewModel.baseEvents.collect { event ->
-                if (event is SXPBaseEvent.SnackBar) {
-                    showSnackBarInView(binding?.root, event.message ?: getString(R.string.general_error), !event.isError)
-                }
             }
         }
     }

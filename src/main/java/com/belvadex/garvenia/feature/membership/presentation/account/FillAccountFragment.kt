@@ -10,8 +10,6 @@ import androidx.lifecycle.Lifecycle
 import com.belvadex.garvenia.domain.model.User
 import com.belvadex.garvenia.feature.membership.R
 import com.belvadex.garvenia.feature.membership.databinding.FragmentFillAccountBinding
-import com.belvadex.garvenia.presentation.base.mvi.SXPBaseEvent
-import com.belvadex.garvenia.presentation.components.snackbar.showSnackBarInView
 import com.belvadex.garvenia.presentation.dialog.SXPBottomSheetListDialog
 import com.belvadex.garvenia.presentation.extensions.buildGenderMap
 import com.belvadex.garvenia.presentation.extensions.lifecycleLaunchOn
@@ -94,16 +92,6 @@ class FillAccountFragment @Inject constructor() :
                     inputZipCode.hasError = !state.isZipCodeValid
                     layoutProvince.error = if (!state.isProvinceValid) getString(R.string.profile_input_province_error) else null
                     inputProvince.hasError = !state.isProvinceValid
-                }
-            }
-        }
-        // The sheet's base shows no base events, so a failed save's snackbar is shown here, over the
-        // sheet: in the dialog's content frame, as the sheet's own coordinator takes no snackbar.
-        lifecycleLaunchOn(Lifecycle.State.STARTED) {
-            viewModel.baseEvents.collect { event ->
-                if (event is SXPBaseEvent.SnackBar) {
-                    val frame = dialog?.window?.findViewById<View>(android.R.id.content)
-                    showSnackBarInView(frame, event.message ?: getString(R.string.general_error), !event.isError)
                 }
             }
         }
