@@ -79,6 +79,17 @@ class LoyaltyLevelsTest {
     }
 
     @Test
+    fun pagingBackFromTheLongestLevelShowsOnlyTheShortestLevelsPerks() {
+        val navHost = openMembership("m1")
+        waitUntil { navHost.pager()?.adapter?.itemCount == 3 && navHost.perks()?.childCount == 1 }
+        navHost.pager()!!.setCurrentItem(2, false)
+        waitUntil { navHost.perks()?.childCount == 3 }
+        navHost.pager()!!.setCurrentItem(0, false)
+        waitUntil { navHost.perks()?.adapter?.itemCount == 1 && navHost.perks()?.childCount == 1 }
+        assertEquals("Members' news", navHost.perks()!!.getChildAt(0).findViewById<android.widget.TextView>(R.id.secondaryText).text.toString())
+    }
+
+    @Test
     fun incompleteProfileGoesToFillAccountAndTheStorelessPurchaseGrantsNothing() {
         val navHost = openMembership("m2")
         waitUntil { navHost.pager()?.currentItem == 1 && navHost.perks()?.adapter?.itemCount == 2 }

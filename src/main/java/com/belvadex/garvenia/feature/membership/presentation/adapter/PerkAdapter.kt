@@ -14,10 +14,10 @@ import kotlin.properties.Delegates
 internal class PerkAdapter @Inject constructor() : RecyclerView.Adapter<PerkAdapter.ViewHolder>() {
 
   /**
-   * Every assignment rebinds rows 0 until the new list's size.
+   * Every assignment rebinds the whole list, whose size may change.
    */
   var data: List<Perk> by Delegates.observable(emptyList()) { _, _, newValue ->
-    this.notifyItemRangeChanged(0, newValue.size)
+    this.notifyDataSetChanged()
   }
 
   /**
