@@ -2,6 +2,7 @@ package it.galvenex.olimpia.ea7
 
 import android.content.Context
 import android.os.Build
+import com.belvadex.garvenia.R
 import com.belvadex.garvenia.common.initializer.InitializerImpl
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.enumeration.SportTypeEnum
@@ -52,8 +53,13 @@ open class OlimpiaApp : Hilt_OlimpiaApp() {
                 "$link${Locale.getDefault().language}/privacy"
             val termsLink = "$link${Locale.getDefault().language}/tos"
             val teamConfig = SXP.TeamConfig(privacyLink, termsLink)
+            teamConfig.name = appName
+            teamConfig.email = it.getString(R.string.contact_email)
+            teamConfig.link = link
 
             val featureToggle = SXP.FeatureToggle()
+            appConfig.companyEmail = teamConfig.email
+            appConfig.membershipEnabled = featureToggle.membership
 
             val shortcutsConfig = SXP.ShortcutsConfig()
 

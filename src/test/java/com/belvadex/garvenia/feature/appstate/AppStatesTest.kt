@@ -102,7 +102,7 @@ class AppStatesTest {
         backend.setBanned("ada@example.com", true)
         followLogoutLink(nav)
         nav.awaitDestination(R.id.banned)
-        assertEquals(SXP.teamConfig.email, nav.top().requireView().findViewById<TextView>(R.id.messageText).text.toString())
+        assertEquals("info@club.example", nav.top().requireView().findViewById<TextView>(R.id.messageText).text.toString())
     }
 
     @Test

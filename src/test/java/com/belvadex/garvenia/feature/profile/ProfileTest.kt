@@ -78,10 +78,12 @@ class ProfileTest {
     }
 
     @Test
-    fun hubOpensMembershipAtM1ForAUserWithoutRoles() {
+    fun hubShowsTheMembershipAdvertToAUserWithoutRolesAndItOpensM1() {
         val navHost = open(IGlobalRouter.Actions.ToProfile)
         navHost.awaitDestination(R.id.profile)
-        navHost.click(R.id.membershipClick)
+        waitUntil { navHost.destinationOnTop() && navHost.view(R.id.adContainer)?.isShown == true }
+        assertTrue(!navHost.view(R.id.membershipClick)!!.isShown && !navHost.view(R.id.ibCurrentMembership)!!.isShown)
+        navHost.click(R.id.adContainer)
         navHost.awaitDestination(R.id.membership)
         assertEquals("m1", navHost.navController.currentBackStackEntry?.arguments?.getString("membershipCode"))
     }
