@@ -20,6 +20,8 @@ import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
+import com.belvadex.garvenia.feature.appstate.AppSteps
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
@@ -82,6 +84,21 @@ class MediaTest {
             ?: error("no close button")
         navHost.awaitDestination(R.id.redCarpet)
     }
+    @Test
+    fun bottomBarMediaItemTitlesItsTabsFromItsActiveChildren() {
+        val navHost = AppSteps.launchToMain()
+        val bar = navHost.view(R.id.bottomNavigation) as BottomNavigationView
+        waitUntil { bar.menu.findItem(3) != null }
+        bar.selectedItemId = 3
+        val media = { (navHost.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment).current() }
+        val tabs = { media()?.view?.findViewById<TabLayout>(R.id.tabLayout) }
+        val newsList = { media()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        waitUntil { tabs()?.tabCount == 3 && (newsList()?.adapter?.itemCount ?: 0) == 3 }
+        // The item's fourth child, Archive, is inactive.
+        assertEquals(listOf("News", "Photos", "Videos"), (0 until tabs()!!.tabCount).map { tabs()!!.getTabAt(it)!!.text.toString() })
+        assertEquals(3, newsList()!!.adapter!!.itemCount)
+    }
+
     @Test
     fun newsListShowsTheArticlesAndOpensOne() {
         val navHost = open("garvenia://news")

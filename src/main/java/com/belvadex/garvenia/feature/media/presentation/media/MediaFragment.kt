@@ -53,11 +53,11 @@ class MediaFragment @Inject constructor() :
                 roundCorner = uiState.items.size == 1
             }
 
-            pagerAdapter.data = uiState.items
-
             // The mediator reads tabTitles by pager position, so it needs one title per item
             // before attach runs.
             pagerAdapter.tabTitles = uiState.items.bottomBarItems(resources)
+
+            pagerAdapter.data = uiState.items
 
             viewPager.apply {
                 adapter = pagerAdapter
