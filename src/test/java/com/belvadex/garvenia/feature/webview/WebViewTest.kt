@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
@@ -85,7 +86,7 @@ class WebViewTest {
     }
 
     @Test
-    fun webTabGoesBackAndForwardInItsHistory() {
+    fun webTabShowsItsTitleAndGoesBackAndForwardInItsHistory() {
         val nav = AppSteps.launchToMain()
         val bar = nav.view(R.id.bottomNavigation) as BottomNavigationView
         AppHarness.waitUntil { bar.menu.findItem(5) != null }
@@ -95,6 +96,12 @@ class WebViewTest {
         val shadow = shadowOf(browser.webView())
         AppHarness.waitUntil { shadow.lastLoadedUrl == "https://www.club.example/shop" }
         assertEquals("https://www.club.example/shop", shadow.lastLoadedUrl)
+        // The page ends loading with no history: the toolbar shows the tab's title, back is disabled.
+        browser.getWebViewModel().webViewClient.onPageFinished(browser.webView(), shadow.lastLoadedUrl)
+        val title = browser.requireView().findViewById<TextView>(R.id.title)
+        val back = browser.requireView().findViewById<View>(R.id.navigation_back)
+        AppHarness.waitUntil { title.text.toString() == "Shop" && !back.isEnabled }
+        assertEquals("Shop" to false, title.text.toString() to back.isEnabled)
         shadow.pushEntryToHistory("https://www.club.example/shop")
         shadow.pushEntryToHistory("https://www.club.example/shop/cart")
         browser.clickOn(R.id.navigation_back)

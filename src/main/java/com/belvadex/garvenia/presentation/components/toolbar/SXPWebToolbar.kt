@@ -21,68 +21,47 @@ import kotlin.properties.Delegates
  */
 class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    var background by Delegates.observable<Int>(0) { _, old, new ->
-    }
+    var background by SXPWebToolbarObservable22(this)
 
-    var roundCorner by Delegates.observable<Boolean>(false) { _, old, new ->
-    }
+    var roundCorner by SXPWebToolbarObservable23(this)
 
-    var title by Delegates.observable<String?>(null) { _, old, new ->
-    }
+    var title by SXPWebToolbarObservable24(this)
 
-    var titleEndIcon by Delegates.observable<Drawable?>(null) { _, old, new ->
-    }
+    var titleEndIcon by SXPWebToolbarObservable25(this)
 
-    var textAppearance by Delegates.observable<Int>(0) { _, old, new ->
-    }
+    var textAppearance by SXPWebToolbarObservable26(this)
 
-    var textColor by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
-    }
+    var textColor by SXPWebToolbarObservable27(this)
 
-    var textAllCaps by Delegates.observable<Boolean>(false) { _, old, new ->
-    }
+    var textAllCaps by SXPWebToolbarObservable28(this)
 
-    var textTextSize by Delegates.observable<Float>(15f) { _, old, new ->
-    }
+    var textTextSize by SXPWebToolbarObservable29(this)
 
-    var textTextStyle by Delegates.observable<Int>(Typeface.NORMAL) { _, old, new ->
-    }
+    var textTextStyle by SXPWebToolbarObservable30(this)
 
-    var logo by Delegates.observable<Drawable?>(null) { _, old, new ->
-    }
+    var logo by SXPWebToolbarObservable31(this)
 
-    var iconLeft by Delegates.observable<Drawable?>(null) { _, old, new ->
-    }
+    var iconLeft by SXPWebToolbarObservable32(this)
 
-    var iconLeftVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
-    }
+    var iconLeftVisibility by SXPWebToolbarObservable33(this)
 
-    var iconLeftTint by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
-    }
+    var iconLeftTint by SXPWebToolbarObservable34(this)
 
-    var iconRight by Delegates.observable<Drawable?>(null) { _, old, new ->
-    }
+    var iconRight by SXPWebToolbarObservable35(this)
 
-    var iconRightVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
-    }
+    var iconRightVisibility by SXPWebToolbarObservable36(this)
 
-    var iconRightTint by Delegates.observable<Int>(Color.BLACK) { _, old, new ->
-    }
+    var iconRightTint by SXPWebToolbarObservable37(this)
 
-    var iconsVisibility by Delegates.observable<Int>(View.VISIBLE) { _, old, new ->
-    }
+    var iconsVisibility by SXPWebToolbarObservable38(this)
 
-    var enableBack by Delegates.observable<Boolean>(false) { _, old, new ->
-    }
+    var enableBack by SXPWebToolbarObservable39(this)
 
-    var enableForward by Delegates.observable<Boolean>(false) { _, old, new ->
-    }
+    var enableForward by SXPWebToolbarObservable40(this)
 
-    private var onBackClickListener by Delegates.observable<(() -> Unit)?>(null) { _, old, new ->
-    }
+    private var onBackClickListener by SXPWebToolbarObservable41(this)
 
-    private var onForwardClickListener by Delegates.observable<(() -> Unit)?>(null) { _, old, new ->
-    }
+    private var onForwardClickListener by SXPWebToolbarObservable42(this)
 
     private var secondaryClickListener: (() -> Unit)? = null
 
