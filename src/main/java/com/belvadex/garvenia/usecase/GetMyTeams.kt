@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Emits the stored teams once.
+ * Emits the stored teams, and again on every change to them.
  */
 class GetMyTeams @Inject constructor(
     private val teamRepository: ITeamRepository

@@ -93,8 +93,5 @@ class TeamRepository(
     override suspend fun observeSelectedTeam(): Flow<Team?> = databaseDatasource.observeMyTeams()
         .map { teams -> teams.firstOrNull { team -> team.isSelected } }
 
-    override fun getMyTeams(): Flow<List<Team>> = flow {
-        val savedTeams = databaseDatasource.getMyTeams()
-        emit(savedTeams)
-    }
+    override fun getMyTeams(): Flow<List<Team>> = databaseDatasource.observeMyTeams()
 }

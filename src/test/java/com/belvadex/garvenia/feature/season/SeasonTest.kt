@@ -50,6 +50,9 @@ class SeasonTest {
         return season(nav).childFragmentManager.fragments.first { it is T } as T
     }
 
+    /** The list of My teams, shown as a dialog by [host], once its view exists. */
+    private fun myTeams(host: NavHostFragment) = host.childFragmentManager.fragments.filterIsInstance<MyTeamFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.teamList)?.adapter as MyTeamAdapter?
+
     private fun list(page: androidx.fragment.app.Fragment) = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     @Test
@@ -62,7 +65,7 @@ class SeasonTest {
 
         title().performClick()
         nav.awaitDestination(R.id.myTeams)
-        val teams = { nav.childFragmentManager.fragments.filterIsInstance<MyTeamFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.teamList)?.adapter as MyTeamAdapter? }
+        val teams = { myTeams(nav) }
         waitUntil { teams()?.itemCount == 2 }
         teams()!!.onTeamClick!!(teams()!!.currentList[1])
         nav.awaitDestination(R.id.season)
@@ -74,6 +77,28 @@ class SeasonTest {
         val calendar = page<CalendarFragment>(nav, 0)
         waitUntil { calendar.requireView().findViewById<View>(R.id.placeholderView).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, calendar.requireView().findViewById<View>(R.id.placeholderView).visibility)
+    }
+
+    @Test
+    fun seasonTabHubSwitchesTeamThroughMyTeamsAndFollowsTheChosenTeam() {
+        val tabs = SeasonSteps.openSeasonTab(backend)
+        val title = { season(tabs).requireView().findViewById<TextView>(R.id.title) }
+        waitUntil { title().text.toString() == "Garvenia" }
+
+        title().performClick()
+        tabs.awaitDestination(R.id.myTeams)
+        val teams = { myTeams(tabs) }
+        waitUntil { teams()?.itemCount == 2 }
+        teams()!!.onTeamClick!!(teams()!!.currentList[1])
+        tabs.awaitDestination(R.id.seasonFragment)
+
+        // Back on the same hub: the U19 team's name, and its calendar's placeholder (it has no matches).
+        waitUntil { title().text.toString() == "Garvenia U19" }
+        val calendar = page<CalendarFragment>(tabs, 0)
+        val placeholder = { calendar.requireView().findViewById<View>(R.id.placeholderView).visibility }
+        waitUntil { title().text.toString() == "Garvenia U19" && placeholder() == View.VISIBLE }
+        assertEquals("Garvenia U19", title().text.toString())
+        assertEquals(View.VISIBLE, placeholder())
     }
 
     @Test
