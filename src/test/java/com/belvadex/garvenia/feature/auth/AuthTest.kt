@@ -12,17 +12,16 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.snackbars
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
-import com.belvadex.garvenia.presentation.components.snackbar.SXPSnackBarView
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.canhub.cropper.CropImage
 import com.google.android.material.textfield.TextInputLayout
@@ -219,7 +218,7 @@ class AuthTest {
         nav.tap(R.id.btnLogin)
         var shown = false
         for (turn in 1..150) {
-            shown = "Wrong e-mail or password" in nav.snackbars()
+            shown = "Wrong e-mail or password" in nav.requireActivity().window.decorView.snackbars()
             if (shown) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
@@ -239,13 +238,6 @@ class AuthTest {
         nav.type(R.id.etPassword, "secret12")
         nav.tap(R.id.btnLogin)
         assertEquals(nav.getString(R.string.alert_user_require_new_agreement_terms), nav.dialogMessage())
-    }
-
-    /** The texts of the snackbars on screen. */
-    private fun NavHostFragment.snackbars(): List<String> {
-        fun View.find(): List<SXPSnackBarView> = (this as? SXPSnackBarView)?.let { listOf(it) }
-            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).find() } }.orEmpty()
-        return requireActivity().window.decorView.find().map { it.tvMsg.text.toString() }
     }
 
     /** The message of the newest message dialog, once one shows; it is closed after reading. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
  * The request only runs when collect() is called. flowOn moves the upstream fetch onto dispatcher,
  * and the dialog event is sent only on success.
  */
-private suspend fun FillAccountViewModel.fetchCountryCode() {
+internal suspend fun FillAccountViewModel.fetchCountryCode() {
     handleRequest(
         request = getCountriesCode.fetchCountryCodes().flowOn(ioDispatcher),
         onSuccess = {

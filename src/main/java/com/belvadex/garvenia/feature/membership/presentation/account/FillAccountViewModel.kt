@@ -187,9 +187,7 @@ class FillAccountViewModel @Inject constructor(
             }
 
             is UiIntent.OnCountriesCodeSelectorClick -> viewModelScope.launch {
-                handleRequest(getCountriesCode.fetchCountryCodes().flowOn(ioDispatcher)) { codes ->
-                    sendEvent { UiEvent.OpenCountryCodeDialog(codes) }
-                }.collect()
+                fetchCountryCode()
             }
 
             // Skipping sends no data.
@@ -222,37 +220,9 @@ class FillAccountViewModel @Inject constructor(
                 // Nothing is sent unless every listed field passes; otherwise only the validation
                 // flags change.
                 if (areInputsValid) {
-                    performUpdateUser()
+                    viewModelScope.launch { performUpdateUser() }
                 }
             }
-        }
-    }
-
-    private fun performUpdateUser() {
-        // Name, e-mail and birthday come from the stored user, not the form.
-        val user = getState().user ?: return
-        viewModelScope.launch {
-            handleRequest(
-                updateUser(
-                    firstName = user.firstName,
-                    lastName = user.lastName,
-                    email = user.email,
-                    gender = genderState.value,
-                    countryPhone = phoneCodeState.value,
-                    phone = phoneState.value,
-                    country = countryState.value,
-                    streetName = addressState.value,
-                    city = countyState.value,
-                    postalCode = zipCodeState.value,
-                    state = provinceState.value,
-                    birthday = user.birthday,
-                    photoFile = null
-                ).flowOn(ioDispatcher)
-            ) {
-                // Enrolment starts only after the user update emits a result, so loyalty enrolment
-                // never runs ahead of the profile data it relies on.
-                UpdateUserResultHandler(this@FillAccountViewModel)(it)
-            }.collect()
         }
     }
 
