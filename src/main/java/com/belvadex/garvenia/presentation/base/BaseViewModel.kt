@@ -50,14 +50,15 @@ abstract class BaseViewModel<UiIntent : BaseUiIntent, UiState : BaseUiState, UiE
     private val mutableIntentFlow = MutableSharedFlow<UiIntent>(extraBufferCapacity = 64)
     val intents: SharedFlow<UiIntent> = mutableIntentFlow.asSharedFlow()
     /**
-     * These channels have no buffer: trySend only delivers when a collector is waiting, otherwise
-     * the event is dropped.
+     * The event channels buffer what is sent before a screen collects (a screen's collectors start
+     * after its view); the app-state channel has no buffer: trySend only delivers when a collector
+     * is waiting, otherwise the state is dropped.
      */
-    private val uiEventChannel = Channel<UiEvent>()
+    private val uiEventChannel = Channel<UiEvent>(Channel.BUFFERED)
     val uiEvents = uiEventChannel.receiveAsFlow()
     private val appStateChannel = Channel<SXPAppState>()
     val appStates = appStateChannel.receiveAsFlow()
-    private val baseEventChannel = Channel<SXPBaseEvent>()
+    private val baseEventChannel = Channel<SXPBaseEvent>(Channel.BUFFERED)
     val baseEvents = baseEventChannel.receiveAsFlow()
 
     protected abstract fun handleIntent(intent: UiIntent)
