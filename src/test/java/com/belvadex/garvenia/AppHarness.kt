@@ -48,6 +48,7 @@ object AppHarness {
      */
     fun launch(intent: Intent? = null): NavHostFragment {
         quietStart()
+        forgetEarlierSnackbars()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val factory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
@@ -76,6 +77,16 @@ object AppHarness {
         } finally {
             app.unregisterActivityLifecycleCallbacks(callbacks)
         }
+    }
+
+    /**
+     * Material's SnackbarManager is one for the whole run: the bar an earlier test left showing lost its timeout with
+     * that test's looper, and this test's bars would queue behind it.
+     */
+    private fun forgetEarlierSnackbars() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (record in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(record).apply { isAccessible = true }.set(instance, null)
     }
 
     /** A start without Main's first-start prompts (push request, rate app); the dialogs' own tests open them. */
