@@ -9,9 +9,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
+import com.belvadex.garvenia.AppHarness.current
+import com.belvadex.garvenia.AppHarness.view
+import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.usecase.SkipWelcome
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,6 +36,14 @@ object AppSteps {
         val nav = AppHarness.launch()
         nav.awaitDestination(R.id.main)
         return nav
+    }
+
+    /** Taps Main's bottom-bar item [itemId] once the bar holds it; returns the tabs' host. */
+    fun NavHostFragment.openTab(itemId: Int): NavHostFragment {
+        val bottomBar = { view(R.id.bottomNavigation) as BottomNavigationView? }
+        waitUntil { bottomBar()?.menu?.findItem(itemId) != null }
+        bottomBar()!!.selectedItemId = itemId
+        return current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
     }
 
     /** The app's own global router, as its component hands it to the screens. */

@@ -21,7 +21,7 @@ import com.belvadex.garvenia.domain.cache.CachePolicy
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.domain.repository.IMediaRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
@@ -86,11 +86,8 @@ class MediaTest {
     }
     @Test
     fun bottomBarMediaItemTitlesItsTabsFromItsActiveChildren() {
-        val navHost = AppSteps.launchToMain()
-        val bar = navHost.view(R.id.bottomNavigation) as BottomNavigationView
-        waitUntil { bar.menu.findItem(3) != null }
-        bar.selectedItemId = 3
-        val media = { (navHost.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment).current() }
+        val tabHost = AppSteps.launchToMain().openTab(3)
+        val media = { tabHost.current() }
         val tabs = { media()?.view?.findViewById<TabLayout>(R.id.tabLayout) }
         val newsList = { media()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         waitUntil { tabs()?.tabCount == 3 && (newsList()?.adapter?.itemCount ?: 0) == 3 }

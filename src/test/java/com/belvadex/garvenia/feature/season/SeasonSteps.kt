@@ -8,9 +8,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.current
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
+import com.belvadex.garvenia.feature.appstate.AppSteps
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.belvadex.garvenia.feature.season.presentation.adapter.MatchAdapter
 import com.belvadex.garvenia.feature.season.presentation.adapter.RosterAdapter
 import com.belvadex.garvenia.feature.season.presentation.calendar.CalendarFragment
@@ -18,12 +19,8 @@ import com.belvadex.garvenia.feature.season.presentation.match.MatchFragment
 import com.belvadex.garvenia.feature.season.presentation.player.PlayerFragment
 import com.belvadex.garvenia.feature.season.presentation.roster.RosterFragment
 import com.belvadex.garvenia.feature.season.presentation.season.SeasonFragment
-import com.belvadex.garvenia.usecase.SkipWelcome
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import java.nio.file.Path
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import stubs.backend.BackendStandIn
 
 /** The season's shared steps: from the app's start to the season hub, a match centre or a player card. */
@@ -33,11 +30,8 @@ object SeasonSteps {
     fun launchToMain(backend: BackendStandIn, signedIn: Boolean = false, beforeLaunch: () -> Unit = {}): NavHostFragment {
         System.setProperty("garvenia.api.baseUrl", backend.start(Path.of("stubs/backend/data")))
         beforeLaunch()
-        runBlocking { SkipWelcome(AppHarness.singleton("provideApplicationRepositoryProvider"))().first() }
         if (signedIn) AppHarness.signIn(backend)
-        val nav = AppHarness.launch()
-        nav.awaitDestination(R.id.main)
-        return nav
+        return AppSteps.launchToMain()
     }
 
     /** Starts the app and opens the season hub (the deep-linked one, on the app's own graph). */
@@ -51,11 +45,7 @@ object SeasonSteps {
 
     /** Starts the app and taps Main's Season tab (the stand-in's bottom-bar item 2); returns the tab host, on the hub. */
     fun openSeasonTab(backend: BackendStandIn): NavHostFragment {
-        val nav = launchToMain(backend)
-        val bottomBar = { nav.view(R.id.bottomNavigation) as BottomNavigationView? }
-        waitUntil { bottomBar()?.menu?.findItem(2) != null }
-        bottomBar()!!.selectedItemId = 2
-        val tabs = nav.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
+        val tabs = launchToMain(backend).openTab(2)
         waitUntil { tabs.current() is SeasonFragment && tabs.current()?.view != null }
         return tabs
     }

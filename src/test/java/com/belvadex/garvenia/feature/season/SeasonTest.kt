@@ -53,6 +53,15 @@ class SeasonTest {
     /** The list of My teams, shown as a dialog by [host], once its view exists. */
     private fun myTeams(host: NavHostFragment) = host.childFragmentManager.fragments.filterIsInstance<MyTeamFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.teamList)?.adapter as MyTeamAdapter?
 
+    /** Opens My teams from the hub's title and picks the second of the two teams. */
+    private fun pickTheSecondTeam(host: NavHostFragment, title: () -> TextView) {
+        title().performClick()
+        host.awaitDestination(R.id.myTeams)
+        val teams = { myTeams(host) }
+        waitUntil { teams()?.itemCount == 2 }
+        teams()!!.onTeamClick!!(teams()!!.currentList[1])
+    }
+
     private fun list(page: androidx.fragment.app.Fragment) = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     @Test
@@ -63,11 +72,7 @@ class SeasonTest {
         assertEquals("Garvenia", title().text.toString())
         assertEquals(3, season(nav).requireView().findViewById<TabLayout>(R.id.g).tabCount)
 
-        title().performClick()
-        nav.awaitDestination(R.id.myTeams)
-        val teams = { myTeams(nav) }
-        waitUntil { teams()?.itemCount == 2 }
-        teams()!!.onTeamClick!!(teams()!!.currentList[1])
+        pickTheSecondTeam(nav, title)
         nav.awaitDestination(R.id.season)
         waitUntil { nav.current() is SeasonFragment }
 
@@ -85,11 +90,7 @@ class SeasonTest {
         val title = { season(tabs).requireView().findViewById<TextView>(R.id.title) }
         waitUntil { title().text.toString() == "Garvenia" }
 
-        title().performClick()
-        tabs.awaitDestination(R.id.myTeams)
-        val teams = { myTeams(tabs) }
-        waitUntil { teams()?.itemCount == 2 }
-        teams()!!.onTeamClick!!(teams()!!.currentList[1])
+        pickTheSecondTeam(tabs, title)
         tabs.awaitDestination(R.id.seasonFragment)
 
         // Back on the same hub: the U19 team's name, and its calendar's placeholder (it has no matches).

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.belvadex.garvenia.presentation.R
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.getStatusBarHeight
-import kotlin.properties.Delegates
 
 /**
  * Inflates its layout in init, then applies XML attributes; when there are none, every property
