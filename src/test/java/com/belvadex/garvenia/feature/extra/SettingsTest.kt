@@ -84,7 +84,8 @@ class SettingsTest {
         try {
             val (_, settings) = openSettings()
             settings.turnOnAnswering(PackageManager.PERMISSION_GRANTED)
-            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == true && settings.switch().isChecked }
+            // The view model's state holds the stored setting: the answer is in before the next tap.
+            AppHarness.waitUntil { backend.pushDevices()["device-token-3"] == true && settings.getViewModel().getState().notification }
             assertEquals(true, backend.pushDevices()["device-token-3"])
             assertTrue(settings.switch().isChecked)
 
@@ -95,6 +96,15 @@ class SettingsTest {
         } finally {
             FirebaseTokenStandIn.token = null
         }
+    }
+
+    /** A tap on the switch itself (held pressed as it clicks) asks for the permission, as the row does. */
+    @Test
+    fun tappingTheSwitchItselfAsksForThePermission() {
+        val (_, settings) = openSettings()
+        settings.switch().apply { isPressed = true }.performClick()
+        val request = shadowOf(settings.requireActivity()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request?.requestedPermissions?.toList())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 
 import com.belvadex.garvenia.feature.extra.databinding.FragmentSettingsBinding
+import com.belvadex.garvenia.feature.extra.presentation.settings.NotificationToggleListener.Companion.ORIGIN_SETTINGS
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiEvent
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiIntent
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiState
@@ -69,7 +70,10 @@ class SettingsFragment @Inject constructor() : Hilt_SettingsFragment<SettingsCon
                 }
             }
 
-            notificationBtn.setOnCheckedChangeListener(NotificationToggleListener())
+            // Acts only on taps (the settings' branch of the package's listener); changes made from code pass through.
+            notificationBtn.setOnCheckedChangeListener(
+                com.belvadex.garvenia.feature.extra.presentation.settings.NotificationToggleListener(this@SettingsFragment, ORIGIN_SETTINGS)
+            )
         }
     }
 
