@@ -186,7 +186,7 @@ class SeasonTest {
         backend.setMatchScore(1001, "finished", 90, 79, 40)
         val swipe = calendar.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        swipe.isRefreshing = true
+        // The pull's listener, called as the layout calls it; the indicator is the view model's loader from there on.
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { matches().firstOrNull { it.model.id == 1001 }?.model?.homeScore == 90 && !swipe.isRefreshing }
         assertEquals(90, matches().first { it.model.id == 1001 }.model.homeScore)
