@@ -12,17 +12,16 @@ import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.click
 import com.belvadex.garvenia.AppHarness.current
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.feature.appstate.AppSteps.clickOn
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.belvadex.garvenia.feature.appstate.AppSteps.startBackend
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraFragment
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
 import com.belvadex.garvenia.presentation.dialog.SXPMessageDialog
 import com.belvadex.garvenia.usecase.SkipWelcome
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseTokenStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -84,8 +83,7 @@ class AppStatesTest {
             // Only the first answer raises it: the Extra tab's answer carries the same meta and raises nothing (the choreographer
             // paused for the tab's endless sponsor slideshow, as in ExtraTest).
             ShadowChoreographer.setPaused(true)
-            (nav.view(R.id.bottomNavigation) as BottomNavigationView).selectedItemId = 6
-            val tabs = nav.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
+            val tabs = nav.openTab(6)
             AppHarness.waitUntil { (tabs.current() as? ExtraFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertEquals(R.id.main, nav.navController.currentDestination?.id)

@@ -8,16 +8,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.current
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.feature.appstate.AppSteps
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.belvadex.garvenia.feature.extra.model.ExtraBlock
 import com.belvadex.garvenia.feature.extra.presentation.extra.ExtraFragment
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.RowAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
@@ -53,15 +52,11 @@ class ExtraTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private fun NavHostFragment.tabs() = current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
-
     /** Selects the bottom bar's EXTRA item (id 6 in the stand-in's bottom bar) and waits for its menu rows. */
     private fun NavHostFragment.openExtra(rows: Int = 3): ExtraFragment {
-        val bar = view(R.id.bottomNavigation) as BottomNavigationView
-        waitUntil { bar.menu.findItem(6) != null }
-        bar.selectedItemId = 6
-        waitUntil { (tabs().current() as? ExtraFragment)?.menuRows()?.size == rows }
-        return tabs().current() as ExtraFragment
+        val tabs = openTab(6)
+        waitUntil { (tabs.current() as? ExtraFragment)?.menuRows()?.size == rows }
+        return tabs.current() as ExtraFragment
     }
 
     /** The menu rows' titles as the fragment handed them to its list. */
@@ -137,15 +132,15 @@ class ExtraTest {
         backend.stop()
         backend = BackendStandIn().apply { start(data, port) }
 
-        (nav.view(R.id.bottomNavigation) as BottomNavigationView).selectedItemId = 2
-        waitUntil { nav.tabs().navController.currentDestination?.id == R.id.seasonFragment }
+        val tabs = nav.openTab(2)
+        waitUntil { tabs.navController.currentDestination?.id == R.id.seasonFragment }
         val extra = nav.openExtra()
         assertEquals(listOf("Places", "Stickers", "Members' corner"), extra.menuRows())
 
         val swipe = extra.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        val shown = { (nav.tabs().current() as? ExtraFragment)?.menuRows() }
+        val shown = { (tabs.current() as? ExtraFragment)?.menuRows() }
         waitUntil { shown()?.firstOrNull() == "Club map" }
         assertEquals(listOf("Club map", "Stickers", "Members' corner"), shown())
     }

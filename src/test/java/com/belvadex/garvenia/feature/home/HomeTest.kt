@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
-import com.belvadex.garvenia.AppHarness.current
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.AppHarness.waitUntil
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.enumeration.AclEnum
@@ -16,12 +14,12 @@ import com.belvadex.garvenia.domain.enumeration.HomeTypeEnum
 import com.belvadex.garvenia.domain.enumeration.MatchStateEnum
 import com.belvadex.garvenia.domain.repository.IApplicationRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.belvadex.garvenia.feature.home.presentation.HomeFragment
 import com.belvadex.garvenia.feature.home.presentation.adapter.rowchilds.SliderCTRAdapter
 import com.belvadex.garvenia.feature.home.presentation.adapter.rows.RowMatchVH
 import com.belvadex.garvenia.feature.home.presentation.adapter.rows.RowSliderCTRVH
 import com.belvadex.garvenia.presentation.components.view.SXPAvatarView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,13 +48,8 @@ class HomeTest {
     private fun openHome(signedIn: Boolean): Pair<NavHostFragment, HomeFragment> {
         if (signedIn) AppHarness.signIn(backend)
         val nav = AppSteps.launchToMain()
-        val bottomBar = { nav.view(R.id.bottomNavigation) as BottomNavigationView? }
-        waitUntil { (bottomBar()?.menu?.size() ?: 0) == 5 }
-        bottomBar()!!.selectedItemId = 1
-        val home = {
-            (nav.current()?.childFragmentManager?.findFragmentById(R.id.nav_view) as NavHostFragment?)
-                ?.childFragmentManager?.primaryNavigationFragment as? HomeFragment
-        }
+        val tabs = nav.openTab(1)
+        val home = { tabs.childFragmentManager.primaryNavigationFragment as? HomeFragment }
         waitUntil { home()?.view != null && home()!!.rowAdapter.itemCount == 4 }
         return nav to home()!!
     }

@@ -13,19 +13,17 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.belvadex.garvenia.AppHarness
 import com.belvadex.garvenia.AppHarness.awaitDestination
-import com.belvadex.garvenia.AppHarness.current
-import com.belvadex.garvenia.AppHarness.view
 import com.belvadex.garvenia.R
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.repository.IAuthRepository
 import com.belvadex.garvenia.feature.appstate.AppSteps
 import com.belvadex.garvenia.feature.appstate.AppSteps.clickOn
 import com.belvadex.garvenia.feature.appstate.AppSteps.go
+import com.belvadex.garvenia.feature.appstate.AppSteps.openTab
 import com.belvadex.garvenia.feature.appstate.AppSteps.top
 import com.belvadex.garvenia.feature.webview.presentation.WebViewFragment
 import com.belvadex.garvenia.presentation.NavGraphGlobalDirections
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter.Actions
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -87,11 +85,7 @@ class WebViewTest {
 
     @Test
     fun webTabShowsItsTitleAndGoesBackAndForwardInItsHistory() {
-        val nav = AppSteps.launchToMain()
-        val bar = nav.view(R.id.bottomNavigation) as BottomNavigationView
-        AppHarness.waitUntil { bar.menu.findItem(5) != null }
-        bar.selectedItemId = 5
-        val tabs = nav.current()!!.childFragmentManager.findFragmentById(R.id.nav_view) as NavHostFragment
+        val tabs = AppSteps.launchToMain().openTab(5)
         val browser = tabs.browser()
         val shadow = shadowOf(browser.webView())
         AppHarness.waitUntil { shadow.lastLoadedUrl == "https://www.club.example/shop" }
