@@ -378,7 +378,7 @@ class t(
                     val reportDir = InstrumentUtility.b()
                     // With no report directory there is nothing to send, but an empty array is
                     // still uploaded.
-                    val listFiles: Array<File> = if (reportDir == null) emptyArray<File>() else reportDir.listFiles(ReportFileFilter(3))
+                    val listFiles: Array<File> = if (reportDir == null) emptyArray<File>() else reportDir.listFiles(ReportFileFilter(3)) ?: emptyArray<File>()
                     val arrayList = ArrayList<ErrorReportData>()
                     for (file in listFiles) {
                         val errorReportData = ErrorReportData()
