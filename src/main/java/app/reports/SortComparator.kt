@@ -23,7 +23,7 @@ class SortComparator(val reportType: Int) : Comparator<Any> {
                 }
                 try {
                     // An element whose g is null sorts ahead of one that has it.
-                    val aTimestamp = aEvent.g ?: return -1
+                    val aTimestamp = aEvent.g ?: return if (bEvent.g == null) 0 else -1
                     val bTimestamp = bEvent.g ?: return 1
                     // Arguments are swapped, so the order is descending.
                     bTimestamp.compareTo(aTimestamp)
