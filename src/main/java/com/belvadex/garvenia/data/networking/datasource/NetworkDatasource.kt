@@ -130,16 +130,22 @@ class NetworkDatasource(
 
     /**
      * Each child's resource is mapped to the domain model of its objectType; rows and children
-     * keep the order of the response.
+     * keep the order of the response. A row whose interaction type or type matches no entry is left out.
      */
     override suspend fun home(): List<HomeRow> =
-        safeApiCall { getHome() }?.map { row ->
+        safeApiCall { getHome() }?.mapNotNull { row ->
+            val interactionType = kotlin.runCatching {
+                HomeInteractionTypeEnum.valueOf((row.interaction_type ?: "").uppercase())
+            }.getOrNull() ?: return@mapNotNull null
+            val rowType = kotlin.runCatching {
+                HomeTypeEnum.valueOf((row.type ?: "").uppercase())
+            }.getOrNull() ?: return@mapNotNull null
             HomeRow(
                 id = row.id ?: 0,
                 name = row.name ?: "",
                 title = row.title ?: "",
-                interaction_type = HomeInteractionTypeEnum.valueOf((row.interaction_type ?: "").uppercase()),
-                type = HomeTypeEnum.valueOf((row.type ?: "").uppercase()),
+                interaction_type = interactionType,
+                type = rowType,
                 ratio = row.ratio ?: 0f,
                 customOrder = row.customOrder ?: 0,
                 active = row.active ?: false,
