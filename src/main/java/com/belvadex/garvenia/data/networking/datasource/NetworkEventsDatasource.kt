@@ -10,14 +10,14 @@ import timber.log.Timber
 
 class NetworkEventsDatasource : INetworkEventsDatasource {
     private val tag = NetworkEventsDatasource::class.java.simpleName
-    private val events = Channel<Any>()
+    private val events = Channel<Any>(Channel.UNLIMITED)
 
     init {
         val eventsManager = SXP.eventsManager
         // Each construction resets the shared events manager before adding its own listener.
         eventsManager.reset()
         eventsManager.status = GarveNiaEventsManager.Status.None
-        // Channel() is rendezvous, so trySend drops a message when no collector is waiting; the
+        // The channel is unbounded, so trySend keeps a message until a collector takes it; the
         // suggested version's message is the event.
         val onMessage: (String) -> Unit = { message ->
             Timber.tag(tag).d(message)
