@@ -19,12 +19,12 @@ class DefaultDatastore(private val context: Context) {
      */
     fun getDataStore(context: Context): DataStore<Preferences> = context.defaultDataStore
 
-    // Clears all stored preferences, then confirms the key is no longer present.
+    // Removes the given key from stored preferences, then confirms it is no longer present.
     suspend fun delete(key: Preferences.Key<*>): Boolean {
         try {
-            getDataStore(context).edit { it.clear() }
-            // edit suspends until the write is persisted, so this read sees the cleared state;
-            // returns true for any key once clearing succeeds.
+            getDataStore(context).edit { it.remove(key) }
+            // edit suspends until the write is persisted, so this read sees the removal;
+            // returns true for any key once removal succeeds.
             val preferences = getDataStore(context).data.first()
             return !preferences.contains(key)
         } catch (e: Exception) {
