@@ -1,6 +1,7 @@
 package com.belvadex.garvenia.data.networking.helper
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.belvadex.garvenia.data.networking.model.response.BaseResponse
 import com.belvadex.garvenia.domain.SXP
 import com.belvadex.garvenia.domain.GarveNiaEventsManager
@@ -44,9 +45,13 @@ internal suspend fun <T> safeApiCall(call: suspend () -> Response<BaseResponse<T
     // Reading the error body consumes it, so it is read here only once.
     val errorBody: String = response.errorBody()?.string() ?: ""
     // An empty error body makes fromJson return null, so every errorName case is skipped and the
-    // call ends in Custom with an empty code. A body that is not a JSON object makes fromJson
-    // throw instead of a mapped exception.
-    val errorData: BaseResponse<*>? = Gson().fromJson(errorBody, BaseResponse::class.java)
+    // call ends in Custom with an empty code. A body that is not a JSON object is treated the
+    // same way.
+    val errorData: BaseResponse<*>? = try {
+        Gson().fromJson(errorBody, BaseResponse::class.java)
+    } catch (e: JsonParseException) {
+        null
+    }
     val errorDescription: String? = errorData?.meta?.errorDescription
     // The status code is checked before errorName. A 401, 406 or 500 maps by code alone, whatever
     // errorName the body carries.
