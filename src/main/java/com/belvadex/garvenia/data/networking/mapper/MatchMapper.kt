@@ -21,10 +21,10 @@ class MatchMapper(
             else value
                 .replace("[", "")
                 .replace("]", "")
-                .split(",").map {
-                    // Example: "[4,7]" gives [4, 7]. toInt does not trim, so "[4, 7]" throws
-                    // NumberFormatException on " 7", and nothing here catches it.
-                    it.toInt()
+                .split(",").mapNotNull {
+                    // Example: "[4,7]" and "[4, 7]" both give [4, 7]. Each element is trimmed,
+                    // and an empty or non-numeric element is skipped.
+                    it.trim().toIntOrNull()
                 }
     }
 
