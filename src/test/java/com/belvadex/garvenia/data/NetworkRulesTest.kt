@@ -77,6 +77,8 @@ class NetworkRulesTest {
         val retrofit = NetworkingModule.provideRetrofit(NetworkingModule.provideOkHttp(HeaderInterceptor(tokenHelper, database, holder)))
         // Created outside provideAuthApiService, so the holder has no service to refresh with.
         assertEquals(401, retrofit.create(AuthApiService::class.java).me().code())
+        // No refresh answered, none refused: the session stays.
+        assertEquals("unknown-refresh", tokenHelper.getRefreshToken())
     }
 
     @Test

@@ -34,7 +34,7 @@ class HeaderInterceptor @Inject constructor(
 
                 if (response.code == 401) {
                     // Sincronizar el refresh para evitar múltiples ejecuciones en paralelo
-                    synchronized(chain) {
+                    synchronized(HeaderInterceptor::class.java) {
                         // When the refresh fails, the caller gets the original 401, which is still
                         // open.
                         return handleUnauthorized(chain, response)
@@ -50,6 +50,7 @@ class HeaderInterceptor @Inject constructor(
     private fun handleUnauthorized(chain: Interceptor.Chain, response: Response): Response? {
         // Read the refresh token before clearing, because clearToken would otherwise discard it.
         val refreshToken = runBlocking { tokenHelper.getRefreshToken() }
+        val previousAccessToken = runBlocking { tokenHelper.getAccessToken() } ?: ""
 
         runBlocking {
             tokenHelper.clearToken()
@@ -82,6 +83,9 @@ class HeaderInterceptor @Inject constructor(
                 }
                 return null
             } else if (attempt == 2) {
+                runBlocking {
+                    tokenHelper.setToken(previousAccessToken, refreshToken)
+                }
                 return null
             }
         }
