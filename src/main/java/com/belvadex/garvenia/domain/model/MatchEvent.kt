@@ -22,7 +22,6 @@ abstract class MatchEvent(
     override fun hashCode(): Int {
         var result = period
         result = 31 * result + playerName.hashCode()
-        result = 31 * result + category.hashCode()
         result = 31 * result + id
         return result
     }
