@@ -35,6 +35,11 @@ class AskFragment @Inject constructor() :
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         binding?.apply {
             toolbar.setOnLeftClickListener { closeSheet() }
