@@ -342,10 +342,10 @@ class AuthViewModel @Inject constructor(
                 passwordIsValid = passwordValidator.isValid()
             ))
         }
-        // The request goes ahead if either the form validators pass or both arguments are
-        // non-empty. Retrieved credentials need the second branch, because their values never pass
-        // through the input flows.
-        if (StringValidatorResolver(listOf(emailValidator, passwordValidator)).isValid() || (!username.isNullOrEmpty() && !password.isNullOrEmpty())) {
+        // The request goes ahead if either the form validators pass or, with the input flows empty,
+        // both arguments are non-empty. Retrieved credentials need the second branch, because their
+        // values never pass through the input flows.
+        if (StringValidatorResolver(listOf(emailValidator, passwordValidator)).isValid() || (emailInput.value.isEmpty() && passwordFlow.value.isEmpty() && !username.isNullOrEmpty() && !password.isNullOrEmpty())) {
             viewModelScope.launch { PerformLogin(this@AuthViewModel, username.orEmpty(), password.orEmpty()).run() }
         }
     }
