@@ -52,6 +52,11 @@ class PrivacyFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         // Binding is null before onCreateView, so setup returns early instead of touching views
         // that do not exist.
