@@ -171,8 +171,8 @@ class SignUp2Fragment @Inject constructor() :
             requiredPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
-        // The snackbar appears only when a required key is missing from the results. When every
-        // key is present but one is denied, nothing is launched and nothing is shown.
+        // The snackbar appears when a required key is missing from the results or when one of the
+        // required permissions is denied.
         val allPermissionsResultCollected = requiredPermissions.all { results.containsKey(it) }
         if (allPermissionsResultCollected) {
             val granted = requiredPermissions.all { permission ->
@@ -193,6 +193,8 @@ class SignUp2Fragment @Inject constructor() :
                         )
                     )
                 )
+            } else {
+                showSnackBarMessage(getString(L.error_camera_permission_required))
             }
         } else {
             showSnackBarMessage(getString(L.error_camera_permission_required))
