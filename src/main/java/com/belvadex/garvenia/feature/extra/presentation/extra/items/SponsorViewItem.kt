@@ -26,6 +26,7 @@ class SponsorViewItem(
 ) : FrameLayout(context, attrs) {
 
     private var job: Job? = null
+    private var restartJob: Job? = null
     private var debouncedClickListener: ((url: String, AclEnum?) -> Unit)? = null
 
     /**
@@ -65,6 +66,7 @@ class SponsorViewItem(
         // Only Sponsor blocks reach the adapter, and null blocks give an empty list.
         adapter.data = newValue?.blocks?.filterIsInstance(ExtraBlock.Sponsor::class.java) ?: emptyList()
 
+        binding.sponsorList.clearOnScrollListeners()
         binding.sponsorList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -73,11 +75,13 @@ class SponsorViewItem(
                             // A drag cancels the running slideshow job so automatic scrolling does
                             // not compete with the user.
                             job?.cancel()
+                            restartJob?.cancel()
                         }
 
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             // Resume the slideshow a few seconds after the user stops scrolling
-                            scope.launch {
+                            restartJob?.cancel()
+                            restartJob = scope.launch {
                                 delay(3000)
                                 startSlideShowAnimation()
                             }
