@@ -25,6 +25,7 @@ import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.RowSp
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.SponsorAdapter
 import com.belvadex.garvenia.feature.extra.presentation.extra.rows.sponsor.RowSponsorScrollListener
 import com.belvadex.garvenia.presentation.components.recyclerview.NestedRecyclerViewStateRecoverAdapter
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
@@ -50,6 +51,8 @@ class RowAdapter @Inject constructor() : NestedRecyclerViewStateRecoverAdapter<E
      */
     var onItemClick: ((String, AclEnum?) -> Unit)? = null
 
+    private val sponsorScrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
         when (holder) {
@@ -70,7 +73,9 @@ class RowAdapter @Inject constructor() : NestedRecyclerViewStateRecoverAdapter<E
                 }
                 // Only Sponsor blocks are listed; other block types in the row are ignored here.
                 adapter.data = item.blocks.filterIsInstance<ExtraBlock.Sponsor>()
-                binding.sponsorList.addOnScrollListener(RowSponsorScrollListener(holder, layoutManager))
+                val scrollListener = RowSponsorScrollListener(holder, layoutManager)
+                sponsorScrollListeners.put(binding.sponsorList, scrollListener)?.let { binding.sponsorList.removeOnScrollListener(it) }
+                binding.sponsorList.addOnScrollListener(scrollListener)
                 holder.startSlideShowAnimation()
             }
             is RowSocialViewHolder -> {
