@@ -25,6 +25,7 @@ class RowMenuViewHolder(
             binding.title.text = ""
             binding.container.setOnClickListener(null)
             binding.icon.setImageDrawable(null)
+            binding.badge.visibility = View.GONE
             return
         }
 
