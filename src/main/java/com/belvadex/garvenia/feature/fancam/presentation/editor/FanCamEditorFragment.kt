@@ -13,7 +13,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -163,6 +165,14 @@ class FanCamEditorFragment @Inject constructor() :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = stickersAdapter
             }
+
+            // Detach the fragment-scoped adapters when this view is destroyed
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    filtersRecycler.adapter = null
+                    stickersRecycler.adapter = null
+                }
+            })
 
             // Setup adapters callbacks
             stickersAdapter.onStickerClick = {
