@@ -15,7 +15,10 @@ internal class LoadEditorCoroutine(
         val flow2 = PhotoBitmapFlow(flow, viewModel)
         val flow3 = flow2.onEach(BitmapStateUpdater(viewModel))
         // This catch only covers the source, map and onEach steps above it.
-        val flow4 = flow3.catch(ThrowableLogger())
+        val flow4 = flow3.catch { e ->
+            ThrowableLogger().invoke(this, e)
+            throw e
+        }
         // Moves every step above onto ioDispatcher; handleRequest and collect stay on the
         // caller's context.
         val flow5 = flow4.flowOn(viewModel.ioDispatcher)
