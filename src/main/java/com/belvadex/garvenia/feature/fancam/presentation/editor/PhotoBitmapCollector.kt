@@ -30,8 +30,10 @@ class PhotoBitmapCollector(private val collector: FlowCollector<Bitmap?>, privat
                 val originalWidth = bitmap.width
                 val originalHeight = bitmap.height
                 // For example, a 4000x3000 photo and a 1000x750 preview give 0.25 on both axes.
-                val scaleWidth = width.toFloat() / originalWidth
-                val scaleHeight = height.toFloat() / originalHeight
+                val rotated = orientation == ExifInterface.ORIENTATION_ROTATE_90 ||
+                    orientation == ExifInterface.ORIENTATION_ROTATE_270
+                val scaleWidth = width.toFloat() / (if (rotated) originalHeight else originalWidth)
+                val scaleHeight = height.toFloat() / (if (rotated) originalWidth else originalHeight)
                 val matrix = Matrix()
                 when (orientation) {
                     ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
