@@ -91,9 +91,9 @@ internal class SavePhotoCoroutine(
                             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                         }
 
-                        // Insert may return null; then fos stays null and no image bytes are
-                        // written.
+                        // Insert may return null; then the save fails and an error is shown.
                         uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                            ?: throw IllegalStateException("Could not create image entry")
 
                         fos = uri?.run { resolver.openOutputStream(this) }
 
