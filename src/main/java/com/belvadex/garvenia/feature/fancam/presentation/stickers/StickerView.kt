@@ -130,7 +130,7 @@ class StickerView @JvmOverloads constructor(
                     dragging = false
                     operationListener?.onStickerDragEnd(sticker)
                     operationListener?.onStickerReleased(sticker)
-                } else {
+                } else if (event.actionMasked == MotionEvent.ACTION_UP) {
                     operationListener?.onStickerClicked(sticker)
                 }
             }
