@@ -206,7 +206,7 @@ class SliderCTRAdapter(
                 }
 
                 // The first child is used as the gallery cover.
-                Glide.with(binding.root.context).load(childrenUrls.first())
+                Glide.with(binding.root.context).load(childrenUrls.firstOrNull())
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(R.drawable.badge_neutral)
