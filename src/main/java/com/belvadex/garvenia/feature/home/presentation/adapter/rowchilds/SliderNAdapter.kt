@@ -22,7 +22,9 @@ class SliderNAdapter(
 
     override fun getItemCount(): Int  = data.size
 
-    inner class ViewHolder(val binding: ViewBlockBannerSliderNBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ViewBlockBannerSliderNBinding) : RecyclerView.ViewHolder(binding.root) {
+        val baseShape = binding.bannerImage.shapeAppearanceModel
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ViewBlockBannerSliderNBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -36,6 +38,7 @@ class SliderNAdapter(
             bindingAdapterPosition.let {
                 // Only 0 and the last index get rounded corners; with a single banner the else-if
                 // is never reached, so only its left corners round.
+                binding.bannerImage.shapeAppearanceModel = baseShape
                 if(it == 0) {
                     // toBuilder keeps the model's other corners and replaces only these two, with
                     // a 20f radius.
