@@ -189,7 +189,7 @@ class RowAdapter @Inject constructor() :
                     .map { it.toBlock() }
                     .filterIsInstance<Block.Banner>()
                 holder.snapHelper.attachToRecyclerView(null)
-                PagerSnapHelper().attachToRecyclerView(holder.binding.recyclerView)
+                holder.snapHelper.attachToRecyclerView(holder.binding.recyclerView)
             }
 
             is RowSliderCTRVH -> {
