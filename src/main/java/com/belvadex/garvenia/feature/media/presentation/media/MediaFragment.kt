@@ -36,6 +36,8 @@ class MediaFragment @Inject constructor() :
 
     lateinit var pagerAdapter: MediaPagerAdapter
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun initViews(savedInstanceState: Bundle?) {
         pagerAdapter = MediaPagerAdapter(this)
     }
@@ -60,6 +62,7 @@ class MediaFragment @Inject constructor() :
             pagerAdapter.data = uiState.items
 
             viewPager.apply {
+                if (adapter === pagerAdapter) return@apply
                 adapter = pagerAdapter
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -73,9 +76,10 @@ class MediaFragment @Inject constructor() :
             // Tabs appear only with two or more items. With zero or one item the row is hidden.
             tabLayout.isVisible = (uiState.items.size > 1)
 
-            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = pagerAdapter.tabTitles[position]
-            }.attach()
+            }.also { it.attach() }
         }
 
         if (uiState.closeButtonVisibility) {
