@@ -112,13 +112,13 @@ class ArticleAdapter @Inject constructor() : ListAdapter<Article, RecyclerView.V
 
     class ItemsDiffUtil : DiffUtil.ItemCallback<Article>() {
         override fun areItemsTheSame(oldItem: Article, newItem: Article): Boolean =
-            oldItem == newItem
+            oldItem.id == newItem.id
 
         override fun areContentsTheSame(
             oldItem: Article,
             newItem: Article
         ): Boolean {
-            return oldItem.id == newItem.id && oldItem.title == newItem.title
+            return oldItem == newItem
         }
     }
 
