@@ -52,6 +52,15 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
 
   override fun getRouter() = globalRouter
 
+  private val pageChangeCallback =
+    object : ViewPager2.OnPageChangeCallback() {
+      // Swipes go through the same OnItemSelected intent as preview taps, so the view model
+      // hears about every selection the same way.
+      override fun onPageSelected(position: Int) {
+        viewModelDelegate.sendIntent(UiIntent.OnItemSelected(position))
+      }
+    }
+
   override fun handleUiEvent(uiEvent: UiEvent) {
     when (uiEvent) {
       is UiEvent.Pop -> getRouter().goBack(this)
@@ -70,15 +79,8 @@ class PhotoGalleryPlayerFragment @Inject constructor() :
       val data = uiState.gallery
       title.text = data.title
       photoAdapter.submitList(data.children)
-      pager.registerOnPageChangeCallback(
-        object : ViewPager2.OnPageChangeCallback() {
-          // Swipes go through the same OnItemSelected intent as preview taps, so the view model
-          // hears about every selection the same way.
-          override fun onPageSelected(position: Int) {
-            viewModelDelegate.sendIntent(UiIntent.OnItemSelected(position))
-          }
-        }
-      )
+      pager.unregisterOnPageChangeCallback(pageChangeCallback)
+      pager.registerOnPageChangeCallback(pageChangeCallback)
     }
   }
 
