@@ -21,12 +21,11 @@ import javax.inject.Inject
 class VideoGalleryListAdapter @Inject constructor() : ListAdapter<Gallery, VideoGalleryListAdapter.ViewHolder>(ItemsDiffUtil()) {
     class ItemsDiffUtil : DiffUtil.ItemCallback<Gallery>() {
         override fun areItemsTheSame(oldItem: Gallery, newItem: Gallery): Boolean {
-            return oldItem == newItem
+            return oldItem.galleryId == newItem.galleryId
         }
 
         override fun areContentsTheSame(oldItem: Gallery, newItem: Gallery): Boolean {
-            return oldItem.galleryId == newItem.galleryId &&
-                oldItem.title == newItem.title
+            return oldItem == newItem
         }
     }
 
