@@ -39,6 +39,12 @@ internal class MembershipADVFragment @Inject constructor() :
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun getRouter(): IGlobalRouter = globalRouter
 
     override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
