@@ -50,7 +50,7 @@ class MembershipLockFragment @Inject constructor() :
         val loyaltyLevel = uiState.loyaltyLevel
         binding?.itemMembership?.bindMembership(loyaltyLevel, false)
         val levelName = loyaltyLevel.label
-        binding?.textTitle?.text = getString(R.string.members_lock_title)
+        binding?.textTitle?.text = getString(R.string.members_lock_title, levelName)
         binding?.textDescription?.text = getString(R.string.members_lock_description)
         val aclEnum = loyaltyLevel.toAclEnum()
         // Every binding access is null-safe, so rendering before onCreateView does nothing instead
