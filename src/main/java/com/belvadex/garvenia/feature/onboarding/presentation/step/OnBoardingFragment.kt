@@ -123,13 +123,14 @@ internal class OnBoardingFragment @Inject constructor() :
                         tvPlaceholder.visibility = View.GONE
                         btnSkip.visibility = View.VISIBLE
                     }
-                    // Integer division sets each page's share. With 3 steps a share is 33, so the
-                    // last page shows 99, not 100. With 4 steps, position 1 at offset 0.5 gives 50
-                    // + 12 = 62.
-                    indicator.setProgress(
-                        (position + 1) * (100 / pagerAdapter.data.size)
-                                + ((100 / pagerAdapter.data.size) * positionOffset).toInt()
-                    )
+                    // Progress is the scrolled fraction of all steps. With 3 steps the last page
+                    // shows 100. With 4 steps, position 1 at offset 0.5 gives 62.
+                    val stepCount = pagerAdapter.data.size
+                    if (stepCount > 0) {
+                        indicator.setProgress(
+                            ((position + 1 + positionOffset) * 100 / stepCount).toInt()
+                        )
+                    }
                 }
             })
             fab.setDebouncedClickListener {
