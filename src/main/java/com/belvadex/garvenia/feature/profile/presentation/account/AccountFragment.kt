@@ -64,6 +64,11 @@ class AccountFragment
             }.root
         }
 
+        override fun onDestroyView() {
+            super.onDestroyView()
+            binding = null
+        }
+
         override fun getRouter(): IGlobalRouter = globalRouter
 
         override fun onStateChanged(state: ConnectivityProvider.NetworkState) {}
