@@ -38,6 +38,11 @@ class DeleteAccountFragment @Inject constructor() :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         binding?.apply {
             // Debounced so rapid taps don't send several OnDeleteAccountClick intents, each of
