@@ -42,7 +42,6 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             getUser()
                 .flowOn(dispatcher)
-                .onEach { setState { copy(user = null) } }
                 .collect { user ->
                     setState {
                         // A null user gives an empty role list, so the membership checks fall back
@@ -118,11 +117,12 @@ class ProfileViewModel @Inject constructor(
             )
             UiIntent.OnMembershipClick -> {
                 val state = getState()
-                // A user with the M2 or M1 role is sent to M3. A user with neither role, including
-                // one with no roles at all, is sent to M1.
+                // A user with the M3 or M2 role is sent to M3, and a user with the M1 role to M2. A
+                // user with none of these roles, including one with no roles at all, is sent to M1.
                 val target = when {
+                    state.userRoles.contains(AclEnum.M3.value) -> AclEnum.M3
                     state.userRoles.contains(AclEnum.M2.value) -> AclEnum.M3
-                    state.userRoles.contains(AclEnum.M1.value) -> AclEnum.M3
+                    state.userRoles.contains(AclEnum.M1.value) -> AclEnum.M2
                     else -> AclEnum.M1
                 }
                 sendEvent { UiEvent.GoToMembership(target) }
