@@ -80,7 +80,7 @@ class QuizTest {
     }
 
     @Test
-    fun theInstructionsRulesOpenTheContestPage() {
+    fun theInstructionsRulesOpenTheRulesPage() {
         val navHost = openQuiz(1)
         waitUntil { navHost.text(R.id.fourthText) == "The round is open: play now!" }
         navHost.view(R.id.toolbar)!!.findViewById<android.view.View>(R.id.left_button).performClick()
@@ -90,7 +90,7 @@ class QuizTest {
 
         instructions()!!.findViewById<android.view.View>(R.id.btnRules).performClick()
         navHost.awaitDestination(R.id.webView)
-        assertEquals("https://www.club.example/quiz", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
+        assertEquals("https://www.club.example/quiz/rules", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
     @Test

@@ -35,7 +35,7 @@ internal class InstructionsViewModel @Inject constructor(
                 sendEvent {
                     InstructionsContract.UiEvent.GoToWebView(
                         title = resources.getString(R.string.title_info_cta),
-                        url = contestUrl,
+                        url = rulesUrl,
                     )
                 }
         }
