@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -81,6 +82,10 @@ class QuizFragment @Inject constructor() : Hilt_QuizFragment<QuizContract.UiInte
                 setLayoutManager(layoutManager)
 
                 adapter = quizAnswerAdapter
+
+                viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) adapter = null
+                })
             }
         }
 
