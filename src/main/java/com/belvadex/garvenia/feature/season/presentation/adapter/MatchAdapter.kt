@@ -218,7 +218,7 @@ class MatchAdapter @Inject constructor() : ListAdapter<MatchItem<Match>, Recycle
             oldItem: MatchItem<Match>,
             newItem: MatchItem<Match>
         ): Boolean {
-            return MatchItem::class.qualifiedName == MatchItem::class.qualifiedName
+            return oldItem.isShimmerItem == newItem.isShimmerItem && oldItem.model.id == newItem.model.id
         }
     }
 }
