@@ -126,6 +126,7 @@ class MatchPlayerAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
                                match.homeTeamColor(context)
                             )
                         } else {
+                            Glide.with(context).clear(binding.homeImage)
                             binding.homeImage.setImageResource(
                                 context.getThemeResourceId(R.attr.roundEmptyPersonDrawable)
                             )
@@ -188,6 +189,7 @@ class MatchPlayerAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
                                 match.guestTeamColor(context)
                             )
                         } else {
+                            Glide.with(context).clear(binding.guestImage)
                             binding.guestImage.imageTintList =  ColorStateList.valueOf(
                                 match.guestTeamColor(context)
                             )
