@@ -176,7 +176,7 @@ class MediaAdapter @Inject constructor() : ListAdapter<MediaItem<Any>, RecyclerV
         }
 
         override fun areContentsTheSame(oldItem: MediaItem<Any>, newItem: MediaItem<Any>): Boolean {
-            return oldItem::class.simpleName == newItem::class.simpleName
+            return oldItem.model == newItem.model
         }
     }
 }
