@@ -76,6 +76,12 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
                         // CLAMP holds the end colours beyond that box.
                         paint.shader = textShader
                     }
+                } else {
+                    holder.binding.shirtNumberText.apply {
+                        visibility = View.GONE
+                        text = model.shirtNumber
+                        paint.shader = null
+                    }
                 }
                 // One themed drawable covers loading, load failure and a null picture.
                 Glide.with(holder.binding.root.context)
@@ -199,7 +205,13 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
 
 
         override fun areContentsTheSame(oldItem: RosterItem<Roster>, newItem: RosterItem<Roster>) =
-            oldItem::class.simpleName == newItem::class.simpleName
+            oldItem::class.simpleName == newItem::class.simpleName &&
+                oldItem.headerTitle == newItem.headerTitle &&
+                oldItem.model.firstName == newItem.model.firstName &&
+                oldItem.model.lastName == newItem.model.lastName &&
+                oldItem.model.shirtNumber == newItem.model.shirtNumber &&
+                oldItem.model.isStaff == newItem.model.isStaff &&
+                oldItem.model.picture == newItem.model.picture
     }
 
 }
