@@ -10,6 +10,7 @@ import com.belvadex.garvenia.usecase.GetCalendar
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -26,6 +27,8 @@ class CalendarViewModel @Inject constructor(
 
     private val mutableNavButtonState = MutableStateFlow(NavButtonState(false, false, false))
     val navButtonState = mutableNavButtonState.asStateFlow()
+
+    private var loadJob: Job? = null
 
     init {
         loadData()
@@ -66,7 +69,9 @@ class CalendarViewModel @Inject constructor(
     }
 
 
-    private fun loadData(forceUpdate: Boolean = false) = viewModelScope.launch {
+    private fun loadData(forceUpdate: Boolean = false): Job {
+        loadJob?.cancel()
+        return viewModelScope.launch {
         val calendarFlow = calendarUseCase.invoke(forceUpdate).flowOn(ioDispatcher).onStart {
             // Show shimmer placeholders while nothing is loaded yet
             if ((forceUpdate && getState().matches.isEmpty()) || getState().matches.isEmpty()) {
@@ -106,5 +111,6 @@ class CalendarViewModel @Inject constructor(
         }
         // Terminal collect starts the whole chain; nothing above runs without it.
         calendarFlow.collect()
+        }.also { loadJob = it }
     }
 }
