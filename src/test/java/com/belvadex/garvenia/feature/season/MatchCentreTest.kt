@@ -114,8 +114,9 @@ class MatchCentreTest {
         val nav = openMatch(1001)
         val report = tab<ArticleFragment>(nav, "Report")
         val web = { shadowOf(report.requireView().findViewById<WebView>(R.id.webView)) }
-        waitUntil { web().lastLoadData?.data?.contains("<p>Garvenia win the opener.</p>") == true }
+        waitUntil { web().lastLoadDataWithBaseURL?.data?.contains("<p>Garvenia win the opener.</p>") == true }
         assertEquals("Garvenia win the opener", report.requireView().findViewById<TextView>(R.id.tittleTextView).text.toString())
+        assertEquals(android.view.View.VISIBLE, report.requireView().findViewById<android.view.View>(R.id.contentLayout).visibility)
     }
 
     @Test

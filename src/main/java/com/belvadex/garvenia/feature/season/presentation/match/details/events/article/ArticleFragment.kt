@@ -102,11 +102,11 @@ class ArticleFragment @Inject constructor() : Hilt_ArticleFragment<ArticleContra
     override fun renderUiState(uiState: ArticleContract.UiState) {
         binding?.run {
             if (uiState.placeholderIsVisible) {
-                contentLayout.visibility = View.VISIBLE
-                loaderLayout.visibility = View.GONE
-            } else if (uiState.placeholderIsVisible.not()) {
                 contentLayout.visibility = View.GONE
                 loaderLayout.visibility = View.VISIBLE
+            } else if (uiState.placeholderIsVisible.not()) {
+                contentLayout.visibility = View.VISIBLE
+                loaderLayout.visibility = View.GONE
             }
             if (uiState.isLockedContent) {
                 placeholder.apply {
@@ -137,8 +137,8 @@ class ArticleFragment @Inject constructor() : Hilt_ArticleFragment<ArticleContra
                 tittleTextView.text = article.title
                 // The article HTML is placed into the body as is; the viewport meta turns off zoom
                 // and the img rule keeps images within the screen width.
-                webView.loadData(
-                    """<!doctype html>
+                webView.loadDataWithBaseURL(
+                    null, """<!doctype html>
     <meta charset="utf-8"/>
     <meta name="viewport" content="width=device-width, initial-scale=1, user-scalable=no, maximum-scale=1, minimum-scale=1">
     <html>
@@ -160,7 +160,7 @@ class ArticleFragment @Inject constructor() : Hilt_ArticleFragment<ArticleContra
           ${article.content}
       </body>
     </html>""",
-                    null, null
+                    "text/html", "utf-8", null
                 )
             }
         }
