@@ -63,7 +63,7 @@ class MatchEventFootballViewModel @Inject constructor(
                     getMatchFootballEvents(matchId)
                         .flowOn(dispatcher)
                         .handleRequest(false) { (isLockedContent, events) ->
-                            val updateButtonIsVisible = !MatchEvent.haveSameIds(events, getState().events)
+                            val updateButtonIsVisible = !MatchEvent.haveSameIds((if (isVisible) events.filterFootballHighlights() else events).reversed(), getState().events)
                             setState {
                                 copy(
                                     isLockedContent = isLockedContent,
@@ -117,7 +117,7 @@ class MatchEventFootballViewModel @Inject constructor(
                         copy(
                             isLockedContent = isLockedContent,
                             events = (if (isVisible) events.filterFootballHighlights() else events).reversed(),
-                            placeholderIsVisible = events.isEmpty()
+                            placeholderIsVisible = (if (isVisible) events.filterFootballHighlights() else events).isEmpty()
                         )
                     }
                 }
