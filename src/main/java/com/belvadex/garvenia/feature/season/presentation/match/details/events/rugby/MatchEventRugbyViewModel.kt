@@ -67,10 +67,11 @@ internal class MatchEventRugbyViewModel @Inject constructor(
                                 // The update button appears only when the fetched ids differ from
                                 // the list on screen; the fetched list is staged in newEvents and
                                 // not shown until OnUpdateClick.
-                                val isNewEvent = !MatchEvent.haveSameIds(it.second, getState().events)
+                                val fetched = if (visible) it.second.filterRugbyHighlights().toList() else it.second.toList()
+                                val isNewEvent = !MatchEvent.haveSameIds(fetched, getState().events)
                                 setState {
                                     copy(
-                                        newEvents = if (visible) it.second.filterRugbyHighlights().toList() else it.second.toList(),
+                                        newEvents = fetched,
                                         updateButtonIsVisible = isNewEvent,
                                         isLockedContent = it.first,
                                     )
@@ -122,10 +123,11 @@ internal class MatchEventRugbyViewModel @Inject constructor(
                 .flowOn(ioDispatcher)
             eventsFlow
                 .handleRequest {
+                    val shown = if (visible) it.second.filterRugbyHighlights().toList() else it.second.toList()
                     setState {
                         copy(
-                            events = if (visible) it.second.filterRugbyHighlights().toList() else it.second.toList(),
-                            placeholderIsVisible = it.second.isEmpty(),
+                            events = shown,
+                            placeholderIsVisible = shown.isEmpty(),
                             isLockedContent = it.first,
                         )
                     }
