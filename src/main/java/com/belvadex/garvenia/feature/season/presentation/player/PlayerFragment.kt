@@ -38,6 +38,8 @@ class PlayerFragment : Hilt_PlayerFragment<PlayerContract.UiIntent, PlayerContra
     override fun getViewModel(): BaseViewModel<PlayerContract.UiIntent, PlayerContract.UiState, PlayerContract.UiEvent> = viewModel
     override fun getRouter() = globalRouter
 
+    private var tabMediator: TabLayoutMediator? = null
+
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.tabPosition = position
@@ -200,21 +202,21 @@ class PlayerFragment : Hilt_PlayerFragment<PlayerContract.UiIntent, PlayerContra
                 with(s) {
                     offscreenPageLimit = 3
                     adapter = pagerAdapter
-                    TabLayoutMediator(
+                    tabMediator?.detach()
+                    tabMediator = TabLayoutMediator(
                         m,
                         s
                     ) { tab, position -> tab.text = pagerAdapter.getTitle(position) }.apply {
                         attach()
                     }
 
-                    // The callback is registered only around this programmatic jump, so restoring
-                    // the saved tab fires onPageSelected once and later swipes by the user never
-                    // reach it.
+                    // The callback is registered once before this programmatic jump and stays
+                    // registered, so later swipes by the user also update the saved tab.
+                    unregisterOnPageChangeCallback(pageChangeCallback)
                     registerOnPageChangeCallback(pageChangeCallback)
                     // Jumps without smooth scrolling, so the restored tab appears directly instead
                     // of animating through the pages in between.
                     this.setCurrentItem(viewModel.tabPosition, false)
-                    unregisterOnPageChangeCallback(pageChangeCallback)
                 }
 
                 // With no purchase link, the button is hidden and its listener cleared, so a
