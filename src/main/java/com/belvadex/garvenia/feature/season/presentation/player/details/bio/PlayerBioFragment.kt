@@ -166,6 +166,7 @@ class PlayerBioFragment @Inject constructor() : Hilt_PlayerBioFragment<UiIntent,
                     // The span colours the rendered text from the start up to the first line
                     // break, which is the heading's line.
                     val firstNextLine = styledDescription.indexOfFirst { it == '\n' }
+                        .let { index -> if (index < 0) styledDescription.length else index }
                     styledDescription.setSpan(
                         ForegroundColorSpan(
                             requireContext().getThemeColor(
