@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -86,7 +88,7 @@ class RankingFragment @Inject constructor() :
                             )
                     }
                 })
-                rankingAdapter.registerAdapterDataObserver(
+                val rankingDataObserver =
                     object : RecyclerView.AdapterDataObserver() {
                         override fun onItemRangeRemoved(
                             positionStart: Int,
@@ -108,6 +110,13 @@ class RankingFragment @Inject constructor() :
                             if (itemCount > rankingViewModel.state.value.myTeamRank) {
                                 recyclerView.scrollToPosition(rankingViewModel.state.value.myTeamRank)
                             }
+                        }
+                    }
+                rankingAdapter.registerAdapterDataObserver(rankingDataObserver)
+                viewLifecycleOwner.lifecycle.addObserver(
+                    object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
+                            rankingAdapter.unregisterAdapterDataObserver(rankingDataObserver)
                         }
                     },
                 )
