@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -96,7 +98,7 @@ class RosterFragment @Inject constructor() :
                 adapter = rosterAdapter
                 edgeEffectFactory = BounceEdgeEffectFactory()
                 // Keep the list scrolled to the top whenever its content changes
-                rosterAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                val scrollObserver = object : RecyclerView.AdapterDataObserver() {
                     override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
                         recyclerView.scrollToPosition(0)
                     }
@@ -105,6 +107,12 @@ class RosterFragment @Inject constructor() :
                         (recyclerView.layoutManager as LinearLayoutManager).scrollToPosition(0)
                     }
 
+                }
+                rosterAdapter.registerAdapterDataObserver(scrollObserver)
+                viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) {
+                        rosterAdapter.unregisterAdapterDataObserver(scrollObserver)
+                    }
                 })
             }
             rosterAdapter.onRosterClick = { player ->
@@ -165,7 +173,7 @@ class RosterFragment @Inject constructor() :
                                     }
                                 }
                             } else {
-                                for (i in 0 until this.childCount) {
+                                for (i in 0 until this.tabCount) {
                                     val v = this.getChildAt(i)
                                     getTabAt(i)?.let { tab ->
                                         if (rosterType == tab.tag) {
