@@ -50,6 +50,7 @@ class StickerAdapter @Inject constructor() : RecyclerView.Adapter<StickerAdapter
                         .into(stickerImage)
 
                     // The click listener is attached only for stickers that have a uri.
+                    stickerCard.setOnClickListener(null)
                     sticker.uri?.let { uri ->
                         stickerCard.setDebouncedClickListener {
                             // onUriSelected is read at tap time, so a callback assigned after
