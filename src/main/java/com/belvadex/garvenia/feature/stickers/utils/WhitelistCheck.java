@@ -29,7 +29,7 @@ public class WhitelistCheck {
             if (packageManager.resolveContentProvider(providerAuthority, 128) == null) {
                 return false;
             }
-            Uri uri = new Uri.Builder().scheme(SCHEME).authority(providerAuthority).appendPath(CONTENT_PATH).appendQueryParameter("authority", identifier).appendQueryParameter("identifier", hostAppAuth).build();
+            Uri uri = new Uri.Builder().scheme(SCHEME).authority(providerAuthority).appendPath(CONTENT_PATH).appendQueryParameter("authority", hostAppAuth).appendQueryParameter("identifier", identifier).build();
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             boolean whitelisted = false;
             // A null cursor or an empty result counts as not whitelisted. Only a result value of 1
