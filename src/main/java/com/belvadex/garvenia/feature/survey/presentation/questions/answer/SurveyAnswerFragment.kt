@@ -37,6 +37,8 @@ class SurveyAnswerFragment @Inject constructor() : Hilt_SurveyAnswerFragment<UiI
 
     private val viewModelLazy: SurveyQuestionsViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
+    private var shownQuestion: Any? = null
+
     override fun getViewBinding() = binding
 
     override fun getViewModel() = viewModelLazy
@@ -56,10 +58,14 @@ class SurveyAnswerFragment @Inject constructor() : Hilt_SurveyAnswerFragment<UiI
             viewModelLazy.answerState.collect { state ->
                 val question = state.currentQuestion ?: return@collect
                 binding?.run {
+                    if (shownQuestion != null && shownQuestion != question && !openAnswer.text.isNullOrEmpty()) {
+                        openAnswer.setText("")
+                    }
                     questionText.text = question.text
                     openAnswer.isVisible = question.type == AnswerTypeEnum.OPEN
                     answerRecycler.isVisible = question.type != AnswerTypeEnum.OPEN
                 }
+                shownQuestion = question
                 answerAdapter.answerType = question.type
                 answerAdapter.answers = question.surveyAnswers
             }
