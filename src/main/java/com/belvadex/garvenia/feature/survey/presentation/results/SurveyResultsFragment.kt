@@ -87,4 +87,9 @@ class SurveyResultsFragment @Inject constructor() :
         binding = FragmentSurveyResultsBinding.inflate(LayoutInflater.from(context))
         return binding!!.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
