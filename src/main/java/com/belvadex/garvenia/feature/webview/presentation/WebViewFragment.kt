@@ -46,7 +46,7 @@ class WebViewFragment @Inject constructor() :
     private var savedSoftInputMode: Int = 0
 
     override fun initViews(savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getWebViewModel().progressFlow.collect { progress ->
                 getViewBinding()?.progressBar?.apply {
                     setProgress(progress)
