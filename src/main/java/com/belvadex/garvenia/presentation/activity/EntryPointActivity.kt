@@ -30,9 +30,12 @@ class EntryPointActivity : Hilt_EntryPointActivity() {
         setContentView(viewBinding.root)
 
         window.statusBarColor = Color.TRANSPARENT
-        // Handles the launching intent. Later intents delivered to this same instance arrive
+        // Handles the launching intent on first creation only; a recreated instance has already
+        // handled it. Later intents delivered to this same instance arrive
         // through onNewIntent instead.
-        handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
         viewModel.saveAndroidSdk(Build.VERSION.SDK_INT)
     }
 
