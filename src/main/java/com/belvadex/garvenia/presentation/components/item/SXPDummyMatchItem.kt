@@ -42,6 +42,7 @@ class SXPDummyMatchItem @JvmOverloads constructor(context: Context, attrs: Attri
             SizeEnum.DEFAULT -> resources.getDimension(R.dimen.sxp_item_match_dummy_default_height)
             SizeEnum.SMALL -> resources.getDimension(R.dimen.sxp_item_match_dummy_small_height)
         }.toInt()
+        card?.layoutParams = layoutParams
     }
 
     init {
