@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.color.MaterialColors
 import com.belvadex.garvenia.common.extensions.capitalize
 import com.belvadex.garvenia.presentation.R
 import com.belvadex.garvenia.presentation.components.span.CustomTypefaceSpan
@@ -308,7 +309,7 @@ class SXPMatchItem constructor(
                     timer?.dotsTint = textColor
 
                     secondaryTextColor =
-                        getColor(12, R.attr.sxp_textLightColor)
+                        getColor(12, MaterialColors.getColor(this@SXPMatchItem, R.attr.sxp_textLightColor))
                     homeTeamCodeView?.setTextColor(secondaryTextColor)
                     guestTeamCodeView?.setTextColor(secondaryTextColor)
                     statusView?.setTextColor(secondaryTextColor)
@@ -376,7 +377,7 @@ class SXPMatchItem constructor(
     /**
      * With defaultBackground, the themed image and drawable are chosen by isHost and the logo is
      * always shown. Otherwise the custom resources are applied, and the logo is hidden when
-     * backgroundRes is transparent_bg. This branch never sets the logo back to VISIBLE.
+     * backgroundRes is transparent_bg and shown otherwise.
      */
     private fun updateLogoVisibility() {
         if (defaultBackground) {
@@ -394,6 +395,8 @@ class SXPMatchItem constructor(
 
             if (backgroundRes == R.color.transparent_bg) {
                 logoView?.visibility = View.GONE
+            } else {
+                logoView?.visibility = View.VISIBLE
             }
         }
     }
