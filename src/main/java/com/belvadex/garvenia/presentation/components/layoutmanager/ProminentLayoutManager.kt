@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
-class ProminentLayoutManager protected constructor() : LinearLayoutManager(null, HORIZONTAL, false) {
+open class ProminentLayoutManager protected constructor() : LinearLayoutManager(null, HORIZONTAL, false) {
     private val contraction = 0.0f
 
     /**
@@ -31,7 +31,7 @@ class ProminentLayoutManager protected constructor() : LinearLayoutManager(null,
             val center = (childStart + childEnd) / 2.0f
 
             val distanceFromCenter = abs(center - half)
-            var scalePercent = distanceFromCenter / contraction_radius
+            var scalePercent = if (contraction_radius == 0.0f) 0.0f else distanceFromCenter / contraction_radius
             if (scalePercent > 1.0f) {
                 scalePercent = 1.0f
             }
@@ -46,7 +46,7 @@ class ProminentLayoutManager protected constructor() : LinearLayoutManager(null,
             // lost to scaling.
             child.translationX = ((1 - scalePercent) * (child.width * cart) / 2.0f)
 
-            child.translationY = scalePercent
+            child.translationY = 0.0f
         }
     }
 
