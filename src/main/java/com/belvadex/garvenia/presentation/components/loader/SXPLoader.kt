@@ -44,10 +44,10 @@ fun Fragment.showLoader(view: View? = null) {
                 // layout. It pins the loader to all four parent edges.
                 ConstraintSet().also {
                     it.clone(contentView)
-                    it.connect(loader.id, ConstraintSet.TOP, contentView.id, ConstraintSet.TOP)
-                    it.connect(loader.id, ConstraintSet.START, contentView.id, ConstraintSet.START)
-                    it.connect(loader.id, ConstraintSet.END, contentView.id, ConstraintSet.END)
-                    it.connect(loader.id, ConstraintSet.BOTTOM, contentView.id, ConstraintSet.BOTTOM)
+                    it.connect(loader.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+                    it.connect(loader.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                    it.connect(loader.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+                    it.connect(loader.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                     it.getConstraint(loader.id).layout.verticalBias = 0.0f
                     it.getConstraint(loader.id).layout.horizontalBias = 0.0f
                     it.applyTo(contentView)
