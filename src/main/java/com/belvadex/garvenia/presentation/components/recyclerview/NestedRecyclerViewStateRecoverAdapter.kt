@@ -21,6 +21,7 @@ abstract class NestedRecyclerViewStateRecoverAdapter<T, VH : RecyclerView.ViewHo
     override fun onBindViewHolder(holder: VH, position: Int) {
         if (holder is NestedRecyclerViewViewHolder) {
             scrollStates[holder.getId()]?.let { holder.getLayoutManager()?.onRestoreInstanceState(it) }
+                ?: holder.getLayoutManager()?.scrollToPosition(0)
         }
     }
 
