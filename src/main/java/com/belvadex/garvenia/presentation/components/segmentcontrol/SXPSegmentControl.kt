@@ -43,8 +43,8 @@ class SXPSegmentControl(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     var typeface: Typeface? by Delegates.observable(null) { _, _, newTypeface ->
-        leftButton?.typeface = newTypeface
-        rightButton?.typeface = newTypeface
+        leftButton?.setTypeface(newTypeface, leftButton.typeface?.style ?: Typeface.NORMAL)
+        rightButton?.setTypeface(newTypeface, rightButton.typeface?.style ?: Typeface.NORMAL)
     }
 
     /**
@@ -58,18 +58,18 @@ class SXPSegmentControl(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 // The active button's text takes backgroundTint, so it reads against the filled
                 // buttonsTint background.
                 leftButton?.setTextColor(backgroundTint)
-                leftButton?.setTypeface(null, Typeface.BOLD)
+                leftButton?.setTypeface(typeface, Typeface.BOLD)
                 rightButton?.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
                 rightButton?.setTextColor(buttonsTint)
-                rightButton?.setTypeface(null, Typeface.NORMAL)
+                rightButton?.setTypeface(typeface, Typeface.NORMAL)
             }
             SXPSegmentControl.State.RIGHT -> {
                 leftButton?.backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
                 leftButton?.setTextColor(buttonsTint)
-                leftButton?.setTypeface(null, Typeface.NORMAL)
+                leftButton?.setTypeface(typeface, Typeface.NORMAL)
                 rightButton?.backgroundTintList = ColorStateList.valueOf(buttonsTint)
                 rightButton?.setTextColor(backgroundTint)
-                rightButton?.setTypeface(null, Typeface.BOLD)
+                rightButton?.setTypeface(typeface, Typeface.BOLD)
             }
         }
     }
