@@ -97,10 +97,13 @@ fun Fragment.showSnackBarInView(
 
 
     snackBar?.let {
-        val snakViewLayoutParams = it.view.layoutParams as FrameLayout.LayoutParams
+        val snakViewLayoutParams = it.view.layoutParams as ViewGroup.MarginLayoutParams
         // getDimension returns pixels as a float, and the fraction is dropped.
         snakViewLayoutParams.topMargin = requireContext().resources.getDimension(R.dimen._55sdp).toInt()
-        snakViewLayoutParams.gravity = Gravity.TOP
+        when (snakViewLayoutParams) {
+            is FrameLayout.LayoutParams -> snakViewLayoutParams.gravity = Gravity.TOP
+            is CoordinatorLayout.LayoutParams -> snakViewLayoutParams.gravity = Gravity.TOP
+        }
         it.view.layoutParams = snakViewLayoutParams
         it.show()
     }
