@@ -13,7 +13,7 @@ class SXPWebToolbarObservable30(private val toolbar: SXPWebToolbar) : Observable
       // 0: regular, 1: bold
       when (newValue) {
         0 ->
-            toolbar.titleView?.setTypeface(toolbar.titleView?.typeface, Typeface.NORMAL)
+            toolbar.titleView?.setTypeface(Typeface.create(toolbar.titleView?.typeface, Typeface.NORMAL))
         1 ->
             toolbar.titleView?.setTypeface(toolbar.titleView?.typeface, Typeface.BOLD)
       }
