@@ -73,6 +73,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                     // Positive when the finger moves up. For example, lastMotionY 500 and y 480
                     // give 20.
                     int deltaY = this.lastMotionY - y;
+                    this.lastMotionY = y;
                     // The array named scrollOffset receives the parent's consumed amounts.
                     // scrollConsumed receives the window offset.
                     int[] consumed = this.scrollOffset;
@@ -97,9 +98,12 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                         this.nestedOffsetY += this.scrollConsumed[1];
                         this.lastMotionY -= this.scrollConsumed[1];
                     }
+                    trackedEvent.recycle();
                     return handled;
                 } else if (actionMasked != 3) {
-                    return false;
+                    handled = super.onTouchEvent(trackedEvent);
+                    trackedEvent.recycle();
+                    return handled;
                 }
             }
             // UP and CANCEL are both handled by the WebView first, then end the nested scroll.
@@ -112,6 +116,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
             // scrolling starts.
             startNestedScroll(2);
         }
+        trackedEvent.recycle();
         return handled;
     }
 
