@@ -1,5 +1,7 @@
 package com.belvadex.garvenia.presentation.components.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -34,5 +36,13 @@ public class SXPAspectRatioView extends FrameLayout {
 
     protected SXPAspectRatioView() {
         super(null);
+    }
+
+    public SXPAspectRatioView(Context context) {
+        super(context);
+    }
+
+    public SXPAspectRatioView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
