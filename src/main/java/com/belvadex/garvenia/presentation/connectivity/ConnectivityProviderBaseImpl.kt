@@ -27,7 +27,7 @@ abstract class ConnectivityProviderBaseImpl : ConnectivityProvider {
 
     protected fun dispatchState(state: ConnectivityProvider.NetworkState) {
         // Listeners are always notified on the main thread, whatever thread reported the change.
-        handler.post { listeners.forEach { it.onStateChanged(state) } }
+        handler.post { listeners.toList().forEach { it.onStateChanged(state) } }
     }
 
     /**
