@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
  * blinkText forces the AppCompatTextView this is executed on to blink (hide and reveal) in a loop.
  */
 fun AppCompatTextView.blinkText() {
-    (AlphaAnimation(.0f, 5.0f)).let { anim ->
+    (AlphaAnimation(.0f, 1.0f)).let { anim ->
         anim.repeatCount = Animation.INFINITE
         // REVERSE fades back out instead of jumping, giving a smooth blink.
         anim.repeatMode = Animation.REVERSE
