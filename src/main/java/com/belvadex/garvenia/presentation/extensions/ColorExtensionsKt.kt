@@ -19,12 +19,14 @@ fun Context.extractDominantColor(logoUrl:String): Int {
     try {
         // Download the image from the URL
         val inputStream = URL(logoUrl).openConnection().getInputStream()
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 
-        // Use Palette to extract the dominant color
-        val palette = Palette.Builder(bitmap).generate()
-        // Get the dominant swatch's color, keeping the default if there is none
-        palette.dominantSwatch?.let { color = it.rgb}
+        if (bitmap != null) {
+            // Use Palette to extract the dominant color
+            val palette = Palette.Builder(bitmap).generate()
+            // Get the dominant swatch's color, keeping the default if there is none
+            palette.dominantSwatch?.let { color = it.rgb}
+        }
     } catch (e: IOException) {
         e.printStackTrace()
     }
