@@ -72,7 +72,7 @@ class GlobalRouter @Inject constructor(
     }
 
     override fun openUri(fragment: BaseFragment<*, *, *>, uri: Uri, title: String) {
-        openUriWithTitle(fragment.requireActivity() as AppCompatActivity, uri, "")
+        openUriWithTitle(fragment.requireActivity() as AppCompatActivity, uri, title)
     }
 
     override fun openDeepLink(activity: AppCompatActivity, uri: Uri) {
@@ -290,7 +290,9 @@ class GlobalRouter @Inject constructor(
                 }
                 "deepLink" -> {
                     try {
-                        openMembershipDialog(activity, uri.getQueryParameter("link"))
+                        activity.startActivity(
+                            Intent(Intent.ACTION_VIEW, Uri.parse(uri.getQueryParameter("link")))
+                        )
                     } catch (e: Exception) {
                         e.printStackTrace()
                         try {
@@ -344,13 +346,18 @@ class GlobalRouter @Inject constructor(
                         } else {
                             val sessionToken = uri.getQueryParameter("session_token")
                             val refreshToken = uri.getQueryParameter("refresh_token")
-                            runBlocking {
-                                loginOAuth2(
-                                    sessionToken ?: "",
-                                    refreshToken ?: ""
-                                ).first()
-                            }
-                            Actions.ToMain()
+                            Thread {
+                                runBlocking {
+                                    loginOAuth2(
+                                        sessionToken ?: "",
+                                        refreshToken ?: ""
+                                    ).first()
+                                }
+                                activity.runOnUiThread {
+                                    navigateTo(activity, Actions.ToMain(), true)
+                                }
+                            }.start()
+                            return
                         }
                     } else {
                         Actions.ToMain()
