@@ -117,7 +117,7 @@ class BootstrapRepository(
             children.filter { it.resource is Match }
                 .firstOrNull { child ->
                     (child.resource as Match).state == MatchStateEnum.SCHEDULED &&
-                        children.none { (it.resource as Match).state == MatchStateEnum.IN_PROGRESS }
+                        children.none { (it.resource as? Match)?.state == MatchStateEnum.IN_PROGRESS }
                 }
                 ?.let { (it.resource as Match).state = MatchStateEnum.NEXT }
         }
