@@ -67,7 +67,7 @@ class SXPFirebaseMessagingService : FirebaseMessagingService() {
         // intent fire only once.
         val intent = PendingIntent.getActivity(
             this, 0,
-            notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            notificationIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val soundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
