@@ -42,6 +42,11 @@ class FillAccountFragment @Inject constructor() :
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         binding?.run {
             // The gender key goes to the view model, its localized label to the field.

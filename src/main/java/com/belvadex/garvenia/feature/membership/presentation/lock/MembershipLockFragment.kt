@@ -39,6 +39,11 @@ class MembershipLockFragment @Inject constructor() :
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         // Debounced so quick repeated taps don't queue several navigation events.
         binding?.btnShow?.setDebouncedClickListener {

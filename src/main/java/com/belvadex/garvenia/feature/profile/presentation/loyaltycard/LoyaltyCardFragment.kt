@@ -41,6 +41,11 @@ class LoyaltyCardFragment @Inject constructor() :
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         // Debounced so rapid taps don't queue repeated OnShowClick intents.
         binding?.btnShow?.setDebouncedClickListener {

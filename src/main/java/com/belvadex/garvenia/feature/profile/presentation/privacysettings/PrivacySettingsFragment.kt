@@ -62,6 +62,11 @@ class PrivacySettingsFragment @Inject constructor() :
         return newBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun setupUi(savedInstanceState: Bundle?) {
         binding?.apply {
 

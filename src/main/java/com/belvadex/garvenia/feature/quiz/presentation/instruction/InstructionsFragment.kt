@@ -125,6 +125,11 @@ internal class InstructionsFragment @Inject constructor() :
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onPause() {
         super.onPause()
         // Passes the fragment's pause to the web view so it stops work while off screen.

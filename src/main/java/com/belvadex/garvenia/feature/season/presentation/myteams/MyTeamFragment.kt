@@ -100,5 +100,10 @@ class MyTeamFragment @Inject constructor() : Hilt_MyTeamFragment<UiIntent, UiSta
         binding = this
     }.root
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun getRouter(): IGlobalRouter = globalRouter
 }

@@ -44,6 +44,11 @@ class SuggestedVersionFragment @Inject constructor() :
         return newBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun getRouter(): IGlobalRouter {
         return globalRouter
     }

@@ -46,6 +46,11 @@ class MatchInfoFragment @Inject constructor() :
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun renderState(state: MatchInfoContract.UiState) = with(binding) {
         if (this == null) return@with
         val match = state.match
