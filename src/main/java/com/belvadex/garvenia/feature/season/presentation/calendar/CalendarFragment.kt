@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -92,7 +94,7 @@ class CalendarFragment @Inject constructor() :
                 viewModel.sendIntent(CalendarContract.UiIntent.OnSwipeRefresh)
             }
 
-            matchAdapter.registerAdapterDataObserver(object :
+            val scrollObserver = object :
                 RecyclerView.AdapterDataObserver() {
                 // Only removals and full changes re-scroll to the next match. Insertions and moves
                 // leave the scroll position alone.
@@ -102,6 +104,12 @@ class CalendarFragment @Inject constructor() :
 
                 override fun onChanged() {
                     restoreScrollPosition(this@CalendarFragment)
+                }
+            }
+            matchAdapter.registerAdapterDataObserver(scrollObserver)
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    matchAdapter.unregisterAdapterDataObserver(scrollObserver)
                 }
             })
 

@@ -60,6 +60,8 @@ class SeasonFragment @Inject constructor() :
         pagerAdapter = SeasonPagerAdapter(this)
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             UiEvent.Pop -> globalRouter.goBack(this)
@@ -95,8 +97,9 @@ class SeasonFragment @Inject constructor() :
             pagerAdapter.data = items.createBottomBarItems(resources)
 
             h.apply {
+                val callbackRegistered = adapter === pagerAdapter
                 adapter = pagerAdapter
-                registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+                if (!callbackRegistered) registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
                     // Each page switch expands b with animation and hides d.
                     override fun onPageSelected(position: Int) {
                         b.setExpanded(true, true)
@@ -107,9 +110,10 @@ class SeasonFragment @Inject constructor() :
 
             // With zero or one page the tab row is GONE. It still gets titles from the mediator.
             g.visibility = if (items.size > 1) View.VISIBLE else View.GONE
-            TabLayoutMediator(g, h) { tab, position ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(g, h) { tab, position ->
                 tab.text = pagerAdapter.data[position].label
-            }.attach()
+            }.also { it.attach() }
 
             e.apply {
                 // Scroll flags 0 stop c from scrolling with the app bar.
