@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** X1, X4 to X8, X11: the app's dialogs, opened through the global router once the app has started. */
+/** The app's dialogs, opened through the global router once the app has started. */
 @RunWith(RobolectricTestRunner::class)
 class AppDialogsTest {
     private val backend = BackendStandIn()

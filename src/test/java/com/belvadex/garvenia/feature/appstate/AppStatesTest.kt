@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendStandIn
 
-/** X2, X3, X9, X10: the server's answers raise the app states and their screens show, from the app's start. */
+/** The server's answers raise the app states and their screens show, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class AppStatesTest {
     private var backend = BackendStandIn()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** AK1: ask 1 takes up to 280 characters; ask 2 is paused. Signed in and opened at the ask destination. */
+/** Ask 1 takes up to 280 characters; ask 2 is paused. Signed in and opened at the ask destination. */
 @RunWith(RobolectricTestRunner::class)
 class AskTest {
     private val backend = BackendStandIn()

@@ -41,7 +41,7 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStandIn
 
-/** A2 Facebook login, A3 join account, A9 web login completion, against the backend's stand-in. */
+/** Facebook login, joining an account and the web login's completion, against the backend's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FacebookGraphStandIn::class])
 class AuthSocialTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.BackendStandIn
 
-/** E1: the Extra tab from the bottom bar, its taps behind the access check, its refresh and its way to Settings. */
+/** The Extra tab from the bottom bar, its taps behind the access check, its refresh and its way to Settings. */
 @RunWith(RobolectricTestRunner::class)
 class ExtraTest {
     private var backend = BackendStandIn()

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** E2: settings' notification switch behind the permission and the device token; terms and privacy in the in-app browser. */
+/** Settings' notification switch behind the permission and the device token; terms and privacy in the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val backend = BackendStandIn()

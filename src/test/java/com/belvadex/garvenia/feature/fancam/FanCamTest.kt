@@ -57,7 +57,7 @@ import org.robolectric.annotation.Implements
 import stubs.backend.BackendStandIn
 
 /**
- * F1 and F2 from garvenia://fancam: the camera is a device, so the photo comes from the gallery
+ * The fan cam from garvenia://fancam: the camera is a device, so the photo comes from the gallery
  * (the picker's and the cropper's answers are given as the system would give them); the GPU's
  * filtering and the device's media store have plain stand-ins below. Natively drawn: the editor's sticker row shows
  * the stickers' downloaded images, which only the native image decoder reads.

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** H1–H4: the Home tab, opened from the app's start through the bottom bar's HOME item. */
+/** The Home tab, opened from the app's start through the bottom bar's HOME item. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val backend = BackendStandIn()

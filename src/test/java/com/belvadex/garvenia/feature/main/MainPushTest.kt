@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** M4 push registration, N1/N2 and M5 a push received and opened, M7 app shortcuts: from the app's start. */
+/** Push registration, a push received, marked read and opened, and the app shortcuts: from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FirebaseTokenStandIn::class])
 class MainPushTest {

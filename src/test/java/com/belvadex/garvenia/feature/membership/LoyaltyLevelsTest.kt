@@ -34,7 +34,7 @@ import com.belvadex.garvenia.presentation.activity.EntryPointActivity
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import stubs.backend.BackendStandIn
 
-/** MB1 levels and purchase, from the profile hub and the membership action once signed in. */
+/** The loyalty levels and their purchase, from the profile hub and the membership action once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyLevelsTest {
     private val backend = BackendStandIn()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** MB3 lock dialog and MB4 upsell, reached through the app's own router once signed in. */
+/** The lock dialog and the upsell, reached through the app's own router once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     private val backend = BackendStandIn()

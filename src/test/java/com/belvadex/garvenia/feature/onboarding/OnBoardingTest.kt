@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** O1 red carpet and O2 onboarding steps, reached from the splash on a first start; each ends on Welcome. */
+/** The red carpet and the onboarding steps, reached from the splash on a first start; each ends on Welcome. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest {
     private val backend = BackendStandIn()

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Implements
 import stubs.backend.BackendStandIn
 
 /**
- * P1: the places, reached by the app's garvenia://places link, with a stand-in for Google's map renderer.
+ * The places, reached by the app's garvenia://places link, with a stand-in for Google's map renderer.
  * Play services never answer under Robolectric, so [DeviceLocation] stands in for the device's location:
  * the fused client the screen asks for answers its last location with [HERE].
  */

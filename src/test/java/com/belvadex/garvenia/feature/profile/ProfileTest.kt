@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** PR1 hub and PR4 privacy settings, reached through the app's own router once signed in. */
+/** The profile hub and the privacy settings, reached through the app's own router once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val backend = BackendStandIn()

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /**
- * Q1 launcher and Q2 play, signed in and opened at the quiz destination as the deep link opens it.
+ * The quiz launcher and play, signed in and opened at the quiz destination as the deep link opens it.
  * Quiz 1 has a slot open now; quiz 2 starts in 2099.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
 /**
- * SE6: the match centre's live jobs (polling, pull to refresh) and its calendar and round tabs.
+ * The match centre's live jobs (polling, pull to refresh) and its calendar and round tabs.
  * The class runs in its own sandbox (a fresh kotlinx.coroutines) whose default delay is the main looper's
  * (kotlinx.coroutines.main.delay), so the poll's wait between requests runs on Robolectric's clock.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** SE6: the match centre from the season calendar, its info dialog and the tabs that carry rules. */
+/** The match centre from the season calendar, its info dialog and the tabs that carry rules. */
 @RunWith(RobolectricTestRunner::class)
 class MatchCentreTest {
     private val backend = BackendStandIn()

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** SE6: the match centre's pre-match and line-up tabs, from the season calendar. */
+/** The match centre's pre-match and line-up tabs, from the season calendar. */
 @RunWith(RobolectricTestRunner::class)
 class MatchLineUpTest {
     private val backend = BackendStandIn()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** SE6: the events tab follows the app's sport; logged out, football and rugby events are locked behind Register. */
+/** The events tab follows the app's sport; logged out, football and rugby events are locked behind Register. */
 @RunWith(RobolectricTestRunner::class)
 class MatchSportEventsTest {
     private val backend = BackendStandIn()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** SE5: the player card's shirt-shop link and its related media, from the season roster. */
+/** The player card's shirt-shop link and its related media, from the season roster. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerCardMediaTest {
     private val backend = BackendStandIn()

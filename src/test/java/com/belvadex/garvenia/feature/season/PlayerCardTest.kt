@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** SE5: the player card from the season roster: paging through the roster, its bio and stats tabs. */
+/** The player card from the season roster: paging through the roster, its bio and stats tabs. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerCardTest {
     private val backend = BackendStandIn()

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** SE1–SE4: the season hub from the app's start, its team switch and its calendar, ranking and team pages. */
+/** The season hub from the app's start, its team switch and its calendar, ranking and team pages. */
 @RunWith(RobolectricTestRunner::class)
 class SeasonTest {
     private val backend = BackendStandIn()

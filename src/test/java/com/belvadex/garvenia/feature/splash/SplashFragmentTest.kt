@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** S1: the splash sets up, syncs and routes; a failure shows Retry, which runs the setup again. */
+/** The splash sets up, syncs and routes; a failure shows Retry, which runs the setup again. */
 @RunWith(RobolectricTestRunner::class)
 class SplashFragmentTest {
     private val backend = BackendStandIn()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** ST1 from garvenia://stickers: the pack read through the app's own provider, shared and sent to WhatsApp. */
+/** From garvenia://stickers: the pack read through the app's own provider, shared and sent to WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
 class StickersTest {
     private val backend = BackendStandIn()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** SV2: survey 1 has a single-choice, a multiple-choice and an open question. */
+/** Survey 1 has a single-choice, a multiple-choice and an open question. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyAnswerTest {
     private val backend = BackendStandIn()

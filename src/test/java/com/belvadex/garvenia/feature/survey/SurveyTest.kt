@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStandIn
 
-/** SV1 launcher, SV3 thanks and SV4 results of survey 1 (one submission per user, results shown). */
+/** The launcher, thanks and results of survey 1 (one submission per user, results shown). */
 @RunWith(RobolectricTestRunner::class)
 class SurveyTest {
     private val backend = BackendStandIn()

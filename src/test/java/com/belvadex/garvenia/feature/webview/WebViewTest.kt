@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** W1, W2: the in-app browser and the share sheet for a page. */
+/** The in-app browser and the share sheet for a page. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
     private val backend = BackendStandIn()
