@@ -119,7 +119,7 @@ class DatabaseDatasource(
         // Clearing first makes the stored set match the given list, so teams left out of the list
         // do not survive.
         dao.deleteAll()
-        dao.updateAll(
+        dao.insertAll(
             teamMapper.toEntityList(
                 teams
             ) as ArrayList<TeamEntity>
@@ -130,7 +130,7 @@ class DatabaseDatasource(
      * Nothing is cleared or added here: only the teams already stored are updated.
      */
     override suspend fun updateMyTeams(teams: List<Team>) {
-        database.teamDao().insertAll(
+        database.teamDao().updateAll(
             teamMapper.toEntityList(teams) as ArrayList<TeamEntity>
         )
     }

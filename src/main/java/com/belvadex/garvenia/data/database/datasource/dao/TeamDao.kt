@@ -25,13 +25,13 @@ interface TeamDao {
      * rows updated.
      */
     @Update
-    suspend fun insertAll(items: ArrayList<TeamEntity>): Int
+    suspend fun updateAll(items: ArrayList<TeamEntity>): Int
 
     /**
      * A team whose key already exists replaces the stored row; returns one row id per item.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateAll(items: ArrayList<TeamEntity>): List<Long>
+    suspend fun insertAll(items: ArrayList<TeamEntity>): List<Long>
 
     @Query("DELETE FROM teams")
     suspend fun deleteAll()

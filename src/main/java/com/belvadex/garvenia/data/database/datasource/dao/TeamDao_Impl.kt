@@ -56,11 +56,11 @@ class TeamDao_Impl(database: SXPDatabase) : TeamDao {
         return CoroutinesRoom.createFlow(__db, false, arrayOf("my_teams"), ObserveAllTeamsCallable(dao = this, query = query))
     }
 
-    override suspend fun insertAll(teams: ArrayList<TeamEntity>): Int {
-        return CoroutinesRoom.execute(__db, true, InsertAllTeamsCallable(dao = this, entities = teams))
+    override suspend fun updateAll(teams: ArrayList<TeamEntity>): Int {
+        return CoroutinesRoom.execute(__db, true, UpdateAllTeamsCallable(dao = this, entities = teams))
     }
 
-    override suspend fun updateAll(teams: ArrayList<TeamEntity>): List<Long> {
-        return CoroutinesRoom.execute(__db, true, UpdateAllTeamsCallable(dao = this, teams))
+    override suspend fun insertAll(teams: ArrayList<TeamEntity>): List<Long> {
+        return CoroutinesRoom.execute(__db, true, InsertAllTeamsCallable(dao = this, teams))
     }
 }

@@ -7,19 +7,18 @@ import java.util.concurrent.Callable
 @Suppress("DEPRECATION")
 class UpdateAllTeamsCallable(
     val dao: TeamDao_Impl,
-    val teams: List<TeamEntity>,
-) : Callable<List<Long>> {
-    /**
-     * Writes every entity in one transaction. If any write throws, endTransaction runs without a
-     * success mark, so every row is rolled back.
-     */
-    override fun call(): List<Long> {
+    val entities: List<TeamEntity>,
+) : Callable<Int> {
+    override fun call(): Int {
         val database: RoomDatabase = this.dao.__db
+        // All entities share one transaction. An exception before setTransactionSuccessful
+        // discards every earlier change.
         database.beginTransaction()
         try {
-            val mutableListOf: List<Long> = this.dao.__insertionAdapterOfTeamEntity.insertAndReturnIdsList(teams)
+            // Binds and runs the update statement once per entity, summing the affected rows
+            val updatedCount = this.dao.__updateAdapterOfTeamEntity.handleMultiple(entities)
             database.setTransactionSuccessful()
-            return mutableListOf
+            return updatedCount
         } finally {
             database.endTransaction()
         }
