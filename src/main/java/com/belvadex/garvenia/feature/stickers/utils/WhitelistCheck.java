@@ -26,7 +26,7 @@ public class WhitelistCheck {
             }
             String providerAuthority = whitelistPackage + AUTHORITY_SUFFIX;
             // An installed, enabled app that lacks the provider counts as not whitelisted.
-            if (packageManager.resolveContentProvider(providerAuthority, 128) == null) {
+            if (packageManager.resolveContentProvider(providerAuthority, PackageManager.GET_META_DATA) == null) {
                 return false;
             }
             Uri uri = new Uri.Builder().scheme(SCHEME).authority(providerAuthority).appendPath(CONTENT_PATH).appendQueryParameter("authority", hostAppAuth).appendQueryParameter("identifier", identifier).build();

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import androidx.core.view.NestedScrollingChild;
 import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
 
 public class NestedWebView extends WebView implements NestedScrollingChild {
     public final NestedScrollingChildHelper nestedScrollingHelper;
@@ -32,17 +33,17 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public final boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
-        return this.nestedScrollingHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
+        return this.nestedScrollingHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
-        return this.nestedScrollingHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
+        return this.nestedScrollingHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean hasNestedScrollingParent() {
-        return this.nestedScrollingHelper.hasNestedScrollingParent(0);
+        return this.nestedScrollingHelper.hasNestedScrollingParent(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
         int actionMasked = trackedEvent.getActionMasked();
         // ACTION_DOWN starts a new gesture, so the offset accumulated from the previous one is
         // cleared.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             this.nestedOffsetY = 0;
         }
         // The y value is read before any offset is applied. lastMotionY is tracked in this
@@ -67,9 +68,9 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
         // Shifts the event by how far parents have moved this view during the gesture. The WebView
         // then sees continuous coordinates.
         trackedEvent.offsetLocation(0.0f, this.nestedOffsetY);
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked == 2) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked == MotionEvent.ACTION_MOVE) {
                     // Positive when the finger moves up. For example, lastMotionY 500 and y 480
                     // give 20.
                     int deltaY = this.lastMotionY - y;
@@ -100,7 +101,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                     }
                     trackedEvent.recycle();
                     return handled;
-                } else if (actionMasked != 3) {
+                } else if (actionMasked != MotionEvent.ACTION_CANCEL) {
                     handled = super.onTouchEvent(trackedEvent);
                     trackedEvent.recycle();
                     return handled;
@@ -112,9 +113,8 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
         } else {
             handled = super.onTouchEvent(trackedEvent);
             this.lastMotionY = y;
-            // 2 is the vertical scroll axis. The WebView handles the down event before nested
-            // scrolling starts.
-            startNestedScroll(2);
+            // The WebView handles the down event before nested scrolling starts.
+            startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
         }
         trackedEvent.recycle();
         return handled;
@@ -122,12 +122,12 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
 
     @Override
     public final boolean startNestedScroll(int axes) {
-        return this.nestedScrollingHelper.startNestedScroll(axes, 0);
+        return this.nestedScrollingHelper.startNestedScroll(axes, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final void stopNestedScroll() {
-        this.nestedScrollingHelper.stopNestedScroll(0);
+        this.nestedScrollingHelper.stopNestedScroll(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
