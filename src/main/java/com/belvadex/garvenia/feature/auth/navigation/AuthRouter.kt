@@ -2,6 +2,7 @@ package com.belvadex.garvenia.feature.auth.navigation
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
+import com.belvadex.garvenia.feature.auth.R
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
 import com.belvadex.garvenia.presentation.navigation.router.BaseRouter
@@ -12,19 +13,19 @@ class AuthRouter @Inject constructor() : BaseRouter(), IAuthRouter {
         // Navigation action resource ids of the auth graph
         val action = when (actions) {
             is IAuthRouter.Actions.FromWelcomeToJoinAccount ->
-                ActionOnlyNavDirections(2131361926)
+                ActionOnlyNavDirections(R.id.action_welcome_to_join_account)
             is IAuthRouter.Actions.FromWelcomeToLogin ->
-                ActionOnlyNavDirections(2131361927)
+                ActionOnlyNavDirections(R.id.action_welcome_to_login)
             is IAuthRouter.Actions.FromWelcomeToSignUp1 ->
-                ActionOnlyNavDirections(2131361928)
+                ActionOnlyNavDirections(R.id.action_welcome_to_signup1)
             is IAuthRouter.Actions.FromWelcomeToSignUp2 ->
-                ActionOnlyNavDirections(2131361929)
+                ActionOnlyNavDirections(R.id.action_welcome_to_signup2)
             is IAuthRouter.Actions.FromSignup1ToSignup2 ->
-                ActionOnlyNavDirections(2131361920)
+                ActionOnlyNavDirections(R.id.action_signup1_to_signup2)
             is IAuthRouter.Actions.FromSignup2ToPrivacy ->
-                ActionOnlyNavDirections(2131361861)
+                ActionOnlyNavDirections(R.id.action_signup2_to_privacy)
             is IAuthRouter.Actions.FromLoginToForgotPassword ->
-                ActionOnlyNavDirections(2131361905)
+                ActionOnlyNavDirections(R.id.action_login_to_forgot_password)
         }
 
         // The id is resolved by the fragment's own NavController, so it has to name an action in

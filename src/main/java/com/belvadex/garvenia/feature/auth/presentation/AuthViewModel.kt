@@ -329,7 +329,7 @@ class AuthViewModel @Inject constructor(
             AuthProvider.APPLE -> return
         }
         // Required consents missing
-        showSnackBar(message = resources.getString(2131951750))
+        showSnackBar(message = resources.getString(R.string.common_missing_consents_error))
     }
 
     /**

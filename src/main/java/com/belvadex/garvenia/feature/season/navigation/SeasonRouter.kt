@@ -4,6 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 
+import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.presentation.match.MatchFragmentDirections
 import com.belvadex.garvenia.presentation.base.BaseFragment
 import com.belvadex.garvenia.presentation.extensions.tryNavigateDirections
@@ -19,7 +20,7 @@ class SeasonRouter @Inject constructor() : BaseRouter(), ISeasonRouter {
         val navDirections: NavDirections = when (actions) {
             is ISeasonRouter.Actions.FromMatchDetailToMatchInfo -> MatchFragmentDirections.actionMatchFragmentToMatchInfoDialog(actions.matchId)
             // navigation action id from the season screen to my teams
-            is ISeasonRouter.Actions.FromSeasonToMyTeams -> ActionOnlyNavDirections(2131361919)
+            is ISeasonRouter.Actions.FromSeasonToMyTeams -> ActionOnlyNavDirections(R.id.action_season_to_my_teams)
         }
 
         navController.tryNavigateDirections(navDirections)

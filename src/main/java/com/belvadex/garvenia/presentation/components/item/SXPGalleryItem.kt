@@ -57,8 +57,8 @@ class SXPGalleryItem(
                 .centerCrop()
                 .apply { dontAnimate() }
                 .placeholder(R.drawable.ic_xp_button)
-                .error(2131231201)
-                .fallback(2131231201)
+                .error(R.drawable.placeholder_image_error)
+                .fallback(R.drawable.placeholder_image_error)
                 .into(imageView)
         }
 

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 
 import androidx.fragment.app.viewModels
 
+import com.belvadex.garvenia.feature.extra.R
 import com.belvadex.garvenia.feature.extra.databinding.FragmentSettingsBinding
 import com.belvadex.garvenia.feature.extra.presentation.settings.NotificationToggleListener.Companion.ORIGIN_SETTINGS
 import com.belvadex.garvenia.feature.extra.presentation.settings.SettingsContract.UiEvent
@@ -133,10 +134,10 @@ class SettingsFragment @Inject constructor() : Hilt_SettingsFragment<SettingsCon
                 }
             } else {
                 getViewBinding()?.apply { notificationBtn.isChecked = false }
-                showSXPMessageDialog(message = getString(2131951757))
+                showSXPMessageDialog(message = getString(R.string.common_notification_permission_denied_description))
             }
         } else {
-            showSnackBarMessage(getString(2131951752))
+            showSnackBarMessage(getString(R.string.common_notification_denied_error))
         }
     }
 }

@@ -2,13 +2,14 @@ package com.belvadex.garvenia.feature.fancam.presentation.main
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.belvadex.garvenia.feature.fancam.R
 
 class FanCamFragmentDirections private constructor() {
   data class ActionFanCamToEditor(
     val imageUri: String
   ) : NavDirections {
     // navigation action id of the fan cam to editor transition
-    override val actionId: Int = 2131361866
+    override val actionId: Int = R.id.action_fan_cam_to_editor
 
     override val arguments: Bundle
       get() {

@@ -18,6 +18,7 @@ import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import com.belvadex.garvenia.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.belvadex.garvenia.feature.media.R
 
 @AndroidEntryPoint
 class MediaFragment @Inject constructor() :
@@ -87,7 +88,7 @@ class MediaFragment @Inject constructor() :
                 setOnRightClickListener {
                     viewModel.sendIntent(MediaContract.UiIntent.OnCloseClick)
                 }
-                iconRight = ContextCompat.getDrawable(requireContext(), 2131231043)
+                iconRight = ContextCompat.getDrawable(requireContext(), R.drawable.ic_close)
             }
         } else {
             binding?.toolbar?.iconRight = null

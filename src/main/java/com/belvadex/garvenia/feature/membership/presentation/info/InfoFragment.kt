@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBindings
+import com.belvadex.garvenia.feature.membership.R
 import com.belvadex.garvenia.presentation.navigation.router.IGlobalRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -35,18 +36,18 @@ class InfoFragment @Inject constructor() : Hilt_InfoFragment<InfoContract.UiInte
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = LayoutInflater.from(context).inflate(2131558502, null, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.fragment_info, null, false)
         // Throws ClassCastException if the layout root is not a LinearLayout.
         val layout = view as LinearLayout
         // Every required child view must be present in the inflated layout
-        var missingId = 2131362142
-        if (ViewBindings.findChildViewById<View>(view, 2131362142) != null) {
-            missingId = 2131363067
-            if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131363067) != null) {
-                missingId = 2131363133
-                if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131363133) != null) {
-                    missingId = 2131363138
-                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, 2131363138) != null) {
+        var missingId = R.id.infoDivider
+        if (ViewBindings.findChildViewById<View>(view, R.id.infoDivider) != null) {
+            missingId = R.id.infoFirstText
+            if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.infoFirstText) != null) {
+                missingId = R.id.infoSecondText
+                if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.infoSecondText) != null) {
+                    missingId = R.id.fifthText
+                    if (ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.fifthText) != null) {
                         // Returned only when all four children are present.
                         return layout
                     }

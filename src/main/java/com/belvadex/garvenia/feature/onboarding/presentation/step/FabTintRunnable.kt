@@ -8,6 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.belvadex.garvenia.feature.onboarding.databinding.FragmentOnboardingBinding
 import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
+import com.belvadex.garvenia.feature.onboarding.R
 
 /**
  * Sets the FAB icon and its background and icon tints from theme attributes;
@@ -28,36 +29,36 @@ internal class FabTintRunnable(
             // the icon and tints and leaves any listener already on the FAB in place.
             0 -> {
                 val fab: FloatingActionButton = binding.fab
-                fab.setImageResource(2131231031)
+                fab.setImageResource(R.drawable.ic_check)
                 // ColorStateList.valueOf applies one colour to every state, so pressed and
                 // disabled states get no separate tint.
                 fab.backgroundTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        fragment.requireContext().getThemeResourceId(2130969794)
+                        fragment.requireContext().getThemeResourceId(R.attr.onboardingFabDoneBackground)
                     )
                 )
                 fab.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        fragment.requireContext().getThemeResourceId(2130969792)
+                        fragment.requireContext().getThemeResourceId(R.attr.onboardingFabDoneIconTint)
                     )
                 )
                 fab.setDebouncedClickListener(FabTintClickListener(fragment))
             }
             else -> {
                 val fab: FloatingActionButton = binding.fab
-                fab.setImageResource(2131231007)
+                fab.setImageResource(R.drawable.ic_arrow_right)
                 fab.backgroundTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        fragment.requireContext().getThemeResourceId(2130969793)
+                        fragment.requireContext().getThemeResourceId(R.attr.onboardingFabNextBackground)
                     )
                 )
                 fab.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        fragment.requireContext().getThemeResourceId(2130969791)
+                        fragment.requireContext().getThemeResourceId(R.attr.onboardingFabNextIconTint)
                     )
                 )
             }

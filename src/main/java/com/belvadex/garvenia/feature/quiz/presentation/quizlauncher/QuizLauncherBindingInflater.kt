@@ -16,6 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.belvadex.garvenia.feature.quiz.databinding.FragmentQuizLauncherBinding
 import com.belvadex.garvenia.presentation.components.item.SXPTimer
 import com.belvadex.garvenia.presentation.components.toolbar.SXPToolbar
+import com.belvadex.garvenia.feature.quiz.R
 
 /**
  * Inflates the quiz launcher layout and binds its required child views, failing as soon as one is
@@ -25,54 +26,54 @@ object QuizLauncherBindingInflater : (LayoutInflater) -> FragmentQuizLauncherBin
     override fun invoke(inflater: LayoutInflater): FragmentQuizLauncherBinding {
         // Inflated without a parent, so the caller attaches the root; the root must be a
         // ConstraintLayout for the cast below.
-        val view = inflater.inflate(2131558539, null, false)
+        val view = inflater.inflate(R.layout.fragment_quiz_launcher, null, false)
         // Id of the view currently looked up, reported when it is missing
-        var id = 2131361961
+        var id = R.id.imageView
         // Single-pass block: each lookup sets id first, so a break reports exactly the view that
         // was missing. Views checked but not stored must still exist.
         missing@ do {
             if (ViewBindings.findChildViewById<AppCompatImageView>(view, id) == null) break@missing
-            id = 2131362034
+            id = R.id.firstButton
             val button = ViewBindings.findChildViewById<AppCompatButton>(view, id) ?: break@missing
-            id = 2131362051
+            id = R.id.quizLauncherSecondButton
             val button1 = ViewBindings.findChildViewById<AppCompatButton>(view, id) ?: break@missing
-            id = 2131362137
+            id = R.id.frameContainer
             val layout = ViewBindings.findChildViewById<FrameLayout>(view, id) ?: break@missing
-            id = 2131362304
+            id = R.id.quizLauncherLinearLayout1
             if (ViewBindings.findChildViewById<LinearLayout>(view, id) == null) break@missing
-            id = 2131362306
+            id = R.id.quizLauncherLinearLayout2
             if (ViewBindings.findChildViewById<LinearLayout>(view, id) == null) break@missing
-            id = 2131362335
+            id = R.id.quizLauncherGuideline1
             if (ViewBindings.findChildViewById<Guideline>(view, id) == null) break@missing
-            id = 2131362341
+            id = R.id.quizLauncherGuideline2
             if (ViewBindings.findChildViewById<Guideline>(view, id) == null) break@missing
-            id = 2131362380
+            id = R.id.imageButton
             val button2 = ViewBindings.findChildViewById<AppCompatImageButton>(view, id) ?: break@missing
-            id = 2131362471
+            id = R.id.secondImage
             val view1 = ViewBindings.findChildViewById<ShapeableImageView>(view, id) ?: break@missing
-            id = 2131362502
+            id = R.id.thirdImage
             val view2 = ViewBindings.findChildViewById<AppCompatImageView>(view, id) ?: break@missing
-            id = 2131362503
+            id = R.id.fourthImage
             val view3 = ViewBindings.findChildViewById<AppCompatImageView>(view, id) ?: break@missing
-            id = 2131362547
+            id = R.id.quizLauncherGuideline3
             if (ViewBindings.findChildViewById<Guideline>(view, id) == null) break@missing
-            id = 2131362549
+            id = R.id.quizLauncherGuideline4
             if (ViewBindings.findChildViewById<Guideline>(view, id) == null) break@missing
-            id = 2131362550
+            id = R.id.quizLauncherGuideline5
             if (ViewBindings.findChildViewById<Guideline>(view, id) == null) break@missing
-            id = 2131362952
+            id = R.id.timer
             val timer = ViewBindings.findChildViewById<SXPTimer>(view, id) ?: break@missing
-            id = 2131362959
+            id = R.id.toolbar
             val toolbar = ViewBindings.findChildViewById<SXPToolbar>(view, id) ?: break@missing
-            id = 2131363021
+            id = R.id.thirdText
             val view4 = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: break@missing
-            id = 2131363031
+            id = R.id.quizLauncherView5
             val view5 = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: break@missing
-            id = 2131363052
+            id = R.id.quizLauncherView6
             val view6 = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: break@missing
-            id = 2131363096
+            id = R.id.quizLauncherView7
             val view7 = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: break@missing
-            id = 2131363125
+            id = R.id.fourthText
             val view8 = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: break@missing
             // Argument order must match the binding constructor's parameter order.
             return FragmentQuizLauncherBinding(

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.ViewMatchDetailsEventsBasketHookBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import javax.inject.Inject
@@ -63,8 +64,8 @@ class HookAdapter @Inject constructor() : RecyclerView.Adapter<HookAdapter.ViewH
 
     inner class ViewHolder(val binding: ViewMatchDetailsEventsBasketHookBinding) : RecyclerView.ViewHolder(binding.root) {
         // font resources for the selected and the regular label
-        val selectedTypeface = ResourcesCompat.getFont(binding.root.context, 2131296258)
-        val regularTypeface = ResourcesCompat.getFont(binding.root.context, 2131296257)
+        val selectedTypeface = ResourcesCompat.getFont(binding.root.context, R.font.roboto_bold)
+        val regularTypeface = ResourcesCompat.getFont(binding.root.context, R.font.roboto_regular)
     }
 
     data class Hook(val value: Int, val label: String, var isSelected: Boolean = false)

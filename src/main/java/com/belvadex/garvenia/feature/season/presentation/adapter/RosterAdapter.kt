@@ -20,6 +20,7 @@ import com.belvadex.garvenia.feature.season.model.RosterItem
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.getThemeColor
 import com.belvadex.garvenia.presentation.extensions.getThemeResourceId
+import com.belvadex.garvenia.feature.season.R
 
 /**
  * Shows roster rows as section headers, player cards or staff cards, chosen per item by
@@ -67,8 +68,8 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
                         // Theme attributes for the two gradient colours of the shirt number
                         val textShader: Shader = LinearGradient(
                             0f, 0f, paint.measureText(model.shirtNumber),
-                            textSize, intArrayOf(holder.binding.root.context.getThemeColor(2130969724),
-                                holder.binding.root.context.getThemeColor(2130969723)),
+                            textSize, intArrayOf(holder.binding.root.context.getThemeColor(R.attr.rosterNumberGradientStart),
+                                holder.binding.root.context.getThemeColor(R.attr.rosterNumberGradientEnd)),
                             null, Shader.TileMode.CLAMP
                         )
                         // The gradient runs from the top-left corner to (text width, textSize).
@@ -86,9 +87,9 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
                 // One themed drawable covers loading, load failure and a null picture.
                 Glide.with(holder.binding.root.context)
                     .load(model.picture)
-                    .placeholder(context.getThemeResourceId(2130969800))
-                    .error(context.getThemeResourceId(2130969800))
-                    .fallback(context.getThemeResourceId(2130969800))
+                    .placeholder(context.getThemeResourceId(R.attr.rosterPlayerPlaceholder))
+                    .error(context.getThemeResourceId(R.attr.rosterPlayerPlaceholder))
+                    .fallback(context.getThemeResourceId(R.attr.rosterPlayerPlaceholder))
                     .into(holder.binding.pictureImage)
                 // The listener is set on every bind so that a recycled card reports the model it
                 // now shows.
@@ -104,15 +105,15 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
                 holder.binding.lastNameText.text = model.lastName
                 // A non-staff item reaches this holder only for rugby, so it gets the player
                 // placeholder and icon.
-                val defaultRes = if (model.isStaff) 2130969807 else 2130969800
+                val defaultRes = if (model.isStaff) R.attr.rosterStaffPlaceholder else R.attr.rosterPlayerPlaceholder
                 Glide.with(context)
                     .load(model.picture)
                     .placeholder(context.getThemeResourceId(defaultRes))
                     .error(context.getThemeResourceId(defaultRes))
                     .fallback(context.getThemeResourceId(defaultRes))
                     .into(holder.binding.pictureImage)
-                val iconRes = if (model.isStaff) 2130969891 else 2130969877
-                val backgroundRes = if (model.isStaff) 2130969892 else 2130969878
+                val iconRes = if (model.isStaff) R.attr.rosterStaffIcon else R.attr.rosterPlayerIcon
+                val backgroundRes = if (model.isStaff) R.attr.rosterStaffIconBackground else R.attr.rosterPlayerIconBackground
                 holder.binding.iconImage.setImageResource(context.getThemeResourceId(iconRes))
                 // The background drawable is drawn as a foreground layer over the icon.
                 holder.binding.iconImage.foreground = context.getDrawable(context.getThemeResourceId(backgroundRes))

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchBinding
 import com.belvadex.garvenia.presentation.components.item.SXPTimer
 import com.belvadex.garvenia.presentation.components.toolbar.SXPToolbar
+import com.belvadex.garvenia.feature.season.R
 
 /**
  * Inflates FragmentMatchBinding, usable wherever a (LayoutInflater) -> FragmentMatchBinding is
@@ -27,9 +28,9 @@ internal object MatchBindingInflater : Function1<LayoutInflater, FragmentMatchBi
   override fun invoke(p1: LayoutInflater): FragmentMatchBinding {
     // Inflated with no parent and not attached, so the root's layout params from XML are not
     // applied here.
-    val rootView = p1.inflate(2131558510, null, false)
+    val rootView = p1.inflate(R.layout.fragment_match, null, false)
     // Id of the view looked up last, named in the error when that view is missing
-    var missingId = 2131361961
+    var missingId = R.id.imageView
     // The block returns the binding only when every lookup succeeds. The first null lookup leaves
     // it through return@run, and missingId still holds that view's id.
     run {
@@ -37,75 +38,75 @@ internal object MatchBindingInflater : Function1<LayoutInflater, FragmentMatchBi
       // Unchecked cast: if the layout root is not a ConstraintLayout, this throws
       // ClassCastException instead of the missing-view error.
       val root = rootView as ConstraintLayout
-      missingId = 2131362117
+      missingId = R.id.matchConstraintLayout
       // Some lookups only require the view to be present. Their result is never passed to the
       // binding.
       ViewBindings.findChildViewById<ConstraintLayout>(rootView, missingId) ?: return@run
-      missingId = 2131362323
+      missingId = R.id.firstLine
       val firstLine = ViewBindings.findChildViewById<View>(rootView, missingId) ?: return@run
-      missingId = 2131362324
+      missingId = R.id.secondLine
       val secondLine = ViewBindings.findChildViewById<View>(rootView, missingId) ?: return@run
-      missingId = 2131362336
+      missingId = R.id.matchGuideline1
       ViewBindings.findChildViewById<Guideline>(rootView, missingId) ?: return@run
-      missingId = 2131362342
+      missingId = R.id.matchGuideline2
       ViewBindings.findChildViewById<Guideline>(rootView, missingId) ?: return@run
-      missingId = 2131362457
+      missingId = R.id.startImage
       val startImage = ViewBindings.findChildViewById<AppCompatImageView>(rootView, missingId) ?: return@run
-      missingId = 2131362464
+      missingId = R.id.endImage
       val endImage = ViewBindings.findChildViewById<AppCompatImageView>(rootView, missingId) ?: return@run
-      missingId = 2131362529
+      missingId = R.id.lottieLive
       val lottieLive = ViewBindings.findChildViewById<LottieAnimationView>(rootView, missingId) ?: return@run
-      missingId = 2131362548
+      missingId = R.id.matchGuideline3
       ViewBindings.findChildViewById<Guideline>(rootView, missingId) ?: return@run
-      missingId = 2131362551
+      missingId = R.id.matchGuideline4
       ViewBindings.findChildViewById<Guideline>(rootView, missingId) ?: return@run
-      missingId = 2131362599
+      missingId = R.id.motionLayout
       val motionLayout = ViewBindings.findChildViewById<MotionLayout>(rootView, missingId) ?: return@run
-      missingId = 2131362664
+      missingId = R.id.matchImageView2
       ViewBindings.findChildViewById<AppCompatImageView>(rootView, missingId) ?: return@run
-      missingId = 2131362778
+      missingId = R.id.rvGuestGoals
       val rvGuestGoals = ViewBindings.findChildViewById<RecyclerView>(rootView, missingId) ?: return@run
-      missingId = 2131362779
+      missingId = R.id.rvHomeGoals
       val rvHomeGoals = ViewBindings.findChildViewById<RecyclerView>(rootView, missingId) ?: return@run
-      missingId = 2131362865
+      missingId = R.id.matchSpace
       ViewBindings.findChildViewById<Space>(rootView, missingId) ?: return@run
-      missingId = 2131362908
+      missingId = R.id.swipeRefresh
       val swipeRefresh = ViewBindings.findChildViewById<SwipeRefreshLayout>(rootView, missingId) ?: return@run
-      missingId = 2131362913
+      missingId = R.id.tabLayout
       val tabLayout = ViewBindings.findChildViewById<TabLayout>(rootView, missingId) ?: return@run
-      missingId = 2131362927
+      missingId = R.id.matchBarrier
       ViewBindings.findChildViewById<Barrier>(rootView, missingId) ?: return@run
-      missingId = 2131362952
+      missingId = R.id.timer
       val timer = ViewBindings.findChildViewById<SXPTimer>(rootView, missingId) ?: return@run
-      missingId = 2131362959
+      missingId = R.id.toolbar
       val toolbar = ViewBindings.findChildViewById<SXPToolbar>(rootView, missingId) ?: return@run
-      missingId = 2131363009
+      missingId = R.id.matchFirstText
       val firstText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363017
+      missingId = R.id.matchSecondText
       val secondText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363043
+      missingId = R.id.tvGuestScore
       val tvGuestScore = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363047
+      missingId = R.id.matchThirdText
       val thirdText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363048
+      missingId = R.id.matchFourthText
       val fourthText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363051
+      missingId = R.id.matchFifthText
       val fifthText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363059
+      missingId = R.id.tvHomeScore
       val tvHomeScore = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363063
+      missingId = R.id.matchSixthText
       val sixthText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363071
+      missingId = R.id.tvMatchTime
       val tvMatchTime = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363116
+      missingId = R.id.matchSeventhText
       val seventhText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363117
+      missingId = R.id.tvLive
       val tvLive = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363141
+      missingId = R.id.matchEighthText
       val eighthText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363142
+      missingId = R.id.matchNinthText
       val ninthText = ViewBindings.findChildViewById<AppCompatTextView>(rootView, missingId) ?: return@run
-      missingId = 2131363181
+      missingId = R.id.viewPager
       val viewPager = ViewBindings.findChildViewById<ViewPager2>(rootView, missingId) ?: return@run
       // Arguments must follow the constructor's parameter order. Swapping two views of the same
       // type still compiles but binds the wrong view.

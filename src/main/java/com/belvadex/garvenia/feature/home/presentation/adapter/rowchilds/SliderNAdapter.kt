@@ -10,6 +10,7 @@ import com.belvadex.garvenia.feature.home.databinding.ViewBlockBannerSliderNBind
 import com.belvadex.garvenia.feature.home.model.Block
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import kotlin.properties.Delegates
+import com.belvadex.garvenia.feature.home.R
 
 class SliderNAdapter(
     val onItemClick: ((String, AclEnum?) -> Unit)?
@@ -56,9 +57,9 @@ class SliderNAdapter(
             Glide.with(binding.root.context).asBitmap().centerCrop()
                 .dontAnimate()
                 .load(item.media)
-                .placeholder(2131231202)
-                .error(2131231201)
-                .fallback(2131231201)
+                .placeholder(R.drawable.placeholder_image)
+                .error(R.drawable.placeholder_image_error)
+                .fallback(R.drawable.placeholder_image_error)
                 .into(binding.bannerImage)
             // The item captured at bind time is passed; a null onItemClick makes taps do nothing.
             binding.bannerImage.setDebouncedClickListener { onItemClick?.invoke(item.uri, null) }

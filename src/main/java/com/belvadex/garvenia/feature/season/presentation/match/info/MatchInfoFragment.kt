@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.belvadex.garvenia.common.extensions.capitalize
+import com.belvadex.garvenia.feature.season.R
 import com.belvadex.garvenia.feature.season.databinding.FragmentMatchInfoBinding
 import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
 import com.belvadex.garvenia.presentation.extensions.toDayOfMonth
@@ -63,7 +64,7 @@ class MatchInfoFragment @Inject constructor() :
             // the weekday.
             val month = SimpleDateFormat("MMMM", Locale.getDefault()).format(matchDate).capitalize()
             // string resource shown between the month and the time
-            val monthSuffix = getString(2131952254)
+            val monthSuffix = getString(R.string.match_time_separator)
             val timeText = matchDate.toTimeString(requireContext())
             tvMatchDate.isVisible = true
             // Reads as weekday, day of month, month, the suffix and then the time.

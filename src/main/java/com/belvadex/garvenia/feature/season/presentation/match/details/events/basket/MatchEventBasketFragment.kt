@@ -23,6 +23,7 @@ import com.belvadex.garvenia.presentation.viewbinding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import com.belvadex.garvenia.feature.season.R
 
 @AndroidEntryPoint
 class MatchEventBasketFragment @Inject constructor() :
@@ -79,18 +80,18 @@ class MatchEventBasketFragment @Inject constructor() :
             // Every render rewrites all placeholder fields. Otherwise a state change could leave
             // the register click listener or button texts from the locked variant in place.
             if (uiState.isLockedContent) {
-                placeholderView.image = 2131231203
-                placeholderView.title = getString(2131952104)
-                placeholderView.description = getString(2131952101)
-                placeholderView.buttonDescription = getString(2131952098)
-                placeholderView.buttonText = getString(2131952099)
+                placeholderView.image = R.drawable.oops2
+                placeholderView.title = getString(R.string.events_empty_state_content_title)
+                placeholderView.description = getString(R.string.events_empty_state_content_description)
+                placeholderView.buttonDescription = getString(R.string.events_empty_state_content_button_description)
+                placeholderView.buttonText = getString(R.string.events_empty_state_content_button_text)
                 placeholderView.setOnButtonClickListener {
                     viewModel.sendIntent(MatchEventBasketContract.UiIntent.OnRegisterClick)
                 }
             } else {
-                placeholderView.image = 2131231194
-                placeholderView.title = getString(2131952102)
-                placeholderView.description = getString(2131952100)
+                placeholderView.image = R.drawable.magnifying_glass_black
+                placeholderView.title = getString(R.string.events_empty_state_title)
+                placeholderView.description = getString(R.string.events_empty_state_description)
                 placeholderView.buttonDescription = ""
                 placeholderView.buttonText = ""
                 placeholderView.button?.clearClickListener()
