@@ -20,47 +20,47 @@ import com.belvadex.garvenia.presentation.extensions.getStatusBarHeight
  */
 class SXPWebToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    var background by SXPWebToolbarObservable22(this)
+    var background by SXPWebToolbarBackgroundObservable(this)
 
-    var roundCorner by SXPWebToolbarObservable23(this)
+    var roundCorner by SXPWebToolbarRoundCornerObservable(this)
 
-    var title by SXPWebToolbarObservable24(this)
+    var title by SXPWebToolbarTitleObservable(this)
 
-    var titleEndIcon by SXPWebToolbarObservable25(this)
+    var titleEndIcon by SXPWebToolbarTitleEndIconObservable(this)
 
-    var textAppearance by SXPWebToolbarObservable26(this)
+    var textAppearance by SXPWebToolbarTextAppearanceObservable(this)
 
-    var textColor by SXPWebToolbarObservable27(this)
+    var textColor by SXPWebToolbarTextColorObservable(this)
 
-    var textAllCaps by SXPWebToolbarObservable28(this)
+    var textAllCaps by SXPWebToolbarTextAllCapsObservable(this)
 
-    var textTextSize by SXPWebToolbarObservable29(this)
+    var textTextSize by SXPWebToolbarTextTextSizeObservable(this)
 
-    var textTextStyle by SXPWebToolbarObservable30(this)
+    var textTextStyle by SXPWebToolbarTextTextStyleObservable(this)
 
-    var logo by SXPWebToolbarObservable31(this)
+    var logo by SXPWebToolbarLogoObservable(this)
 
-    var iconLeft by SXPWebToolbarObservable32(this)
+    var iconLeft by SXPWebToolbarIconLeftObservable(this)
 
-    var iconLeftVisibility by SXPWebToolbarObservable33(this)
+    var iconLeftVisibility by SXPWebToolbarIconLeftVisibilityObservable(this)
 
-    var iconLeftTint by SXPWebToolbarObservable34(this)
+    var iconLeftTint by SXPWebToolbarIconLeftTintObservable(this)
 
-    var iconRight by SXPWebToolbarObservable35(this)
+    var iconRight by SXPWebToolbarIconRightObservable(this)
 
-    var iconRightVisibility by SXPWebToolbarObservable36(this)
+    var iconRightVisibility by SXPWebToolbarIconRightVisibilityObservable(this)
 
-    var iconRightTint by SXPWebToolbarObservable37(this)
+    var iconRightTint by SXPWebToolbarIconRightTintObservable(this)
 
-    var iconsVisibility by SXPWebToolbarObservable38(this)
+    var iconsVisibility by SXPWebToolbarIconsVisibilityObservable(this)
 
-    var enableBack by SXPWebToolbarObservable39(this)
+    var enableBack by SXPWebToolbarEnableBackObservable(this)
 
-    var enableForward by SXPWebToolbarObservable40(this)
+    var enableForward by SXPWebToolbarEnableForwardObservable(this)
 
-    private var onBackClickListener by SXPWebToolbarObservable41(this)
+    private var onBackClickListener by SXPWebToolbarOnBackClickListenerObservable(this)
 
-    private var onForwardClickListener by SXPWebToolbarObservable42(this)
+    private var onForwardClickListener by SXPWebToolbarOnForwardClickListenerObservable(this)
 
     private var secondaryClickListener: (() -> Unit)? = null
 

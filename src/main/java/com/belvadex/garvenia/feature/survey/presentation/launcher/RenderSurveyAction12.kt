@@ -1,7 +1,7 @@
 package com.belvadex.garvenia.feature.survey.presentation.launcher
 
 /**
- * Sends OnShowResultsClick to the fragment's view model, same as RenderSurveyAction5.
+ * Sends OnShowResultsClick to the fragment's view model, same as ShowResultsClickAction.
  */
 internal class RenderSurveyAction12(private val fragment: SurveyLauncherFragment) : () -> Unit {
     override fun invoke() {

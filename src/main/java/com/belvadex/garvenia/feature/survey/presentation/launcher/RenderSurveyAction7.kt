@@ -1,7 +1,7 @@
 package com.belvadex.garvenia.feature.survey.presentation.launcher
 
 /**
- * Sends OnPlayClick to the fragment's view model, same as RenderSurveyAction4.
+ * Sends OnPlayClick to the fragment's view model, same as PlayClickAction.
  */
 internal class RenderSurveyAction7(private val fragment: SurveyLauncherFragment) : () -> Unit {
     override fun invoke() {

@@ -45,10 +45,10 @@ class SurveyLauncherFragment @Inject constructor() : Hilt_SurveyLauncherFragment
     override fun initViews(savedInstanceState: Bundle?) {
         binding?.run {
             toolbar.setOnRightClickListener(SetupCloseAction(this@SurveyLauncherFragment))
-            timer.setOnOnFinishListener(RenderSurveyAction2(this@SurveyLauncherFragment))
-            imageButton.setDebouncedClickListener(RenderSurveyAction3(this@SurveyLauncherFragment))
-            firstButton.setDebouncedClickListener(RenderSurveyAction4(this@SurveyLauncherFragment))
-            secondButton.setDebouncedClickListener(RenderSurveyAction5(this@SurveyLauncherFragment))
+            timer.setOnOnFinishListener(TimerFinishAction(this@SurveyLauncherFragment))
+            imageButton.setDebouncedClickListener(EnablePushNotificationAction(this@SurveyLauncherFragment))
+            firstButton.setDebouncedClickListener(PlayClickAction(this@SurveyLauncherFragment))
+            secondButton.setDebouncedClickListener(ShowResultsClickAction(this@SurveyLauncherFragment))
         }
     }
 

@@ -3,7 +3,7 @@ package com.belvadex.garvenia.presentation.components.toolbar
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable28(private val toolbar: SXPWebToolbar) : ObservableProperty<Boolean>(false) {
+class SXPWebToolbarTextAllCapsObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Boolean>(false) {
     /**
      * The false default is only stored; titleView keeps its own setting until assigned.
      */

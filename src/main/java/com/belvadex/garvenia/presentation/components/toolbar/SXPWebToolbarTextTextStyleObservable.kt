@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable30(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(0) {
+class SXPWebToolbarTextTextStyleObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(0) {
     /**
      * Values other than 0 and 1 are ignored; the current typeface is passed back so its family is
      * kept.

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 /**
  * The initial false is not applied to the button until the first assignment.
  */
-class SXPWebToolbarObservable39(private val toolbar: SXPWebToolbar) :
+class SXPWebToolbarEnableBackObservable(private val toolbar: SXPWebToolbar) :
     ObservableProperty<Boolean>(false) {
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         val backButtonView = toolbar.backButtonView

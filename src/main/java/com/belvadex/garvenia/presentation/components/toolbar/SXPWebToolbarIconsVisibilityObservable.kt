@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * Holds a View visibility constant applied to both icons; the initial 0 equals View.VISIBLE but is
  * only applied on the first assignment.
  */
-class SXPWebToolbarObservable38(private val toolbar: SXPWebToolbar) :
+class SXPWebToolbarIconsVisibilityObservable(private val toolbar: SXPWebToolbar) :
     ObservableProperty<Int>(0) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         val transitionSet = TransitionSet()

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 /**
  * Icon shown at the end of the toolbar title
  */
-class SXPWebToolbarObservable25(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
+class SXPWebToolbarTitleEndIconObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
     override fun afterChange(property: KProperty<*>, oldValue: Drawable?, newValue: Drawable?) {
       // The icon goes in the relative end slot; null removes it.
       toolbar.titleView?.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, newValue, null)

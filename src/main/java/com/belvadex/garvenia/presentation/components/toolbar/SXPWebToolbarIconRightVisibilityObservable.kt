@@ -9,7 +9,7 @@ import androidx.transition.TransitionSet
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable36(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(View.VISIBLE) {
+class SXPWebToolbarIconRightVisibilityObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(View.VISIBLE) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
       // Nothing happens while secondaryIconView is null, and the new visibility is then lost.
       toolbar.secondaryIconView?.let {

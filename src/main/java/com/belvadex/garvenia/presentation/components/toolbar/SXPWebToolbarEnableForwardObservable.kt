@@ -3,7 +3,7 @@ package com.belvadex.garvenia.presentation.components.toolbar
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable40(private val toolbar: SXPWebToolbar) :
+class SXPWebToolbarEnableForwardObservable(private val toolbar: SXPWebToolbar) :
     ObservableProperty<Boolean>(false) {
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         val forwardButtonView = toolbar.forwardButtonView

@@ -5,7 +5,7 @@ import android.view.View
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable35(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
+class SXPWebToolbarIconRightObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
     override fun afterChange(property: KProperty<*>, oldValue: Drawable?, newValue: Drawable?) {
       // Null only hides the view; the previous drawable is left on secondaryIconView, not cleared.
       toolbar.secondaryIconView?.visibility = if (newValue != null) View.VISIBLE else View.GONE

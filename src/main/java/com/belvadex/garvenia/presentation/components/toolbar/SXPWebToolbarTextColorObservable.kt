@@ -4,7 +4,7 @@ import android.graphics.Color
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable27(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(Color.BLACK) {
+class SXPWebToolbarTextColorObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(Color.BLACK) {
     /**
      * Expects a color int, not a resource id; black is stored but not applied.
      */

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 /**
  * Toolbar main title
  */
-class SXPWebToolbarObservable24(private val toolbar: SXPWebToolbar) : ObservableProperty<String?>(null) {
+class SXPWebToolbarTitleObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<String?>(null) {
     override fun afterChange(property: KProperty<*>, oldValue: String?, newValue: String?) {
       // Null clears the title text; nothing happens while titleView is null.
       toolbar.titleView?.text = newValue

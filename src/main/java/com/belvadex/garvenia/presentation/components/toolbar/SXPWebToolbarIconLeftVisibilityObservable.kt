@@ -9,7 +9,7 @@ import androidx.transition.TransitionSet
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable33(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(View.VISIBLE) {
+class SXPWebToolbarIconLeftVisibilityObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(View.VISIBLE) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
       // Nothing happens while leftIconView is null, and the new visibility is then lost.
       toolbar.leftIconView?.let {

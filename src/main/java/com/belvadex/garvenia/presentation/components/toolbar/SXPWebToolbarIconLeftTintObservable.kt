@@ -4,9 +4,9 @@ import android.graphics.Color
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable37(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(Color.WHITE) {
+class SXPWebToolbarIconLeftTintObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(Color.WHITE) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-      // Tints with a color int; the white default is not applied until the first assignment.
-      toolbar.secondaryIconView?.setColorFilter(newValue)
+      // Tints with a color int; the white default is not applied until first assignment.
+      toolbar.leftIconView?.setColorFilter(newValue)
     }
 }

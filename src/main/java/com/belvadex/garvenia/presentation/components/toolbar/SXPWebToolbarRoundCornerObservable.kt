@@ -4,7 +4,7 @@ import com.belvadex.garvenia.R
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable23(private val toolbar: SXPWebToolbar) : ObservableProperty<Boolean>(false) {
+class SXPWebToolbarRoundCornerObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Boolean>(false) {
     override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
       // True picks background_11; false uses toolbar.background as read at this change, not at
       // creation.

@@ -3,7 +3,7 @@ package com.belvadex.garvenia.feature.survey.presentation.launcher
 /**
  * Sends OnPlayClick to the fragment's view model on every invocation.
  */
-internal class RenderSurveyAction4(private val fragment: SurveyLauncherFragment) : () -> Unit {
+internal class PlayClickAction(private val fragment: SurveyLauncherFragment) : () -> Unit {
     override fun invoke() {
         with(fragment) {
             viewModel.sendIntent(SurveyLauncherContract.UiIntent.OnPlayClick)

@@ -4,7 +4,7 @@ import android.view.View
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable42(private val toolbar: SXPWebToolbar) :
+class SXPWebToolbarOnForwardClickListenerObservable(private val toolbar: SXPWebToolbar) :
     ObservableProperty<(() -> Unit)?>(null) {
     override fun afterChange(
         property: KProperty<*>,

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 /**
  * The background of the whole container
  */
-class SXPWebToolbarObservable22(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(0) {
+class SXPWebToolbarBackgroundObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Int>(0) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
       // Ignored while toolbar.roundCorner is true; the resource id is still stored but not
       // applied.

@@ -5,7 +5,7 @@ import android.view.View
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable31(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
+class SXPWebToolbarLogoObservable(private val toolbar: SXPWebToolbar) : ObservableProperty<Drawable?>(null) {
     override fun afterChange(property: KProperty<*>, oldValue: Drawable?, newValue: Drawable?) {
       // The branch depends on toolbar.logo, not newValue; with no logo a new drawable is discarded
       // and the title shown.

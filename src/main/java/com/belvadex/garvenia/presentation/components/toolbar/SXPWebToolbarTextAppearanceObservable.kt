@@ -3,7 +3,7 @@ package com.belvadex.garvenia.presentation.components.toolbar
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class SXPWebToolbarObservable26(private val toolbar: SXPWebToolbar) :
+class SXPWebToolbarTextAppearanceObservable(private val toolbar: SXPWebToolbar) :
     ObservableProperty<Int>(android.R.style.TextAppearance) {
     /**
      * The android.R.style.TextAppearance default is only stored; it is not applied until first
