@@ -1,9 +1,9 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
- * Marker for EntryPointViewModel's binds module, found through the torlavo package.
+ * Marker for EntryPointViewModel's binds module, found through the hilt_aggregated_deps package.
  */
 @AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
