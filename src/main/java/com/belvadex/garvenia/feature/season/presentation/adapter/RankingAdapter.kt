@@ -382,21 +382,9 @@ class RankingAdapter @Inject constructor() : ListAdapter<RankingItem<TeamRanking
             oldItem: RankingItem<TeamRanking>,
             newItem: RankingItem<TeamRanking>
         ): Boolean {
-            // DiffUtil only calls this for pairs that passed areItemsTheSame. It compares the shown
-            // columns not already checked there, and otherwise the runtime class names.
-            val oldModel = oldItem.model
-            val newModel = newItem.model
-            return when {
-                oldModel is TeamRankingFootball && newModel is TeamRankingFootball ->
-                    oldModel.rank == newModel.rank &&
-                            oldModel.playedMatches == newModel.playedMatches &&
-                            oldModel.drawnMatches == newModel.drawnMatches &&
-                            oldModel.goalDifference == newModel.goalDifference
-                oldModel is TeamRankingBasket && newModel is TeamRankingBasket ->
-                    oldModel.rank == newModel.rank &&
-                            oldModel.playedMatches == newModel.playedMatches
-                else -> oldItem::class.simpleName == newItem::class.simpleName
-            }
+            // DiffUtil only calls this for pairs that passed areItemsTheSame. Item and model are data
+            // classes, so every shown column is compared.
+            return oldItem == newItem
         }
     }
 }

@@ -206,13 +206,7 @@ class RosterAdapter @Inject constructor() : ListAdapter<RosterItem<Roster>, Recy
 
 
         override fun areContentsTheSame(oldItem: RosterItem<Roster>, newItem: RosterItem<Roster>) =
-            oldItem::class.simpleName == newItem::class.simpleName &&
-                oldItem.headerTitle == newItem.headerTitle &&
-                oldItem.model.firstName == newItem.model.firstName &&
-                oldItem.model.lastName == newItem.model.lastName &&
-                oldItem.model.shirtNumber == newItem.model.shirtNumber &&
-                oldItem.model.isStaff == newItem.model.isStaff &&
-                oldItem.model.picture == newItem.model.picture
+            oldItem == newItem
     }
 
 }

@@ -63,11 +63,12 @@ class MatchEventFootballViewModel @Inject constructor(
                     getMatchFootballEvents(matchId)
                         .flowOn(dispatcher)
                         .handleRequest(false) { (isLockedContent, events) ->
-                            val updateButtonIsVisible = !MatchEvent.haveSameIds((if (isVisible) events.filterFootballHighlights() else events).reversed(), getState().events)
+                            val fetched = (if (isVisible) events.filterFootballHighlights() else events).reversed()
+                            val updateButtonIsVisible = !MatchEvent.haveSameIds(fetched, getState().events)
                             setState {
                                 copy(
                                     isLockedContent = isLockedContent,
-                                    newEvents = (if (isVisible) events.filterFootballHighlights() else events).reversed(),
+                                    newEvents = fetched,
                                     updateButtonIsVisible = updateButtonIsVisible
                                 )
                             }
@@ -111,13 +112,14 @@ class MatchEventFootballViewModel @Inject constructor(
                 .flatMapLatest { getMatchFootballEvents(it.id) }
                 .flowOn(dispatcher)
                 .handleRequest { (isLockedContent, events) ->
+                    val shown = (if (isVisible) events.filterFootballHighlights() else events).reversed()
                     setState {
                         // Events are filtered to highlights when isVisible is set, then reversed
                         // from the fetched order.
                         copy(
                             isLockedContent = isLockedContent,
-                            events = (if (isVisible) events.filterFootballHighlights() else events).reversed(),
-                            placeholderIsVisible = (if (isVisible) events.filterFootballHighlights() else events).isEmpty()
+                            events = shown,
+                            placeholderIsVisible = shown.isEmpty()
                         )
                     }
                 }
