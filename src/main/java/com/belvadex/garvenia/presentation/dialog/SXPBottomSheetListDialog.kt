@@ -10,9 +10,17 @@ import com.belvadex.garvenia.presentation.databinding.BottomSheetFragmentListBin
 class SXPBottomSheetListDialog internal constructor(
     builder: Builder
 ) : BottomSheetDialogFragment() {
+    /** The system recreates a restored dialog with this; the items and listener are gone, so it closes. */
+    constructor() : this(Builder())
+
     private var binding: BottomSheetFragmentListBinding? = null
     private val items = builder.items
     private val onItemSelectedListener = builder.onItemSelectedListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The view is inflated without the container and the binding is kept until onDestroyView.

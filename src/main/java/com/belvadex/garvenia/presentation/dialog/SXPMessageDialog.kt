@@ -15,6 +15,9 @@ import com.belvadex.garvenia.presentation.extensions.setDebouncedClickListener
  * builder have no effect on it.
  */
 class SXPMessageDialog(builder: Builder) : DialogFragment() {
+    /** The system recreates a restored dialog with this; the texts and callbacks are gone, so it closes. */
+    constructor() : this(Builder())
+
     private var binding: DialogFragmentMessageBinding? = null
     private val title = builder.title
     private val message = builder.message
@@ -37,6 +40,11 @@ class SXPMessageDialog(builder: Builder) : DialogFragment() {
         var onConfirm: ((dialog: DialogFragment) -> Unit)? = null
         var onDismiss: ((dialog: DialogFragment) -> Unit)? = null
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -123,9 +123,11 @@ class AuthTest {
         nav.awaitDestination(R.id.login)
         nav.tap(R.id.btnForgotPassword)
         nav.awaitDestination(R.id.forgotPassword)
+        // The address is corrected on the sheet itself: the request goes for the corrected one.
+        nav.type(R.id.emailInput, "ada.l@example.com")
         nav.tap(R.id.btnRetrieve)
         waitUntil { backend.passwordRestoreRequests().isNotEmpty() }
-        assertEquals(listOf("ada@example.com"), backend.passwordRestoreRequests())
+        assertEquals(listOf("ada.l@example.com"), backend.passwordRestoreRequests())
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.AppHarness
@@ -41,6 +42,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -49,11 +51,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendStandIn
 
 /**
@@ -82,6 +86,23 @@ class FanCamTest {
     @Test
     fun deniedCameraShowsTheDialogThenCloses() {
         val nav = openFanCam()
+        val dialog = denyTheCamera(nav)
+        dialog.requireView().findViewById<android.view.View>(R.id.confirmBtn).performClick()
+        nav.awaitDestination(R.id.main)
+    }
+
+    @Test
+    fun aDialogShowingWhenTheScreenIsRecreatedCloses() {
+        val activity = denyTheCamera(openFanCam()).requireActivity()
+        val controller = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(activity), "controller")
+        controller.recreate()
+        val again = controller.get() as FragmentActivity
+        waitUntil { again.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) == null }
+        assertNull(again.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG))
+    }
+
+    /** Answers the camera's permission request with a denial; the message dialog that follows. */
+    private fun denyTheCamera(nav: NavHostFragment): DialogFragment {
         val activity = nav.requireActivity()
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
@@ -91,9 +112,7 @@ class FanCamTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         )
         waitUntil { activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) as DialogFragment
-        dialog.requireView().findViewById<android.view.View>(R.id.confirmBtn).performClick()
-        nav.awaitDestination(R.id.main)
+        return activity.supportFragmentManager.findFragmentByTag(SXPMessageDialog.TAG) as DialogFragment
     }
 
     @Test

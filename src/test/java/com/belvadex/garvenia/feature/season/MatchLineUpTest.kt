@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +54,9 @@ class MatchLineUpTest {
         assertEquals(2.formatOrdinal(), view.findViewById<TextView>(R.id.textHomePosition).text.toString())
         assertEquals(1.formatOrdinal(), view.findViewById<TextView>(R.id.textGuestPosition).text.toString())
         assertEquals(154 to 88, bar(R.id.barScored).let { it.firstValue to it.secondValue })
+        // The higher value, the highlighted one, is the one in bold.
+        val bold = ResourcesCompat.getFont(view.context, R.font.roboto_bold)
+        assertEquals(bold, bar(R.id.barScored).findViewById<TextView>(R.id.comparison_bar_first_value).typeface)
         assertEquals(1 to 0, bar(R.id.barLost).let { it.firstValue to it.secondValue })
         assertEquals(View.GONE, bar(R.id.barDrawn).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.placeholderView).visibility)

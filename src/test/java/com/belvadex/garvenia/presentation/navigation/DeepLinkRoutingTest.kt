@@ -10,6 +10,7 @@ import com.belvadex.garvenia.domain.SXP
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,18 @@ class DeepLinkRoutingTest {
         AppHarness.signIn(backend)
         SXP.featureToggle = SXP.FeatureToggle().apply { quiz = false }
         open("garvenia://quiz/3").awaitDestination(R.id.featureUnavailable)
+    }
+
+    @Test
+    fun anAuthenticatedWebLinkCarriesTheTokenToTheClubsSiteOnly() {
+        AppHarness.signIn(backend)
+        val url = { link: String ->
+            val navHost = open("garvenia://web?isAuthenticated=true&url=" + Uri.encode(link))
+            navHost.awaitDestination(R.id.webView)
+            navHost.navController.currentBackStackEntry?.arguments?.getString("url")
+        }
+        assertTrue(url("https://shop.club.example/cart")!!.startsWith("https://shop.club.example/cart?accessToken="))
+        assertEquals("https://elsewhere.example/page", url("https://elsewhere.example/page"))
     }
 
     private fun open(link: String): NavHostFragment =

@@ -201,15 +201,15 @@ class SXPComparisonBar(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 firstIndicator?.bringToFront()
                 tintFirstHighlight(true)
                 tintSecondHighlight(false)
-                firstValueText?.typeface = normalTypeface
-                secondValueText?.typeface = boldTypeface
+                firstValueText?.typeface = boldTypeface
+                secondValueText?.typeface = normalTypeface
             }
             State.ADVANTAGE_SECOND -> {
                 secondIndicator?.bringToFront()
                 tintFirstHighlight(false)
                 tintSecondHighlight(true)
-                firstValueText?.typeface = boldTypeface
-                secondValueText?.typeface = normalTypeface
+                firstValueText?.typeface = normalTypeface
+                secondValueText?.typeface = boldTypeface
             }
             State.SAME_VALUE -> {
                 segmentsLayout?.bringToFront()

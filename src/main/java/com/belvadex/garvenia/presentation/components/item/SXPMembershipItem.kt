@@ -232,7 +232,7 @@ class SXPMembershipItem(
 
                     topBadgeTextColorRes = getColor(
                         12,
-                        0
+                        Color.BLACK
                     )
 
                     topBadgeBackground = getResourceId(
@@ -240,10 +240,11 @@ class SXPMembershipItem(
                         0
                     )
 
-                    topBadgeBackgroundTintRes = getColor(
+                    // Without the attribute no tint is set, so the badge keeps its drawable's colours.
+                    topBadgeBackgroundTintRes = if (hasValue(11)) getColor(
                         11,
                         0
-                    )
+                    ) else null
 
                     // Applied after the badge settings. validUntilText is not read from
                     // attributes, so during construction the validity row stays hidden even when

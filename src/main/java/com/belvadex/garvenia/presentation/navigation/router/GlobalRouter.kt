@@ -269,7 +269,12 @@ class GlobalRouter @Inject constructor(
                     } else {
                         if (isLoggedIn()) {
                             val currentToken = accessToken()
-                            val authUrl = if (url.contains("?")) {
+                            // The token goes only to the club's own site (the team link's host or one of its subdomains).
+                            val siteHost = SXP.teamConfig.link.toUri().host?.removePrefix("www.")
+                            val host = url.toUri().host
+                            val authUrl = if (siteHost == null || host == null || (host != siteHost && !host.endsWith(".$siteHost"))) {
+                                url
+                            } else if (url.contains("?")) {
                                 String.format("%s&accessToken=%s", url, currentToken)
                             } else {
                                 String.format("%s?accessToken=%s", url, currentToken)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import com.belvadex.garvenia.feature.auth.databinding.FragmentForgotPasswordBinding
 import com.belvadex.garvenia.feature.auth.navigation.IAuthRouter
@@ -60,9 +61,9 @@ class ForgotPasswordFragment @Inject constructor() :
     override fun setupUi(savedInstanceState: Bundle?) {
         // Null-checked on the backing field: if no binding exists yet, no view is set up.
         _binding?.apply {
-            // Prefilled once from the shared value. This screen never writes edits back to the
-            // view model.
+            // Prefilled once from the shared value; edits are written back, trimmed as on Welcome.
             emailInput.setText(viewModel.emailInput.value)
+            emailInput.doAfterTextChanged { viewModel.emailInput.value = it?.trim().toString() }
 
             btnRetrieve.setDebouncedClickListener {
                 // The recovery intent is sent before the sheet closes, so the view model gets the click

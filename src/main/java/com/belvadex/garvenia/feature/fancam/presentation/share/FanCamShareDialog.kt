@@ -13,6 +13,9 @@ class FanCamShareDialog(
     builder: Builder,
 ) : BottomSheetDialogFragment() {
 
+    /** The system recreates a restored dialog with this; the name and callback are gone, so it closes. */
+    constructor() : this(Builder())
+
     private var binding: FragmentFancamShareDialogBinding? = null
 
     private val fanCamName: String? = builder.fanCamName
@@ -21,6 +24,11 @@ class FanCamShareDialog(
      * it; true means share, false means skip.
      */
     private val onResult: ((FanCamShareDialog, Boolean) -> Unit)? = builder.onResult
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -13,7 +13,7 @@ class SeasonPagerAdapter(private val parent: Fragment) : FragmentStateAdapter(pa
     /**
      * Each assignment replaces the whole list, and itemCount always follows data.size.
      */
-    var data by Delegates.observable(listOf<BottomBar.ChildItem>()) { _, _, new -> notifyItemInserted(new.size) }
+    var data by Delegates.observable(listOf<BottomBar.ChildItem>()) { _, _, _ -> notifyDataSetChanged() }
 
     override fun getItemCount(): Int = data.size
 

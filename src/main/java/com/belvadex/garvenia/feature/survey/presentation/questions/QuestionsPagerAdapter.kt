@@ -12,8 +12,8 @@ import kotlin.properties.Delegates
  */
 class QuestionsPagerAdapter @Inject constructor(parentFragment: Fragment) : FragmentStateAdapter(parentFragment) {
 
-    var questions: List<Survey.Question> by Delegates.observable(emptyList()) { _, _, newQuestions ->
-        notifyItemInserted(newQuestions.size)
+    var questions: List<Survey.Question> by Delegates.observable(emptyList()) { _, _, _ ->
+        notifyDataSetChanged()
     }
 
     /**
