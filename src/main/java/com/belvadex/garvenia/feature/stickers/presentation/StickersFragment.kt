@@ -90,12 +90,7 @@ class StickersFragment @Inject constructor() :
                     e.printStackTrace()
                 }
             }
-            is StickersContract.UiEvent.OpenShareChooser -> {
-                val shareIntent = Intent(Intent.ACTION_SEND)
-                shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, event.text)
-                startActivity(Intent.createChooser(shareIntent, event.title))
-            }
+            is StickersContract.UiEvent.OpenShareChooser -> getRouter().openWebView(requireActivity() as AppCompatActivity, event.title, event.text)
             is StickersContract.UiEvent.Pop -> getRouter().goBack(this)
         }
     }
