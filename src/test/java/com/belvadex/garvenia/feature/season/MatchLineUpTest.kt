@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belvadex.garvenia.AppHarness.awaitDestination
 import com.belvadex.garvenia.AppHarness.waitUntil
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,6 +91,21 @@ class MatchLineUpTest {
         assertEquals(starters[1], args.getInt("rosterSelectedIndex"))
         assertArrayEquals(starters.toIntArray(), args.getIntArray("playerIds"))
         assertEquals(false, args.getBoolean("rosterIsOnTheField"))
+    }
+
+    @Test
+    fun aLineUpWithoutSubstitutesKeepsTheSportTitleWhenScrolled() {
+        val view = tab<MatchFormationFragment>(openMatch(1007), "Line-up").requireView()
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val title = view.findViewById<TextView>(R.id.titleView)
+        waitUntil { list.adapter!!.itemCount == 3 }
+        val sportTitle = title.text.toString()
+        // The pager gives the list no height here; laid out by hand, the list reports its rows to the scroll listener.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition())
+        assertNotEquals("", sportTitle)
+        assertEquals(sportTitle, title.text.toString())
     }
 
     @Test

@@ -98,9 +98,10 @@ class MatchFormationFragment @Inject constructor() : Hilt_MatchFormationFragment
                         // with the header at 11 and last visible row 13, 12 > 11 shows the header
                         // text.
                         val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition() - 1
-                        if (lastVisibleItemPosition > formationsAdapter.selectedPosition) {
-                            // Only a String item, the header, becomes the title. Any other item,
-                            // or a selectedPosition of -1 with no substitutes, yields empty text.
+                        // With no substitutes (selectedPosition -1) the sport title stays.
+                        if (formationsAdapter.selectedPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition > formationsAdapter.selectedPosition) {
+                            // Only a String item, the header, becomes the title. Any other item
+                            // yields empty text.
                             formationsAdapter
                                 .items
                                 .getOrNull(formationsAdapter.selectedPosition)
